@@ -1,0 +1,20 @@
+package com.caldarel.android.core.data;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+public final class DataUtilsKt {
+    /**
+     * Null and empty lists both yield null, so callers cannot tell them apart.
+     */
+    public static final <T> String toJson(List<? extends T> $this$toJson) {
+        String json;
+        if ($this$toJson != null && (!$this$toJson.isEmpty())) {
+            json = new Gson().a($this$toJson);
+        } else {
+            json = null;
+        }
+        return json;
+    }
+}

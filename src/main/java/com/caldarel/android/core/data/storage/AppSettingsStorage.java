@@ -1,0 +1,39 @@
+package com.caldarel.android.core.data.storage;
+
+import com.caldarel.android.core.network.AppVersionStatus;
+
+/**
+ * Persisted app-wide settings. It declares its own token accessors, separate from the ones in
+ * UserStorage.
+ */
+public interface AppSettingsStorage {
+
+    boolean isAdsEnabled();
+
+    void setAdsEnabled(boolean value);
+
+    boolean isNotificationsEnabled();
+
+    void setNotificationsEnabled(boolean value);
+
+    String getToken();
+
+    void setToken(String token);
+
+    long getLastUpdateTime();
+
+    void setLastUpdateTime(long lastUpdateTime);
+
+    int getVersionCode();
+
+    void setVersionCode(int versionCode);
+
+    AppVersionStatus getVersionStatus();
+
+    void setVersionStatus(AppVersionStatus versionStatus);
+
+    boolean isFirstLaunch();
+
+    void setFirstLaunch(boolean value);
+
+}

@@ -1,0 +1,443 @@
+package com.caldarel.android.core.di.components;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.caldarel.android.App;
+import com.caldarel.android.core.common.AppExecutors;
+import com.caldarel.android.core.data.AppDataBase;
+import com.caldarel.android.core.data.dao.ArticleDao;
+import com.caldarel.android.core.data.dao.TempMessageDao;
+import com.caldarel.android.core.data.dao.UserDao;
+import com.caldarel.android.core.data.storage.AppSettingsStorage;
+import com.caldarel.android.core.data.storage.UserStorage;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeAuthActivity$AuthActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeBlackListActivity$BlackListActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeDeleteProfileActivity$ProfileDeleteActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeLandingActivity$LandingActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeMainScreenActivity$MainActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributePrivacyActivity$PrivacyActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeProfileActivity$ProfileActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeSplashScreenActivity$SplashScreenActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeToSActivity$ToSActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeVideoPlayerActivity$VideoPlayerActivitySubcomponent;
+import com.caldarel.android.core.di.modules.ActivityModule_ContributeWebviewActivity$WebviewActivitySubcomponent;
+import com.caldarel.android.core.di.modules.AppModule;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeActivateEmailFragment$ActivateEmailFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeArticleDetailsFragment$ArticleDetailsFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeBaseFragment$BaseFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeBlackListFragment$BlackListFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeCategoryFragment$RubricFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeCommentsListFragment$CommentsListFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeExploreFragment$ExploreFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeFavoritesFragment$BookmarkFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeLandingFragment$LandingFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeMainFragment$HomeFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeNotificationSettingsFragment$NotificationSettingsFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeNotificationsListFragment$NotificationsListFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributePhotoViewerFragment$PhotoViewerFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributePopularFragment$PopularFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeProfileAuthConfirmedFragment$ProfileAuthConfirmFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeProfileAuthFragment$ProfileAuthFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeProfileCreateFragment$ProfileCreateFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeProfileEditFragment$ProfileEditFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeProfileFragment$ProfileFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeProfilePrivacyFragment$ProfilePrivacyFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeProfileRestoreFragment$ProfilePasswordResetFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeRootTabsFragment$RootTabsFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeSettingsFragment$SettingsFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeSubscribeEmailFragment$SubscribeEmailFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeToSFragment$ToSFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeVideoPlayerFragment$VideoPlayerFragmentSubcomponent;
+import com.caldarel.android.core.di.modules.FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent;
+import com.caldarel.android.core.managers.ads.AdsManager;
+import com.caldarel.android.core.network.Api;
+import com.caldarel.android.notification.FirebaseTokenManager;
+import com.caldarel.android.ui.screens.article_details.CssInteractor;
+import com.caldarel.android.ui.screens.profile.delete.ProfileDeleteActivity;
+import com.caldarel.android.utils.LongOperationManager;
+import com.caldarel.android.utils.Settings;
+import com.caldarel.android.utils.ad.IdUtils;
+import com.caldarel.android.utils.storage.Persistance;
+import com.google.gson.Gson;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Top-level component that implements AppComponent. It holds the app-wide providers and owns the
+ * activity subcomponents built from it, so anything those subcomponents reach through it lives as
+ * long as this component does.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Final, so the module this component draws bindings from stays fixed for the component's whole
+   * life and cannot be swapped after construction.
+   */
+  private final AppModule appModule;
+
+  /**
+   * Final for the same reason as appModule: the App instance is fixed once the component exists.
+   */
+  private final App app;
+
+  /**
+   * None of the provider fields from here on is final or has an initializer, so each one starts
+   * out null. Calling get() on one before it is assigned throws NullPointerException, so
+   * assignment has to finish before any injection reads it.
+   */
+  private Provider<ActivityModule_ContributeSplashScreenActivity$SplashScreenActivitySubcomponent.Factory> splashScreenActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeMainScreenActivity$MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeWebviewActivity$WebviewActivitySubcomponent.Factory> webviewActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAuthActivity$AuthActivitySubcomponent.Factory> authActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeLandingActivity$LandingActivitySubcomponent.Factory> landingActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeVideoPlayerActivity$VideoPlayerActivitySubcomponent.Factory> videoPlayerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeBlackListActivity$BlackListActivitySubcomponent.Factory> blackListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeToSActivity$ToSActivitySubcomponent.Factory> toSActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeProfileActivity$ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDeleteProfileActivity$ProfileDeleteActivitySubcomponent.Factory> profileDeleteActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributePrivacyActivity$PrivacyActivitySubcomponent.Factory> privacyActivitySubcomponentFactoryProvider;
+
+  /**
+   * The providers from here down serve app-level bindings rather than activity subcomponents.
+   * Inner subcomponent classes read these fields directly through their enclosing instance, so
+   * they must be assigned before any subcomponent asks for them.
+   */
+  private Provider<App> appProvider;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Persistance> persistanceProvider;
+
+  private Provider<Settings> settingsProvider;
+
+  private Provider<AppDataBase> appDataBaseProvider;
+
+  private Provider<UserDao> userDaoProvider;
+
+  private Provider<AppExecutors> appExecutorsProvider;
+
+  private Provider<UserStorage> userStorageProvider;
+
+  private Provider<AppSettingsStorage> appSettingsStorageProvider;
+
+  private Provider<IdUtils> idUtilsProvider;
+
+  private Provider<OkHttpClient> okHttpClientProvider;
+
+  private Provider<Api> apiProvider;
+
+  private Provider<FirebaseTokenManager> firebaseTokenManagerProvider;
+
+  private Provider<TempMessageDao> tempMessageDaoProvider;
+
+  private Provider<CssInteractor> cssInteractorProvider;
+
+  private Provider<AdsManager> adsManagerProvider;
+
+  private Provider<ArticleDao> articleDaoProvider;
+
+  /**
+   * A Provider can hand back a new object on each get() unless it caches. Whether two injection
+   * points share one instance depends on how that provider was built, not on this field's type.
+   */
+  private Provider<LongOperationManager> longOperationManagerProvider;
+
+  /**
+   * Non-static inner class, so each instance holds a reference to the DaggerAppComponent that made
+   * it. That reference lets it read the app-wide providers above, and it keeps the root component
+   * reachable for as long as this subcomponent is referenced.
+   */
+  private final class ProfileDeleteActivitySubcomponentImpl
+      implements ActivityModule_ContributeDeleteProfileActivity$ProfileDeleteActivitySubcomponent {
+    /**
+     * Each field holds a provider of a factory rather than the factory itself. A fragment's
+     * factory is only built when that fragment type is asked for, so creating this subcomponent
+     * does not build one factory per fragment up front.
+     */
+    private Provider<FragmentBuildersModule_ContributeBaseFragment$BaseFragmentSubcomponent.Factory> baseFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfileFragment$ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfileAuthFragment$ProfileAuthFragmentSubcomponent.Factory> profileAuthFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfileRestoreFragment$ProfilePasswordResetFragmentSubcomponent.Factory> profilePasswordResetFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfileCreateFragment$ProfileCreateFragmentSubcomponent.Factory> profileCreateFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfileAuthConfirmedFragment$ProfileAuthConfirmFragmentSubcomponent.Factory> profileAuthConfirmFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfileEditFragment$ProfileEditFragmentSubcomponent.Factory> profileEditFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeProfilePrivacyFragment$ProfilePrivacyFragmentSubcomponent.Factory> profilePrivacyFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFavoritesFragment$BookmarkFragmentSubcomponent.Factory> bookmarkFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCommentsListFragment$CommentsListFragmentSubcomponent.Factory> commentsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeNotificationsListFragment$NotificationsListFragmentSubcomponent.Factory> notificationsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeNotificationSettingsFragment$NotificationSettingsFragmentSubcomponent.Factory> notificationSettingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSubscribeEmailFragment$SubscribeEmailFragmentSubcomponent.Factory> subscribeEmailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent.Factory> rateUsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent.Factory> feedFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent.Factory> videoWebPlayerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent.Factory> fbAuthorizeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory> googleAuthorizationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent.Factory> articlesDetailsPagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeSettingsFragment$SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    // Sets up the providers of the fragment subcomponent factories for this activity.
+    private void initialize(final ProfileDeleteActivity activity) {
+      // None of these get() bodies reads another field, so the providers do not depend on one
+      // another and the order of assignment here does not matter. Each anonymous Provider is
+      // created inside an instance method, so it captures a reference to this subcomponent and,
+      // through it, to the root component.
+      this.baseFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeBaseFragment$BaseFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeBaseFragment$BaseFragmentSubcomponent.Factory get() {
+          // A new factory is returned on every call, never a cached one. Two get() calls give two
+          // distinct objects, so nothing should compare factories by identity or expect state kept
+          // in one factory to show up in the next.
+          return new BaseFragmentSubcomponentFactory();
+        }
+      };
+      // Same pattern as the base fragment provider: one new factory per get() call, with no
+      // caching and no argument taken from the activity.
+      this.profileFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfileFragment$ProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProfileFragment$ProfileFragmentSubcomponent.Factory get() {
+          return new ProfileFragmentSubcomponentFactory();
+        }
+      };
+      this.profileAuthFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfileAuthFragment$ProfileAuthFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProfileAuthFragment$ProfileAuthFragmentSubcomponent.Factory get() {
+          return new ProfileAuthFragmentSubcomponentFactory();
+        }
+      };
+      // The field name says password reset while the module method says restore. Both refer to the
+      // same binding, so renaming one side alone breaks the match between field type and factory.
+      this.profilePasswordResetFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfileRestoreFragment$ProfilePasswordResetFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProfileRestoreFragment$ProfilePasswordResetFragmentSubcomponent.Factory get() {
+          return new ProfilePasswordResetFragmentSubcomponentFactory();
+        }
+      };
+      this.profileCreateFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfileCreateFragment$ProfileCreateFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProfileCreateFragment$ProfileCreateFragmentSubcomponent.Factory get() {
+          return new ProfileCreateFragmentSubcomponentFactory();
+        }
+      };
+      this.profileAuthConfirmFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfileAuthConfirmedFragment$ProfileAuthConfirmFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProfileAuthConfirmedFragment$ProfileAuthConfirmFragmentSubcomponent.Factory get() {
+          return new ProfileAuthConfirmFragmentSubcomponentFactory();
+        }
+      };
+      this.profileEditFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfileEditFragment$ProfileEditFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProfileEditFragment$ProfileEditFragmentSubcomponent.Factory get() {
+          return new ProfileEditFragmentSubcomponentFactory();
+        }
+      };
+      this.profilePrivacyFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfilePrivacyFragment$ProfilePrivacyFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeProfilePrivacyFragment$ProfilePrivacyFragmentSubcomponent.Factory get() {
+          return new ProfilePrivacyFragmentSubcomponentFactory();
+        }
+      };
+      // The field is named after bookmarks but the module method is named after favorites. The
+      // provider is tied to the ContributeFavoritesFragment module type, so the type, not the
+      // field name, decides which fragment it serves.
+      this.bookmarkFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFavoritesFragment$BookmarkFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeFavoritesFragment$BookmarkFragmentSubcomponent.Factory get() {
+          return new BookmarkFragmentSubcomponentFactory();
+        }
+      };
+      this.commentsListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCommentsListFragment$CommentsListFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCommentsListFragment$CommentsListFragmentSubcomponent.Factory get() {
+          return new CommentsListFragmentSubcomponentFactory();
+        }
+      };
+      this.notificationsListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeNotificationsListFragment$NotificationsListFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeNotificationsListFragment$NotificationsListFragmentSubcomponent.Factory get() {
+          return new NotificationsListFragmentSubcomponentFactory();
+        }
+      };
+      this.notificationSettingsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeNotificationSettingsFragment$NotificationSettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeNotificationSettingsFragment$NotificationSettingsFragmentSubcomponent.Factory get() {
+          return new NotificationSettingsFragmentSubcomponentFactory();
+        }
+      };
+      this.subscribeEmailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSubscribeEmailFragment$SubscribeEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSubscribeEmailFragment$SubscribeEmailFragmentSubcomponent.Factory get() {
+          return new SubscribeEmailFragmentSubcomponentFactory();
+        }
+      };
+      this.articleDetailsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeArticleDetailsFragment$ArticleDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeArticleDetailsFragment$ArticleDetailsFragmentSubcomponent.Factory get() {
+          return new ArticleDetailsFragmentSubcomponentFactory();
+        }
+      };
+      this.homeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMainFragment$HomeFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeMainFragment$HomeFragmentSubcomponent.Factory get() {
+          return new HomeFragmentSubcomponentFactory();
+        }
+      };
+      this.landingFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeLandingFragment$LandingFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeLandingFragment$LandingFragmentSubcomponent.Factory get() {
+          return new LandingFragmentSubcomponentFactory();
+        }
+      };
+      this.exploreFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeExploreFragment$ExploreFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeExploreFragment$ExploreFragmentSubcomponent.Factory get() {
+          return new ExploreFragmentSubcomponentFactory();
+        }
+      };
+      this.rootTabsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeRootTabsFragment$RootTabsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeRootTabsFragment$RootTabsFragmentSubcomponent.Factory get() {
+          return new RootTabsFragmentSubcomponentFactory();
+        }
+      };
+      // The binding is declared under the category module method but produces a rubric factory.
+      // The type on the left of the assignment and the factory class on the right have to stay
+      // paired when either is renamed.
+      this.rubricFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCategoryFragment$RubricFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeCategoryFragment$RubricFragmentSubcomponent.Factory get() {
+          return new RubricFragmentSubcomponentFactory();
+        }
+      };
+      this.popularFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePopularFragment$PopularFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePopularFragment$PopularFragmentSubcomponent.Factory get() {
+          return new PopularFragmentSubcomponentFactory();
+        }
+      };
+      this.activateEmailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeActivateEmailFragment$ActivateEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeActivateEmailFragment$ActivateEmailFragmentSubcomponent.Factory get() {
+          return new ActivateEmailFragmentSubcomponentFactory();
+        }
+      };
+      this.videoPlayerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeVideoPlayerFragment$VideoPlayerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeVideoPlayerFragment$VideoPlayerFragmentSubcomponent.Factory get() {
+          return new VideoPlayerFragmentSubcomponentFactory();
+        }
+      };
+      this.blackListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeBlackListFragment$BlackListFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeBlackListFragment$BlackListFragmentSubcomponent.Factory get() {
+          return new BlackListFragmentSubcomponentFactory();
+        }
+      };
+      this.toSFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeToSFragment$ToSFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeToSFragment$ToSFragmentSubcomponent.Factory get() {
+          return new ToSFragmentSubcomponentFactory();
+        }
+      };
+      this.profileDeleteFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeDeleteProfileFragment$ProfileDeleteFragmentSubcomponent.Factory get() {
+          return new ProfileDeleteFragmentSubcomponentFactory();
+        }
+      };
+      this.photoViewerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePhotoViewerFragment$PhotoViewerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributePhotoViewerFragment$PhotoViewerFragmentSubcomponent.Factory get() {
+          return new PhotoViewerFragmentSubcomponentFactory();
+        }
+      };
+      // Like the others, this provider's get() builds a new factory each time. Holding the
+      // Provider is cheap because nothing is constructed until get() is called.
+      this.rateUsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent.Factory get() {
+          return new RateUsFragmentSubcomponentFactory();
+        }
+      };
+      this.feedFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeFeedFragment$FeedFragmentSubcomponent.Factory get() {
+          return new FeedFragmentSubcomponentFactory();
+        }
+      };
+      this.videoWebPlayerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeVideoWebPlayerFragment$VideoWebPlayerFragmentSubcomponent.Factory get() {
+          return new VideoWebPlayerFragmentSubcomponentFactory();
+        }
+      };
+      this.fbAuthorizeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeFbAuthorizeFragment$FbAuthorizeFragmentSubcomponent.Factory get() {
+          return new FbAuthorizeFragmentSubcomponentFactory();
+        }
+      };
+      this.googleAuthorizationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeGoogleAuthorizationFragment$GoogleAuthorizationFragmentSubcomponent.Factory get() {
+          return new GoogleAuthorizationFragmentSubcomponentFactory();
+        }
+      };
+      this.articlesDetailsPagerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeArticlesDetailsPagerFragment$ArticlesDetailsPagerFragmentSubcomponent.Factory get() {
+          return new ArticlesDetailsPagerFragmentSubcomponentFactory();
+        }
+      };
+      // This is the last assignment in initialize. Once it runs, each provider field declared at
+      // the top of this subcomponent is non-null, and it is safe to call get() on any of them.
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSettingsFragment$SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuildersModule_ContributeSettingsFragment$SettingsFragmentSubcomponent.Factory get() {
+          return new SettingsFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+  }
+}

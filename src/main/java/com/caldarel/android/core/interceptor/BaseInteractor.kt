@@ -1,0 +1,27 @@
+package com.caldarel.android.core.interceptor
+
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+
+import com.caldarel.android.App
+import com.caldarel.android.R
+
+open class BaseInteractor {
+
+    protected fun getConnectionError(): String {
+        return App.getContext().getString(R.string.error_connection)
+    }
+
+    /**
+     * Null or empty shows the connection error; posted to the main looper so background callers
+     * can toast.
+     */
+    protected fun showError(e: String? = null) {
+        val message = if (e.isNullOrEmpty()) App.getContext().getString(R.string.error_connection) else e
+
+        Handler(Looper.getMainLooper())
+            .post { Toast.makeText(App.getContext(), message, Toast.LENGTH_SHORT).show() }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.caldarel.android.core.model;
+
+public enum ShareBarType {
+    Header,
+    Footer
+}

@@ -1,0 +1,7 @@
+package com.caldarel.android.core.model;
+
+public enum UserStatus {
+    Default,
+    Blocked,
+    Deleted
+}

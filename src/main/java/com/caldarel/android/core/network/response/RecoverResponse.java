@@ -1,0 +1,8 @@
+package com.caldarel.android.core.network.response;
+
+/**
+ * Declares no fields, so only what BaseResponse maps is read from the body.
+ */
+public final class RecoverResponse extends BaseResponse
+{
+}

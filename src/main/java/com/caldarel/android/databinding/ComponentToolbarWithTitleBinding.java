@@ -1,0 +1,30 @@
+package com.caldarel.android.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.caldarel.android.ui.common.ToolbarClickListener;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Wraps the app bar and the included toolbar_with_title binding. clickListener is forwarded to the
+ * included binding.
+ */
+public abstract class ComponentToolbarWithTitleBinding extends ViewDataBinding {
+    public final AppBarLayout appBar;
+    public final ToolbarWithTitleBinding titleToolbar;
+    protected ToolbarClickListener clickListener;
+
+    protected ComponentToolbarWithTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , AppBarLayout appBar, ToolbarWithTitleBinding titleToolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.titleToolbar = titleToolbar;
+        // Registers titleToolbar as a child binding, so its bindings run as part of this binding's
+        // passes.
+        setContainedBinding(this.titleToolbar);
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.caldarel.android.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caldarel.android.core.model.Article;
+import com.caldarel.android.ui.common.ToolbarClickListener;
+import com.caldarel.android.ui.widget.AlertTopView;
+import com.caldarel.android.ui.widget.MessageInputView;
+import com.caldarel.android.ui.widget.ReadProgressIndicatorView;
+import com.caldarel.android.ui.widget.StatesView;
+
+/**
+ * Exposes the article screen's views plus the article and clickListener variables used by its
+ * expressions.
+ */
+public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
+  public final AlertTopView alertView;
+  public final MessageInputView messageInput;
+  public final ReadProgressIndicatorView readProgress;
+  public final RecyclerView recyclerView;
+  public final StatesView statesView;
+  public final ComponentToolbarSimpleBinding toolbarBinding;
+  /**
+   * This is passed down to the toolbar binding rather than used by this layout's views.
+   */
+  protected ToolbarClickListener mClickListener;
+  protected Article mArticle;
+
+  protected FragmentArticleDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AlertTopView alertView, MessageInputView messageInput,
+      ReadProgressIndicatorView readProgress, RecyclerView recyclerView, StatesView statesView,
+      ComponentToolbarSimpleBinding toolbarBinding) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.alertView = alertView;
+    this.messageInput = messageInput;
+    this.readProgress = readProgress;
+    this.recyclerView = recyclerView;
+    this.statesView = statesView;
+    this.toolbarBinding = toolbarBinding;
+    // Registers the included toolbar so its pending state and rebinds follow this binding.
+    setContainedBinding(this.toolbarBinding);
+  }
+
+  public abstract void setClickListener(ToolbarClickListener clickListener);
+
+  public abstract void setArticle(Article article);
+}

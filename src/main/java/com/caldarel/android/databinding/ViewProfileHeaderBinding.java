@@ -1,0 +1,72 @@
+package com.caldarel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldarel.android.R;
+import com.caldarel.android.ui.widget.AwardsView;
+import com.caldarel.android.ui.widget.ProfileLikeView;
+
+/**
+ * Exposes the header views of view_profile_header. No variables are declared, and nothing in the
+ * binding sets their content.
+ */
+public abstract class ViewProfileHeaderBinding extends ViewDataBinding {
+
+  public static ViewProfileHeaderBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewProfileHeaderBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    return (ViewProfileHeaderBinding)ViewDataBinding.inflateInternal(inflater,
+        R.layout.view_profile_header, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * The parameters follow a fixed order, and the implementation passes mapped slots into it by
+   * position. Adding or reordering a view means changing both classes.
+   */
+  protected ViewProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView avatarImage, AwardsView awards, ProfileLikeView likeView, TextView titleText,
+      View dividerOne, View dividerTwo, View dividerThree, TextView followersCount,
+      TextView followingCount, TextView postsCount, TextView bioText, TextView locationText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarImage = avatarImage;
+    this.awards = awards;
+    this.likeView = likeView;
+    this.titleText = titleText;
+    this.dividerOne = dividerOne;
+    this.dividerTwo = dividerTwo;
+    this.dividerThree = dividerThree;
+    this.followersCount = followersCount;
+    this.followingCount = followingCount;
+    this.postsCount = postsCount;
+    this.bioText = bioText;
+    this.locationText = locationText;
+  }
+  /**
+   * The subtitle, username and status TextViews are not exposed here. Only the implementation
+   * holds them.
+   */
+  public final ImageView avatarImage;
+  public final AwardsView awards;
+  public final ProfileLikeView likeView;
+  public final TextView titleText;
+  public final View dividerOne;
+  public final View dividerTwo;
+  public final View dividerThree;
+  public final TextView followersCount;
+  public final TextView followingCount;
+  public final TextView postsCount;
+  public final TextView bioText;
+  public final TextView locationText;
+}

@@ -1,0 +1,39 @@
+package com.caldarel.android.notification
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import androidx.core.app.NotificationCompat
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+
+/**
+ * Glide target for a width x height bitmap. Each load ends in exactly one display: the built
+ * notification on success, or NotificationHelper.showFallback with fallbackUrl on failure.
+ */
+class AvatarNotificationTarget(
+        private val builder: NotificationCompat.Builder,
+        private val id: Int,
+        private val tag: String,
+        private val requestCode: Int,
+        private val fallbackUrl: String,
+        extra: Int,
+        width: Int,
+        height: Int) : SimpleTarget<Bitmap>(width, height) {
+
+    override fun onResourceReady(resource: Bitmap,
+                                 transition: Transition<in Bitmap>?) {
+        builder.a(resource)
+
+        NotificationHelper.showNotification(id, tag, requestCode, builder)
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        super.onLoadFailed(errorDrawable)
+
+        NotificationHelper.showFallback(id,
+                                        tag,
+                                        requestCode,
+                                        builder,
+                                        fallbackUrl)
+    }
+}

@@ -1,0 +1,40 @@
+package com.caldarel.android.notification
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import androidx.core.app.NotificationCompat
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+
+/**
+ * Glide target with no size given, so Glide loads the image at its original size. Each load ends
+ * in exactly one display: the built notification on success, or the fallbackUrl path on failure.
+ */
+class PhotoNotificationTarget(
+        private val builder: NotificationCompat.Builder,
+        private val id: Int,
+        private val tag: String,
+        private val requestCode: Int,
+        private val fallbackUrl: String) : SimpleTarget<Bitmap>() {
+
+    override fun onResourceReady(resource: Bitmap,
+                                 transition: Transition<in Bitmap>?) {
+        builder.a(NotificationCompat.BigPictureStyle()
+                      .b(resource)
+                      .a(null as Bitmap?))
+
+        builder.a(resource)
+
+        NotificationHelper.showNotification(id, tag, requestCode, builder)
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        super.onLoadFailed(errorDrawable)
+
+        NotificationHelper.showFallback(id,
+                                        tag,
+                                        requestCode,
+                                        builder,
+                                        fallbackUrl)
+    }
+}

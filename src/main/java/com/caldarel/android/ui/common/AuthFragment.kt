@@ -1,0 +1,269 @@
+package com.caldarel.android.ui.common
+
+import android.app.Activity
+import android.content.IntentSender
+import android.os.Bundle
+import android.view.View
+import com.caldarel.android.ui.common.events.ActivityResultEvent
+import com.caldarel.android.utils.AdMeLogger
+import com.google.android.gms.auth.api.Auth
+import com.google.android.gms.auth.api.credentials.Credential
+import com.google.android.gms.auth.api.credentials.CredentialPickerConfig
+import com.google.android.gms.auth.api.credentials.CredentialRequest
+import com.google.android.gms.auth.api.credentials.CredentialRequestResult
+import com.google.android.gms.auth.api.credentials.Credentials
+import com.google.android.gms.auth.api.credentials.CredentialsClient
+import com.google.android.gms.auth.api.credentials.CredentialsOptions
+import com.google.android.gms.auth.api.credentials.HintRequest
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.api.ResultCallback
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Base for screens that fetch credentials through Google Play services. Subclasses get results
+ * through onCredentialsReceived and must implement pauseGlideRequests, which runs when a save
+ * attempt ends or a signInRequestCode result arrives.
+ */
+abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallbacks,
+        ResultCallback<CredentialRequestResult>,
+        GoogleApiClient.OnConnectionFailedListener {
+
+    private var googleApiClient: GoogleApiClient? = null
+
+    /**
+     * credentialsRequested is never reset, so the request in onConnected runs at most once per
+     * fragment instance. credentialsEnabled lets subclasses turn that request off before
+     * connection.
+     */
+    private var credentialsRequested = false
+    private var credentialsAvailable = false
+    private var credentialsEnabled = true
+
+    /**
+     * Both lateinit fields are set only when Play services are available, so every use must sit
+     * behind credentialsAvailable.
+     */
+    lateinit var credentialsClient: CredentialsClient
+
+    lateinit var credentialRequest: CredentialRequest
+
+    protected abstract fun pauseGlideRequests()
+
+    protected fun hideMenu() {
+        // Without this guard, credentialRequest would be read before it is initialised when Play
+        // services are missing.
+        if (credentialsAvailable) {
+            Auth.g.a(googleApiClient, credentialRequest).a(this)
+        }
+    }
+
+    private fun requestHint() {
+        val hintRequest = HintRequest.Builder()
+                .a(CredentialPickerConfig.Builder().a(true).a())
+                .a(true)
+                .a("https://accounts.google.com").a()
+        val intent = credentialsClient.a(hintRequest)
+        try {
+            // A failed send is ignored, so onCredentialsReceived is then never called for the
+            // hint.
+            activity?.startIntentSenderForResult(intent.intentSender, hintRequestCode, null, 0, 0, 0, null)
+        } catch (e: IntentSender.SendIntentException) {
+        }
+    }
+
+    private fun handleCredential(credential: Credential) {
+        // A value that matches neither branch drops the credential silently.
+        when (credential.e()) {
+            null -> {
+                val id = credential.h()
+                val password = credential.z()
+                onCredentialsReceived(id, password)
+            }
+            "https://accounts.google.com" -> {
+                val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.s)
+                        .b().a()
+                GoogleSignIn.a(context!!.applicationContext, gso)
+                        .i()
+                        .a(object : OnCompleteListener<GoogleSignInAccount> {
+                            override fun onComplete(task: Task<GoogleSignInAccount>) {
+                                // A failed task is ignored; on success the password is always
+                                // passed as null.
+                                if (task.e()) {
+                                    val acct = task.result
+                                    onCredentialsReceived(acct!!.g(), null)
+                                }
+                            }
+                        })
+            }
+        }
+    }
+
+    private fun setupToolbar() {
+        credentialRequest = CredentialRequest.Builder()
+                .a(true)
+                .a("https://accounts.google.com")
+                .a()
+    }
+
+    private fun refreshActiveUser() {
+        googleApiClient = GoogleApiClient.Builder(context!!.applicationContext)
+                .a(this as GoogleApiClient.ConnectionCallbacks)
+                .a(Auth.e)
+                .a(activity!!, this)
+                .a()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun activityResult(event: ActivityResultEvent) {
+        // Non-OK results for either code are ignored. Retry results go through handleCredential,
+        // while hint results go straight to onCredentialsReceived.
+        if (event.requestCode == retryRequestCode && event.resultCode == Activity.RESULT_OK) {
+            val credential = event.data!!.getParcelableExtra<Credential>(Credential.EXTRA_KEY)
+            handleCredential(credential!!)
+        }
+
+        if (event.requestCode == hintRequestCode && event.resultCode == Activity.RESULT_OK) {
+            val credential = event.data!!.getParcelableExtra<Credential>(Credential.EXTRA_KEY)
+            onCredentialsReceived(credential!!.h(), credential.z())
+        }
+
+        // Any result code for signInRequestCode reaches pauseGlideRequests. The retry in
+        // saveCredential uses this code through getRetryRequestCode.
+        if (event.requestCode == signInRequestCode) {
+            pauseGlideRequests()
+        }
+    }
+
+    protected abstract fun onCredentialsReceived(email: String?, password: String?)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBus.c().d(this)
+
+        // When this is false, nothing below is set up, and saveCredential falls straight through
+        // to pauseGlideRequests.
+        credentialsAvailable = GoogleApiAvailability.a().c(context) == ConnectionResult.SUCCESS
+        if (credentialsAvailable) {
+            refreshActiveUser()
+            val credentialsOptions = CredentialsOptions.Builder()
+                    .c().b()
+            credentialsClient = Credentials.getClient(context!!, credentialsOptions)
+            setupToolbar()
+        }
+    }
+
+    override fun onResult(result: CredentialRequestResult) {
+        val status: Status = result.status
+        when {
+            status.h() -> {
+                val credential: Credential = result.credential
+                handleCredential(credential)
+            }
+            status.e() == 6 -> {
+                try {
+                    status.a(activity, retryRequestCode)
+                } catch (e: IntentSender.SendIntentException) {
+                    AdMeLogger.logCrash(e.toString())
+                }
+            }
+            else -> requestHint()
+        }
+    }
+
+    override fun onConnectionSuspended(cause: Int) {
+    }
+
+    override fun onConnectionFailed(result: ConnectionResult) {
+    }
+
+    override fun onConnected(bundle: Bundle?) {
+        // Only the first connection of this instance issues the request, and only if
+        // setCredentialsEnabled has not turned it off.
+        if (credentialsEnabled && !credentialsRequested) {
+            hideMenu()
+            credentialsRequested = true
+        }
+    }
+
+    protected fun requestDeleteCredential(email: String, password: String) {
+        if (credentialsAvailable) {
+            if (googleApiClient != null && googleApiClient!!.g()) {
+                val credential: Credential = Credential.Builder(email)
+                        .a(password)
+                        .a()
+                Auth.g.a(googleApiClient, credential)
+                        .a(object : ResultCallback<Status> {
+                            override fun onResult(result: Status) {
+                                result.h()
+                            }
+                        })
+            }
+        }
+    }
+
+    protected fun saveCredential(email: String, password: String) {
+        // Every outcome ends in pauseGlideRequests: directly, or, for the retry path, through the
+        // signInRequestCode branch of activityResult.
+        if (credentialsAvailable) {
+            val credential: Credential = Credential.Builder(email)
+                    .a(password)
+                    .a()
+            Auth.g.b(googleApiClient, credential).a(object : ResultCallback<Status> {
+                override fun onResult(result: Status) {
+                    if (result.status.h()) {
+                        pauseGlideRequests()
+                    } else if (result.status.g()) {
+                        try {
+                            result.status.a(activity, getRetryRequestCode())
+                        } catch (e: IntentSender.SendIntentException) {
+                        }
+                    } else {
+                        pauseGlideRequests()
+                    }
+                }
+            })
+        } else {
+            pauseGlideRequests()
+        }
+    }
+
+
+    protected fun setCredentialsEnabled(enabled: Boolean) {
+        credentialsEnabled = enabled
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.c().e(this)
+        googleApiClient?.a(activity!!)
+        googleApiClient?.d()
+        // Cleared so that a later onViewCreated builds a fresh client.
+        googleApiClient = null
+    }
+
+    companion object {
+        /**
+         * Returns signInRequestCode, so results of this request reach only the signInRequestCode
+         * branch of activityResult.
+         */
+        fun getRetryRequestCode() = signInRequestCode
+
+        /**
+         * These codes must stay distinct, because activityResult tells the flows apart by them
+         * alone.
+         */
+        private var retryRequestCode = 100
+        private var hintRequestCode = 101
+        private var signInRequestCode = 102
+    }
+}

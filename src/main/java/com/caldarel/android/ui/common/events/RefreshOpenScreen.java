@@ -1,0 +1,7 @@
+package com.caldarel.android.ui.common.events;
+
+/**
+ * Marker event with no fields; receivers react to its type alone.
+ */
+public final class RefreshOpenScreen {
+}

@@ -1,0 +1,25 @@
+package com.caldarel.android.ui.screens.comment.list;
+
+import com.caldarel.android.core.model.Comment;
+import com.caldarel.android.core.model.additional.MoreComments;
+
+/**
+ * Receives actions from comment list rows; each method gets the comment or MoreComments entry it
+ * concerns.
+ */
+public interface CommentItemCallback {
+
+    void onCommentClick(Comment comment);
+
+    void onMoreCommentsClick(MoreComments moreComments);
+
+    void onCommentLike(Comment comment);
+
+    void onCommentReply(Comment comment);
+
+    void onCommentReport(Comment comment);
+
+    void onCommentDelete(Comment comment);
+
+    boolean onCommentLongClick(Comment comment);
+}

@@ -1,0 +1,45 @@
+package com.caldarel.android.ui.screens.comment.list
+
+import com.caldarel.android.R
+import com.caldarel.android.core.common.ListItem
+import com.caldarel.android.core.model.additional.MoreComments
+import com.caldarel.android.ui.common.BaseAdapter
+import com.caldarel.android.ui.common.ListType
+import com.caldarel.android.ui.common.listdelegates.SpaceListItemAdapterDelegate
+
+class CommentsAdapter : BaseAdapter() {
+    fun replaceMoreComments(comments: MoreComments) {
+        val list = getMutableItems()
+        // comments.position must be the current index of the show-more row, which is replaced in
+        // place by the loaded comments.
+        list.removeAt(comments.position)
+        e(comments.position)
+        list.addAll(comments.position, comments.list)
+        c(comments.position, comments.list.size)
+    }
+
+    fun setItemsWithSpacer(list: List<ListItem>?, hasAd: Boolean) {
+        val listItems: MutableList<ListItem> = if (list != null) ArrayList(list) else ArrayList()
+        // A spacer always sits at index 0, even for null or empty input; it is taller when an ad
+        // is shown.
+        listItems.add(0,
+            SpaceListItemAdapterDelegate.createSpace(if (hasAd) R.dimen.dp120 else R.dimen.dp72))
+        setItems(listItems)
+    }
+
+    fun removeSubscribeItem() {
+        var index = -1
+        for ((counter, item) in items.withIndex()) {
+            if (item.type == ListType.SubscribeInComments) {
+                index = counter
+                break
+            }
+        }
+
+        // Only the first subscribe item is removed; nothing happens if none is present.
+        if (index > -1) {
+            getMutableItems().removeAt(index)
+            e(index)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.caldarel.android.ui.screens.explore.list.search
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.caldarel.android.core.common.ListItem
+import com.caldarel.android.ui.common.RedirectFrom
+import com.caldarel.android.ui.screens.favorites.LoadingArticleAdapterDelegate
+import com.caldarel.android.ui.screens.favorites.models.ProgressAdapterItem
+import com.caldarel.android.ui.widget.article.ArticleAdapterDelegate
+import com.caldarel.android.ui.widget.article.ArticleViewType
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import java.util.concurrent.atomic.AtomicBoolean
+
+class SearchAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>() {
+
+    /**
+     * True only while the last item is the progress row, so an article is never removed and the
+     * row is never added twice.
+     */
+    private val progressShown = AtomicBoolean()
+    private val items = arrayListOf<ListItem>()
+
+    /**
+     * Returning true lets RecyclerView recycle a holder even if it still has transient state.
+     */
+    override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean = true
+
+    init {
+        setItems(items)
+        delegatesManager.apply {
+            addDelegate(ArticleAdapterDelegate(context, RedirectFrom.SEARCH, ArticleViewType.Search, true))
+            addDelegate(LoadingArticleAdapterDelegate(context, 1))
+        }
+    }
+
+    fun clear() {
+        items.clear()
+        progressShown.set(false)
+        notifyDataSetChanged()
+    }
+
+    fun removeProgress() {
+        if (progressShown.get() && items.isNotEmpty()) {
+            val index = items.size - 1
+            items.removeAt(index)
+            notifyItemRemoved(index)
+            progressShown.set(false)
+        }
+    }
+
+    fun addProgress() {
+        // No progress row is added under an empty list.
+        if (!progressShown.get() && items.isNotEmpty()) {
+            items.add(ProgressAdapterItem.ITEM)
+            notifyItemInserted(items.size - 1)
+            progressShown.set(true)
+        }
+    }
+}

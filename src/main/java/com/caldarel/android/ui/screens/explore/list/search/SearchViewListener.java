@@ -1,0 +1,14 @@
+package com.caldarel.android.ui.screens.explore.list.search;
+
+/**
+ * onSearchViewToggled passes true when search starts and false otherwise.
+ */
+public interface SearchViewListener {
+
+    void onSearchTextChanged(String text);
+
+    void onSearchViewToggled(boolean isStarted);
+
+    void onSearchCleared();
+
+}

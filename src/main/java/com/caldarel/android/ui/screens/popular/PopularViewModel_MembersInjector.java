@@ -1,0 +1,28 @@
+package com.caldarel.android.ui.screens.popular;
+
+import com.caldarel.android.core.interceptor.ArticleInteractor;
+import com.caldarel.android.core.interceptor.PopularInteractor;
+
+import dagger.MembersInjector;
+
+/**
+ * Each method assigns one PopularViewModel field directly, so those fields must be non-private and
+ * reachable from this package.
+ */
+public final class PopularViewModel_MembersInjector implements MembersInjector<PopularViewModel> {
+  public static void injectPopularInteractor(PopularViewModel instance,
+      PopularInteractor popularInteractor) {
+    instance.popularInteractor = popularInteractor;
+  }
+
+  public static void injectArticleInteractor(PopularViewModel instance,
+      ArticleInteractor articleInteractor) {
+    instance.articleInteractor = articleInteractor;
+  }
+
+  public static void injectDataSourceFactory(PopularViewModel instance,
+      PopularDataSourceFactory dataSourceFactory) {
+    // Parameter dataSourceFactory lands in field popularDataSourceFactory.
+    instance.popularDataSourceFactory = dataSourceFactory;
+  }
+}

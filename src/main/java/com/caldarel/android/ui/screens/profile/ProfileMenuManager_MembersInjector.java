@@ -1,0 +1,21 @@
+package com.caldarel.android.ui.screens.profile;
+
+import com.caldarel.android.core.data.storage.UserStorage;
+import com.caldarel.android.utils.CountryDetector;
+
+import dagger.MembersInjector;
+
+/**
+ * Fills ProfileMenuManager's userStorage and countryDetector by direct assignment. Both fields
+ * must stay non-private, and null is stored as given.
+ */
+public final class ProfileMenuManager_MembersInjector implements MembersInjector<ProfileMenuManager> {
+  public static void injectUserStorage(ProfileMenuManager instance, UserStorage userStorage) {
+    instance.userStorage = userStorage;
+  }
+
+  public static void injectCountryDetector(ProfileMenuManager instance,
+      CountryDetector countryDetector) {
+    instance.countryDetector = countryDetector;
+  }
+}

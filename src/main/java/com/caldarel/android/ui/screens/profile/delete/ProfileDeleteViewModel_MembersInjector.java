@@ -1,0 +1,32 @@
+package com.caldarel.android.ui.screens.profile.delete;
+
+import com.caldarel.android.core.data.storage.UserStorage;
+import com.caldarel.android.core.interceptor.ProfileInteractor;
+import com.caldarel.android.core.interceptor.UserInteractor;
+import com.caldarel.android.core.network.Api;
+
+import dagger.MembersInjector;
+
+/**
+ * Each method writes straight into a field of ProfileDeleteViewModel, so those fields must stay
+ * non-private and in this package. Adding a field here also needs a matching call in the factory's
+ * get().
+ */
+public final class ProfileDeleteViewModel_MembersInjector implements MembersInjector<ProfileDeleteViewModel> {
+
+    public static void injectUserStorage(ProfileDeleteViewModel profileDeleteViewModel, UserStorage userStorage) {
+        profileDeleteViewModel.userStorage = userStorage;
+    }
+
+    public static void injectProfileInteractor(ProfileDeleteViewModel profileDeleteViewModel, ProfileInteractor profileInteractor) {
+        profileDeleteViewModel.profileInteractor = profileInteractor;
+    }
+
+    public static void injectUserInteractor(ProfileDeleteViewModel profileDeleteViewModel, UserInteractor userInteractor) {
+        profileDeleteViewModel.userInteractor = userInteractor;
+    }
+
+    public static void injectApi(ProfileDeleteViewModel profileDeleteViewModel, Api api) {
+        profileDeleteViewModel.api = api;
+    }
+}

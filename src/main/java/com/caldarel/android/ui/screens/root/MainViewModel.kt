@@ -1,0 +1,35 @@
+package com.caldarel.android.ui.screens.root
+
+import androidx.lifecycle.LiveData
+import com.caldarel.android.core.common.BaseViewModel
+import com.caldarel.android.core.data.storage.UserStorage
+import com.caldarel.android.core.network.Api
+import com.caldarel.android.utils.jobs.JobsHelper
+import javax.inject.Inject
+
+class MainViewModel @Inject constructor() : BaseViewModel() {
+
+    @Inject
+    lateinit var api: Api
+
+    @Inject
+    lateinit var userStorage: UserStorage
+
+    @Inject
+    lateinit var jobsHelper: JobsHelper
+
+
+    /**
+     * Observers receive the logged-in flag from user storage as a Boolean.
+     */
+    fun observeLoginState(): LiveData<Boolean> {
+        return userStorage.observeLoggedIn()
+    }
+
+    /**
+     * Delegates to the one-time enqueue on JobsHelper; each call enqueues again.
+     */
+    fun startJobs() {
+        jobsHelper.enqueueOneTime()
+    }
+}

@@ -1,0 +1,156 @@
+package com.caldarel.android.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.ViewGroup
+import com.caldarel.android.App
+import com.caldarel.android.BaseNavigator
+import com.caldarel.android.ui.utils.VideoManager
+import com.longtailvideo.jwplayer.JWPlayerView
+import com.longtailvideo.jwplayer.configuration.PlayerConfig
+import com.longtailvideo.jwplayer.events.BeforePlayEvent
+import com.longtailvideo.jwplayer.events.ErrorEvent
+import com.longtailvideo.jwplayer.events.SetupErrorEvent
+import com.longtailvideo.jwplayer.events.listeners.AdvertisingEvents
+import com.longtailvideo.jwplayer.events.listeners.VideoPlayerEvents
+import com.longtailvideo.jwplayer.fullscreen.FullscreenHandler
+import javax.inject.Inject
+
+class PlayerView : JWPlayerView {
+
+	constructor(context: Context) : this(context, null)
+
+	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+		// Inject first: the listeners below read the lateinit videoManager once they fire.
+		App.inject(this)
+
+		a(object : AdvertisingEvents.OnBeforePlayListener {
+			override fun onBeforePlay(event: BeforePlayEvent) {
+				// Uses the last position passed to updatePosition, or 0 if it was never called.
+				videoManager.detachPlayer(this@PlayerView, position)
+			}
+		})
+
+		a(object : VideoPlayerEvents.OnSetupErrorListener {
+			override fun onSetupError(event: SetupErrorEvent?) {
+			}
+		})
+
+		a(object : VideoPlayerEvents.OnErrorListener {
+			override fun onError(event: ErrorEvent?) {
+
+			}
+
+		})
+	}
+
+	private var initialized = false
+
+	private var position = 0L
+	private var videoUrl: String? = null
+	private var videoTitle: String? = null
+
+	fun updatePosition(position: Long) {
+		this.position = position
+		videoManager.attachPlayer(this, position)
+
+		// The flag is cleared before d() and e(), so one setting of it triggers this block at most
+		// once.
+		if (resumeOnPlay) {
+			resumeOnPlay = false
+			d()
+			e()
+		}
+	}
+
+	@Inject lateinit var videoManager: VideoManager
+
+	companion object {
+		/**
+		 * Shared by every PlayerView rather than held per instance: a flag set through one player
+		 * is consumed by whichever player next receives updatePosition.
+		 */
+		private var resumeOnPlay = false
+	}
+
+	fun loadVideo(videoUrl: String, videoTitle: String?, startPosition: Double = 0.0, autoStart: Boolean = false) {
+		this.videoUrl = videoUrl
+		this.videoTitle = videoTitle
+		setup(PlayerConfig.Builder()
+				.a(videoUrl)
+				.b(videoTitle)
+				.a(autoStart)
+				.build())
+
+		// the start position is applied only when playback starts automatically
+		if (autoStart)
+			a(startPosition)
+	}
+
+	override fun b() {
+		super.b()
+		resumeOnPlay = true
+	}
+
+	override fun c() {
+		super.c()
+		resumeOnPlay = true
+	}
+
+	override fun d() {
+		super.d()
+		resumeOnPlay = false
+	}
+
+	override fun e() {
+		super.e()
+		resumeOnPlay = false
+	}
+
+	override fun f() {
+		super.f()
+		resumeOnPlay = true
+	}
+
+	fun initOnce() {
+		// Keeps i() and a() to one call per instance, however often this is invoked.
+		if (!initialized) {
+			initialized = true
+			i()
+			a()
+		}
+	}
+
+	fun setupFullscreenHandler() {
+		this.setFullscreenHandler(object : FullscreenHandler {
+			override fun a() {
+			}
+
+			override fun b(value: Boolean) {
+			}
+
+			override fun onPause() {
+			}
+
+			override fun onDestroy() {
+			}
+
+			override fun onResume() {
+			}
+
+			override fun b() {
+				// Passes the current playback position along with url and title so the opened
+				// player has them.
+				BaseNavigator.openVideoPlayer(videoUrl, videoTitle, this@PlayerView.getPosition())
+				this@PlayerView.a(false, false)
+			}
+
+			override fun a(value: Boolean) {
+			}
+
+			override fun a(params: ViewGroup.LayoutParams?) {
+			}
+		})
+	}
+
+}

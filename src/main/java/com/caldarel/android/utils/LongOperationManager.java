@@ -1,0 +1,61 @@
+package com.caldarel.android.utils;
+
+import com.caldarel.android.utils.storage.Observer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import rx.Observable;
+import rx.Subscription;
+
+/**
+ * Tracks operations by id. An observer can be swapped while its operation runs, and the result
+ * goes to whichever observer is registered at that moment.
+ */
+public class LongOperationManager {
+    private final Map<String, Observer> observers = new HashMap<>();
+    private final Map<String, Subscription> subscriptions = new WeakHashMap<>();
+
+
+    /**
+     * Replaces any observer already registered under this id.
+     */
+    public <T> void registerObserver(String operationId, Observer<T> observer) {
+        observers.put(operationId, observer);
+    }
+
+    public <T> void runOperation(String operationId, Observable<T> observable, Observer<T> observer) {
+        observers.put(operationId, observer);
+        // Delivers only the first value or error, then drops the observer. If none is registered,
+        // the result is discarded.
+        Subscription s = observable.subscribe(value -> {
+            subscriptions.remove(operationId);
+            Observer o = observers.get(operationId);
+            if (o != null) {
+                o.onNext(value);
+            }
+            observers.remove(operationId);
+        }, error -> {
+            subscriptions.remove(operationId);
+            Observer o = observers.get(operationId);
+            if (o != null) {
+                o.onError(error);
+            }
+            observers.remove(operationId);
+        });
+
+        subscriptions.put(operationId, s);
+    }
+
+    /**
+     * True from subscription until the first value or error.
+     */
+    public boolean isRunning(String operationId) {
+        return subscriptions.containsKey(operationId);
+    }
+
+    public void removeObserver(String operationId) {
+        observers.remove(operationId);
+    }
+}

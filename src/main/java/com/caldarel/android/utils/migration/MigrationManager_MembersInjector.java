@@ -1,0 +1,25 @@
+package com.caldarel.android.utils.migration;
+
+import com.caldarel.android.core.data.storage.AppSettingsStorage;
+import com.caldarel.android.core.data.storage.UserStorage;
+import com.caldarel.android.utils.jobs.JobsHelper;
+
+import dagger.MembersInjector;
+
+/**
+ * Each method sets one field and overwrites any earlier value. The three are independent, so the
+ * call order does not matter.
+ */
+public final class MigrationManager_MembersInjector implements MembersInjector<MigrationManager> {
+    public static void injectAppSettingsStorage(MigrationManager migrationManager, AppSettingsStorage appSettingsStorage) {
+        migrationManager.appSettingsStorage = appSettingsStorage;
+    }
+
+    public static void injectUserStorage(MigrationManager migrationManager, UserStorage userStorage) {
+        migrationManager.userStorage = userStorage;
+    }
+
+    public static void injectJobsHelper(MigrationManager migrationManager, JobsHelper jobsHelper) {
+        migrationManager.jobsHelper = jobsHelper;
+    }
+}

@@ -1,0 +1,81 @@
+package com.caldarel.android.utils.storage
+
+import android.content.Context
+import android.content.SharedPreferences
+
+import com.caldarel.android.utils.Strings
+import com.google.gson.Gson
+
+import java.lang.reflect.Type
+
+/**
+ * Persistance Helper to get data from shared preferences or convert json to POJOs
+ */
+class Persistance constructor(
+    private val sharedPreferences: SharedPreferences,
+    private val gson: Gson,
+    private val appContext: Context
+) :
+    IPersistance {
+
+    override fun getInt2(key: String, def: Int): Int {
+        return sharedPreferences.getInt(key, def)
+    }
+
+    override fun getLong2(key: String, def: Long): Long {
+        return sharedPreferences.getLong(key, def)
+    }
+
+    override fun <T : Any?> get2(key: String, clazz: Type): T? {
+        // A missing key returns the default object itself, so the identity check turns it into
+        // null rather than parsing it.
+        val json = sharedPreferences.getString(key, Strings.getEmpty())
+        return if (json === Strings.getEmpty()) null else gson.fromJson<T>(
+            json,
+            clazz
+        )
+    }
+
+    /**
+     * Items are stored as Gson JSON and read back by get2 with a matching Type.
+     */
+    override fun put2(key: String, items: Any) {
+        // apply() updates memory at once and writes to disk asynchronously, so a read right after
+        // sees the new value.
+        sharedPreferences.edit().putString(key, gson.toJson(items)).apply()
+    }
+
+    override fun contains2(key: String): Boolean {
+        return sharedPreferences.contains(key)
+    }
+
+    override fun getBoolean(
+        key: String,
+        value: Boolean
+    ): Boolean {
+        return sharedPreferences.getBoolean(key, value)
+    }
+
+    /**
+     * The stream is closed by use even if reading throws. A missing asset throws.
+     */
+    fun readAsset(fileName: String): String =
+        appContext.assets.open(fileName).bufferedReader().use { it.readText() }
+
+    override fun putLong2(key: String, value: Long) {
+        sharedPreferences.edit().putLong(key, value).apply()
+    }
+
+    override fun putBoolean2(key: String, value: Boolean) {
+        sharedPreferences.edit().putBoolean(key, value).apply()
+    }
+
+    override fun remove2(key: String) {
+        sharedPreferences.edit().remove(key).apply()
+    }
+
+    companion object {
+        val articleReadKey: String = "articleRead"
+    }
+
+}
