@@ -100,6 +100,16 @@ public class BaseNavigator {
         }
     }
 
+    /**
+     * Up in the current NavController; without one, a back press.
+     */
+    public static void navigateUp() {
+        NavController navController = getNavController();
+        if (navController == null || !navController.navigateUp()) {
+            currentActivity().onBackPressed();
+        }
+    }
+
     protected static void navigateToAction(@IdRes int actionId) {
         navigateTo(actionId, null);
     }
@@ -114,12 +124,12 @@ public class BaseNavigator {
 
             if (activity instanceof MainActivity) {
                 FragmentManager fm = activity.getSupportFragmentManager();
-                if(fm.g() || fm.f()) return;
+                if(fm.isStateSaved() || fm.isDestroyed()) return;
 
                 // The bound is read again on every pass, so it follows whatever the count is after
                 // each call.
                 for (int i = 0; i < fm.getBackStackEntryCount() - 1; i++) {
-                    fm.h();
+                    fm.popBackStack();
                 }
             } else {
                 activity.finish();
@@ -141,14 +151,14 @@ public class BaseNavigator {
     }
 
     public static void openFacebookAuth() {
-        Analytics.UserBehavior.facebookAuthClicked();
+        Analytics.UserBehavior.trackFbSignUpStart();
 
         navigateToAction(R.id.action_auth_facebook);
     }
 
     public static void openGoogleAuth() {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.AUTH_GOOGLE.toString());
-        Analytics.UserBehavior.googleAuthClicked();
+        Analytics.UserBehavior.trackGplusSignUpStart();
 
         navigateToAction(R.id.action_auth_google);
     }
@@ -161,7 +171,7 @@ public class BaseNavigator {
     public static void openCreateProfile() {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.PROFILE_CREATE.toString());
         navigateToAction(R.id.action_create_user);
-        Analytics.UserBehavior.createProfileOpened();
+        Analytics.UserBehavior.trackEmailSignUp();
     }
 
     public static void openConfirmRegistration() {
@@ -182,7 +192,7 @@ public class BaseNavigator {
     public static void openEditProfile() {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.PROFILE_EDIT.toString());
         navigateToAction(R.id.action_user_settings_edit);
-        Analytics.UserBehavior.editProfileOpened();
+        Analytics.UserBehavior.trackProfileEdit();
     }
 
     public static void openDeleteProfile() {
@@ -193,7 +203,7 @@ public class BaseNavigator {
     public static void openBlockList() {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.PROFILE_BLOCK_LIST.toString());
         navigateToAction(R.id.action_user_settings_blacklist);
-        Analytics.UserBehavior.blockListOpened();
+        Analytics.UserBehavior.trackBlacklistOpen();
     }
 
     public static void openCopyright() {
@@ -226,7 +236,7 @@ public class BaseNavigator {
     public static void openNotificationSettings() {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.PROFILE_NOTIFICATION_SETTINGS.toString());
         navigateToAction(R.id.action_user_settings_notification);
-        Analytics.UserBehavior.notificationSettingsOpened();
+        Analytics.UserBehavior.trackOpenNotificationsSettings();
     }
 
     public static void openProfile(long id, RedirectFrom from) {
@@ -486,12 +496,12 @@ public class BaseNavigator {
      */
     private static void showInPanel(@NonNull Fragment fragment) {
         MainActivity activity = (MainActivity) currentActivity();
-        if (activity == null || activity.getSupportFragmentManager().g())
+        if (activity == null || activity.getSupportFragmentManager().isStateSaved())
             return;
 
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.drag_view, fragment);
-        transaction.c();
+        transaction.add(R.id.drag_view, fragment);
+        transaction.commitAllowingStateLoss();
 
         // The panel is expanded only after the fragment transaction has been set up.
         activity.binding.slidingLayout.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
@@ -545,20 +555,20 @@ public class BaseNavigator {
         if (isMain || activity instanceof ProfileActivity) {
             if(fragment instanceof PhotoViewerFragment){
                 activity.findViewById(R.id.photo_viewer).setVisibility(View.VISIBLE);
-                fragmentTransaction.b(R.id.photo_viewer, fragment);
+                fragmentTransaction.replace(R.id.photo_viewer, fragment);
             } else {
                 activity.findViewById(R.id.photo_viewer).setVisibility(View.GONE);
             }
 
         } else {
             // Other activities place the fragment into their root content view.
-            fragmentTransaction.b(android.R.id.content, fragment);
+            fragmentTransaction.replace(android.R.id.content, fragment);
         }
-        fragmentTransaction.b();
+        fragmentTransaction.commit();
     }
 
     private static void popBackStack(@NonNull AppCompatActivity activity) {
-        activity.getSupportFragmentManager().a(null, 1);
+        activity.getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     /**
@@ -566,7 +576,7 @@ public class BaseNavigator {
      */
     private static void popAllFragments() {
         if (App.getCurrentActivity().getSupportFragmentManager().getBackStackEntryCount() > 0) {
-            App.getCurrentActivity().getSupportFragmentManager().h();
+            App.getCurrentActivity().getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -606,8 +616,8 @@ public class BaseNavigator {
             FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
             fragmentTransaction.addToBackStack(null);
             activity.findViewById(R.id.photo_viewer).setVisibility(View.VISIBLE);
-            fragmentTransaction.b(R.id.photo_viewer, fragment);
-            fragmentTransaction.b();
+            fragmentTransaction.replace(R.id.photo_viewer, fragment);
+            fragmentTransaction.commit();
         }
     }
 }

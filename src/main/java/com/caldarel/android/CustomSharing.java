@@ -17,7 +17,7 @@ public class CustomSharing {
      * authorization is then abandoned.
      */
     public static void shareBlock(Context context, Block block, Analytics.Sharing sharingType) {
-        Analytics.SocialInteraction.shareVk(block.getArticleId(), block.getArticleTitle());
+        Analytics.SocialInteraction.trackShareVkontakteImage(block.getArticleId(), block.getArticleTitle());
         shareToVk(context, block.getSharing().getVkontakte(), block.getData(), block.getArticleTitle(), new VkShareEvent(sharingType, block.analyticsFormat()));
     }
 

@@ -169,7 +169,7 @@ class GoogleAuthorizationFragment : BaseFragment(), GoogleApiClient.OnConnection
     private fun dispatchAuthError() {
         // Uses the application context, so the toast does not depend on the fragment still being
         // attached.
-        Toast.makeText(App.getAppContext(), R.string.error_google_authorize_failed, Toast.LENGTH_SHORT).show()
+        Toast.makeText(App.getContext(), R.string.error_google_authorize_failed, Toast.LENGTH_SHORT).show()
     }
 
     companion object {

@@ -88,7 +88,7 @@ class VkAuthorizeFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        App.component().inject(this)
+        App.getAppComponent().inject(this)
         if (isFirstLaunch) {
             // Needs an attached activity, or the !! throws.
             VK.login(activity!!, arrayListOf(VKScope.WALL, VKScope.OFFLINE))

@@ -241,7 +241,7 @@ public class ActivityCreateEditCommentBindingImpl extends ActivityCreateEditComm
             // comment.
             ViewsAdaptersKt.loadAvatar(this.avatarImage, quotedUserAvatar, null, this.avatarImage.getResources().getDimension(R.dimen.dp16));
             this.authorLayout.setVisibility(quotedCommentVisibility);
-            LimitTextViewKt.setFullText(this.commentText, quotedCommentText);
+            LimitTextViewKt.bindFullText(this.commentText, quotedCommentText);
             this.attachLayout.setVisibility(quotedImageVisibility);
             this.attachImage.setVisibility(quotedImageVisibility);
             ViewsAdaptersKt.loadImageWithCallback(this.attachImage, quotedCommentImage, this.attachLayout);

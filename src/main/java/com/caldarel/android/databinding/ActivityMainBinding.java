@@ -16,18 +16,18 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   public final BottomBarView bottomBar;
 
-  public final UnswipableViewPager viewPager;
+  public final UnswipableViewPager content;
 
   public final FrameLayout contentLayout;
 
   public final SlidingUpPanelLayoutExt slidingLayout;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomBarView bottomBar, UnswipableViewPager viewPager, FrameLayout contentLayout,
+      BottomBarView bottomBar, UnswipableViewPager content, FrameLayout contentLayout,
       FrameLayout photoViewer, SlidingUpPanelLayoutExt slidingLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBar = bottomBar;
-    this.viewPager = viewPager;
+    this.content = content;
     this.contentLayout = contentLayout;
     this.slidingLayout = slidingLayout;
   }

@@ -16,15 +16,15 @@ public abstract class AdsNativeBinding extends ViewDataBinding {
 
   public final MediaView mediaView;
 
-  public final UnifiedNativeAdView adView;
+  public final UnifiedNativeAdView nativeAd;
 
-  public final TextView titleView;
+  public final TextView title;
 
   protected AdsNativeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MediaView mediaView, UnifiedNativeAdView adView, TextView titleView) {
+      MediaView mediaView, UnifiedNativeAdView nativeAd, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mediaView = mediaView;
-    this.adView = adView;
-    this.titleView = titleView;
+    this.nativeAd = nativeAd;
+    this.title = title;
   }
 }

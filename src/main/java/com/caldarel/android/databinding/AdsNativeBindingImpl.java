@@ -38,7 +38,7 @@ public class AdsNativeBindingImpl extends AdsNativeBinding  {
             , (TextView) bindings[1]
             );
         // Clears the tag that mapBindings used to find the root.
-        this.adView.setTag(null);
+        this.nativeAd.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

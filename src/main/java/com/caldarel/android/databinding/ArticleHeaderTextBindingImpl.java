@@ -30,7 +30,7 @@ public class ArticleHeaderTextBindingImpl extends ArticleHeaderTextBinding {
             , (TextView) bindings[0]
             );
         // Clears the data-binding marker tag on the view now that it has been mapped.
-        this.headerText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

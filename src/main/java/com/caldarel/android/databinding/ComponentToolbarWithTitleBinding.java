@@ -13,18 +13,18 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public abstract class ComponentToolbarWithTitleBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
-    public final ToolbarWithTitleBinding titleToolbar;
+    public final ToolbarWithTitleBinding toolbar;
     protected ToolbarClickListener clickListener;
 
     protected ComponentToolbarWithTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppBarLayout appBar, ToolbarWithTitleBinding titleToolbar
+        , AppBarLayout appBar, ToolbarWithTitleBinding toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
-        this.titleToolbar = titleToolbar;
-        // Registers titleToolbar as a child binding, so its bindings run as part of this binding's
+        this.toolbar = toolbar;
+        // Registers toolbar as a child binding, so its bindings run as part of this binding's
         // passes.
-        setContainedBinding(this.titleToolbar);
+        setContainedBinding(this.toolbar);
     }
 
 }

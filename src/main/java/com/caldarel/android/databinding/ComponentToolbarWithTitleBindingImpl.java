@@ -75,10 +75,10 @@ public class ComponentToolbarWithTitleBindingImpl extends ComponentToolbarWithTi
         // this step.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.titleToolbar.setClickListener(clickListener);
+            this.toolbar.setClickListener(clickListener);
         }
         // The child's pending bindings run on every pass, whichever bit triggered it.
-        executeBindingsOn(titleToolbar);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ComponentToolbarWithTitleBindingImpl extends ComponentToolbarWithTi
         }
         // Reports pending work when the child has some, even if this binding's own flags are
         // clear.
-        if (titleToolbar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,7 +103,7 @@ public class ComponentToolbarWithTitleBindingImpl extends ComponentToolbarWithTi
         }
         // The child is invalidated as well, so a full refresh also re-runs the child's own
         // bindings.
-        titleToolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

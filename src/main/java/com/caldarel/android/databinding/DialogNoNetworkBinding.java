@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
  * Exposes the image and the OK button. The subclass fills both from mapped view ids.
  */
 public abstract class DialogNoNetworkBinding extends ViewDataBinding {
-    public final ImageView image;
+    public final ImageView noNetworkImage;
     public final TextView okButton;
 
     protected DialogNoNetworkBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView image, TextView okButton
+        , ImageView noNetworkImage, TextView okButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.image = image;
+        this.noNetworkImage = noNetworkImage;
         this.okButton = okButton;
     }
 

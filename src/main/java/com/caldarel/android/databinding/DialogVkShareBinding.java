@@ -21,9 +21,9 @@ public abstract class DialogVkShareBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ImageView imageTop;
     public final ImageView imageBottom;
-    public final TextView textTop;
-    public final TextView textBottom;
-    public final TextView textExtra;
+    public final TextView title;
+    public final TextView titleLink;
+    public final TextView link;
 
     /**
      * The parameter order is fixed. Subclasses pass views in exactly this order, so the order
@@ -31,17 +31,17 @@ public abstract class DialogVkShareBinding extends ViewDataBinding {
      */
     protected DialogVkShareBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ProgressBar progress, TextView titleText, ImageView imageTop, View viewTop
-            , View viewBottom, ImageView imageBottom, TextView textTop, TextView textBottom
-            , TextView textExtra, ImageView extraImage
+            , View viewBottom, ImageView imageBottom, TextView title, TextView titleLink
+            , TextView link, ImageView extraImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progress = progress;
         this.titleText = titleText;
         this.imageTop = imageTop;
         this.imageBottom = imageBottom;
-        this.textTop = textTop;
-        this.textBottom = textBottom;
-        this.textExtra = textExtra;
+        this.title = title;
+        this.titleLink = titleLink;
+        this.link = link;
     }
 
     /**

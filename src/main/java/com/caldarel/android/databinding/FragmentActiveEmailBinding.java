@@ -18,21 +18,25 @@ public abstract class FragmentActiveEmailBinding extends ViewDataBinding {
   public final TextView button;
   public final Group contentGroup;
   public final StatesView statesView;
-  public final ComponentToolbarWithTitleBinding toolbarBinding;
+  public final ComponentToolbarWithTitleBinding toolbarComponent;
   protected BaseViewModel.ProcessViewModelState mViewModelState;
 
   protected FragmentActiveEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView button, Group contentGroup, TextView desc, ImageView icon, StatesView statesView,
-      TextView title, ComponentToolbarWithTitleBinding toolbarBinding) {
+      TextView title, ComponentToolbarWithTitleBinding toolbarComponent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
     this.contentGroup = contentGroup;
     this.statesView = statesView;
-    this.toolbarBinding = toolbarBinding;
+    this.toolbarComponent = toolbarComponent;
     // Registers the included toolbar binding as a child, so its rebinds are driven through this
     // binding.
-    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.toolbarComponent);
   }
 
   public abstract void setViewModelState(BaseViewModel.ProcessViewModelState viewModelState);
+
+  public BaseViewModel.ProcessViewModelState getViewModelState() {
+    return mViewModelState;
+  }
 }

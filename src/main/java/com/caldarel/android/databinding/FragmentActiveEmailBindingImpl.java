@@ -63,7 +63,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
                 mDirtyFlags = 0x4L;
         }
         // The toolbar is invalidated as well so its own bindings rerun on the next pass.
-        toolbarBinding.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
             }
         }
         // A pending toolbar also counts as pending for this binding.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -143,7 +143,7 @@ public class FragmentActiveEmailBindingImpl extends FragmentActiveEmailBinding  
             StatesViewKt.applyViewState(this.statesView, viewModelState);
         }
         // Child bindings run after this binding's own updates.
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

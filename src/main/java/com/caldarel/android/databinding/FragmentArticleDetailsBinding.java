@@ -20,7 +20,7 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
   public final AlertTopView alertView;
   public final MessageInputView messageInput;
   public final ReadProgressIndicatorView readProgress;
-  public final RecyclerView recyclerView;
+  public final RecyclerView rv;
   public final StatesView statesView;
   public final ComponentToolbarSimpleBinding toolbarBinding;
   /**
@@ -31,13 +31,13 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
 
   protected FragmentArticleDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AlertTopView alertView, MessageInputView messageInput,
-      ReadProgressIndicatorView readProgress, RecyclerView recyclerView, StatesView statesView,
+      ReadProgressIndicatorView readProgress, RecyclerView rv, StatesView statesView,
       ComponentToolbarSimpleBinding toolbarBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.alertView = alertView;
     this.messageInput = messageInput;
     this.readProgress = readProgress;
-    this.recyclerView = recyclerView;
+    this.rv = rv;
     this.statesView = statesView;
     this.toolbarBinding = toolbarBinding;
     // Registers the included toolbar so its pending state and rebinds follow this binding.
@@ -47,4 +47,8 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
   public abstract void setClickListener(ToolbarClickListener clickListener);
 
   public abstract void setArticle(Article article);
+
+  public Article getArticle() {
+    return mArticle;
+  }
 }

@@ -16,24 +16,28 @@ import com.caldarel.android.utils.ui.views.pull_to_refresh.PullToRefreshView;
  * stored.
  */
 public abstract class FragmentBlackListBinding extends ViewDataBinding {
-  public final RecyclerViewExt recyclerView;
+  public final RecyclerViewExt list;
   public final PullToRefreshView refresher;
   public final StatesView statesView;
-  public final ComponentToolbarWithTitleBinding toolbarBinding;
+  public final ComponentToolbarWithTitleBinding toolbarComponent;
   protected BaseViewModel.ProcessViewModelState mViewModelState;
 
   protected FragmentBlackListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout empty, TextView emptyText, RecyclerViewExt recyclerView,
+      ConstraintLayout empty, TextView emptyText, RecyclerViewExt list,
       PullToRefreshView refresher, StatesView statesView,
-      ComponentToolbarWithTitleBinding toolbarBinding) {
+      ComponentToolbarWithTitleBinding toolbarComponent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.list = list;
     this.refresher = refresher;
     this.statesView = statesView;
-    this.toolbarBinding = toolbarBinding;
+    this.toolbarComponent = toolbarComponent;
     // Registers the included toolbar as a child binding so it rebinds together with this one.
-    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.toolbarComponent);
   }
 
   public abstract void setViewModelState(BaseViewModel.ProcessViewModelState viewModelState);
+
+  public BaseViewModel.ProcessViewModelState getViewModelState() {
+    return mViewModelState;
+  }
 }

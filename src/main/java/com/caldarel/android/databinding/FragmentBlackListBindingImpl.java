@@ -59,7 +59,7 @@ public class FragmentBlackListBindingImpl extends FragmentBlackListBinding  {
                 // executeBindings.
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class FragmentBlackListBindingImpl extends FragmentBlackListBinding  {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public class FragmentBlackListBindingImpl extends FragmentBlackListBinding  {
             ViewsAdaptersKt.bindRefreshState(this.refresher, viewModelState, false);
             StatesViewKt.applyViewState(this.statesView, viewModelState);
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

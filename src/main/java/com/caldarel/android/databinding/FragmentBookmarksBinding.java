@@ -22,19 +22,19 @@ public abstract class FragmentBookmarksBinding extends ViewDataBinding {
   public final RecyclerViewExt list;
   public final PullToRefreshView refresher;
   public final StatesView statesView;
-  public final ComponentToolbarWithTitleBinding toolbarBinding;
+  public final ComponentToolbarWithTitleBinding toolbarComponent;
 
   protected FragmentBookmarksBinding(Object _bindingComponent, View _root, int _localFieldCount,
       StatesListView emptyList, RecyclerViewExt list, PullToRefreshView refresher,
-      StatesView statesView, ComponentToolbarWithTitleBinding toolbarBinding) {
+      StatesView statesView, ComponentToolbarWithTitleBinding toolbarComponent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyList = emptyList;
     this.list = list;
     this.refresher = refresher;
     this.statesView = statesView;
-    this.toolbarBinding = toolbarBinding;
+    this.toolbarComponent = toolbarComponent;
     // Registers the included toolbar so its pending bindings count toward this binding.
-    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.toolbarComponent);
   }
 
   /**

@@ -53,7 +53,7 @@ public class FragmentBookmarksBindingImpl extends FragmentBookmarksBinding  {
                 // expression.
                 mDirtyFlags = 0x2L;
         }
-        toolbarBinding.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +64,7 @@ public class FragmentBookmarksBindingImpl extends FragmentBookmarksBinding  {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,7 +103,7 @@ public class FragmentBookmarksBindingImpl extends FragmentBookmarksBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

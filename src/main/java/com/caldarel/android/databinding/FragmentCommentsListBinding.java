@@ -26,7 +26,7 @@ public abstract class FragmentCommentsListBinding extends ViewDataBinding {
   public final StatesView statesView;
   public final SwitchCompat switchView;
   public final TabLayout tabs;
-  public final TextView subscribeTitle;
+  public final TextView notificationTitle;
   /**
    * The text and viewModelState variables are set through the abstract setters below.
    */
@@ -46,10 +46,18 @@ public abstract class FragmentCommentsListBinding extends ViewDataBinding {
     this.statesView = statesView;
     this.switchView = switchView;
     this.tabs = tabs;
-    this.subscribeTitle = subscribeTitle;
+    this.notificationTitle = subscribeTitle;
   }
 
   public abstract void setViewModelState(BaseViewModel.ProcessViewModelState viewModelState);
 
   public abstract void setText(String text);
+
+  public BaseViewModel.ProcessViewModelState getViewModelState() {
+    return mViewModelState;
+  }
+
+  public String getText() {
+    return mText;
+  }
 }

@@ -18,7 +18,7 @@ import com.caldarel.android.utils.ui.views.pull_to_refresh.PullToRefreshView;
 public abstract class FragmentNotificationsListBinding extends ViewDataBinding {
   public final StatesListView emptyView;
 
-  public final RecyclerViewExt recyclerView;
+  public final RecyclerViewExt list;
 
   public final PullToRefreshView pullToRefresh;
 
@@ -27,11 +27,11 @@ public abstract class FragmentNotificationsListBinding extends ViewDataBinding {
   protected BaseViewModel.ProcessViewModelState viewModelState;
 
   protected FragmentNotificationsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout content, StatesListView emptyView, RecyclerViewExt recyclerView,
+      FrameLayout content, StatesListView emptyView, RecyclerViewExt list,
       PullToRefreshView pullToRefresh, StatesView statesView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
-    this.recyclerView = recyclerView;
+    this.list = list;
     this.pullToRefresh = pullToRefresh;
     this.statesView = statesView;
   }
@@ -41,4 +41,8 @@ public abstract class FragmentNotificationsListBinding extends ViewDataBinding {
    * three views.
    */
   public abstract void setViewModelState(BaseViewModel.ProcessViewModelState viewModelState);
+
+  public BaseViewModel.ProcessViewModelState getViewModelState() {
+    return viewModelState;
+  }
 }

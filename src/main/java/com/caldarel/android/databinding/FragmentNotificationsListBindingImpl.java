@@ -35,7 +35,7 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
         );
     // mapBindings found these views through their tags. The tags are cleared once the views are
     // mapped.
-    this.recyclerView.setTag(null);
+    this.list.setTag(null);
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.pullToRefresh.setTag(null);
@@ -108,7 +108,7 @@ public class FragmentNotificationsListBindingImpl extends FragmentNotificationsL
     // 0x3 is the state bit 0x1 plus the invalidate-all bit 0x2. Either one re-applies all three
     // views.
     if ((dirtyFlags & 0x3L) != 0) {
-        com.caldarel.android.ui.widget.RecyclerViewExtKt.applyProcessState(this.recyclerView, viewModelState);
+        com.caldarel.android.ui.widget.RecyclerViewExtKt.applyProcessState(this.list, viewModelState);
         com.caldarel.android.utils.adapters.ViewsAdaptersKt.bindRefreshState(this.pullToRefresh, viewModelState, false);
         com.caldarel.android.ui.widget.StatesViewKt.applyViewState(this.statesView, viewModelState);
     }

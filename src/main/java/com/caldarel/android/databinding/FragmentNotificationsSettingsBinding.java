@@ -17,13 +17,13 @@ import com.caldarel.android.ui.widget.StatesView;
 public abstract class FragmentNotificationsSettingsBinding extends ViewDataBinding {
   public final SwitchCompat emailCommentsSwitch;
 
-  public final SwitchCompat emailPublishSwitch;
+  public final SwitchCompat emailArticlesSwitch;
 
   public final SwitchCompat pushCommentsSwitch;
 
   public final SwitchCompat pushLikesSwitch;
 
-  public final SwitchCompat pushPublishSwitch;
+  public final SwitchCompat enableNotificationSwitch;
 
   public final SwitchCompat pushRepliesSwitch;
 
@@ -31,7 +31,7 @@ public abstract class FragmentNotificationsSettingsBinding extends ViewDataBindi
 
   protected BaseViewModel.ProcessViewModelState viewModelState;
 
-  public final ComponentToolbarWithTitleBinding toolbar;
+  public final ComponentToolbarWithTitleBinding toolbarComponent;
 
   /**
    * Boxed so it can be null. The Impl unboxes it with safeUnbox, so null behaves as false.
@@ -42,23 +42,27 @@ public abstract class FragmentNotificationsSettingsBinding extends ViewDataBindi
       int _localFieldCount, ConstraintLayout content, TextView header1, TextView header2,
       TextView item1, TextView item2, TextView item3, TextView item4, TextView item5,
       TextView item6, View seporator1, View seporator2, SwitchCompat emailCommentsSwitch,
-      SwitchCompat emailPublishSwitch, SwitchCompat pushCommentsSwitch,
-      SwitchCompat pushLikesSwitch, SwitchCompat pushPublishSwitch, SwitchCompat pushRepliesSwitch,
-      StatesView statesView, ComponentToolbarWithTitleBinding toolbar) {
+      SwitchCompat emailArticlesSwitch, SwitchCompat pushCommentsSwitch,
+      SwitchCompat pushLikesSwitch, SwitchCompat enableNotificationSwitch, SwitchCompat pushRepliesSwitch,
+      StatesView statesView, ComponentToolbarWithTitleBinding toolbarComponent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emailCommentsSwitch = emailCommentsSwitch;
-    this.emailPublishSwitch = emailPublishSwitch;
+    this.emailArticlesSwitch = emailArticlesSwitch;
     this.pushCommentsSwitch = pushCommentsSwitch;
     this.pushLikesSwitch = pushLikesSwitch;
-    this.pushPublishSwitch = pushPublishSwitch;
+    this.enableNotificationSwitch = enableNotificationSwitch;
     this.pushRepliesSwitch = pushRepliesSwitch;
     this.statesView = statesView;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbarComponent;
     // Links the toolbar binding to this one as its container, so its rebinds are driven from here.
-    setContainedBinding(this.toolbar);
+    setContainedBinding(this.toolbarComponent);
   }
 
   public abstract void setViewModelState(BaseViewModel.ProcessViewModelState viewModelState);
+
+  public BaseViewModel.ProcessViewModelState getViewModelState() {
+    return viewModelState;
+  }
 
   /**
    * Shows the options group when true. It hides the group when false or null.

@@ -83,7 +83,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         // flags live in its own binding.
         mDirtyFlags = 0x8L;
     }
-    this.toolbar.invalidateAll();
+    this.toolbarComponent.invalidateAll();
     requestRebind();
   }
 
@@ -95,7 +95,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         }
     }
     // Pending work in the included toolbar counts as pending work here.
-    if (this.toolbar.hasPendingBindings()) {
+    if (this.toolbarComponent.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -193,7 +193,7 @@ public class FragmentNotificationsSettingsBindingImpl extends FragmentNotificati
         com.caldarel.android.ui.widget.StatesViewKt.applyViewState(this.statesView, viewModelState);
     }
     // Runs on every pass, whichever bits were dirty here.
-    androidx.databinding.ViewDataBinding.executeBindingsOn(this.toolbar);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(this.toolbarComponent);
   }
   // dirty bits: 0x1 toolbar, 0x2 viewModelState, 0x4 enabled, 0x8 invalidate all,
   // 0x10 enabled is false, 0x20 enabled is true

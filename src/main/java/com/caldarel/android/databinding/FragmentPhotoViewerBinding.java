@@ -17,7 +17,7 @@ import com.github.chrisbanes.photoview.PhotoView;
  * layout ids.
  */
 public abstract class FragmentPhotoViewerBinding extends ViewDataBinding {
-  public final LinearLayout container;
+  public final LinearLayout bottomSharePanel;
 
   public final TextView closeText;
 
@@ -25,7 +25,7 @@ public abstract class FragmentPhotoViewerBinding extends ViewDataBinding {
 
   public final TouchFrameLayout photoContainer;
 
-  public final ImageView shareLinkIcon;
+  public final ImageView plainShareLink;
 
   public final LampProgressView progressLamp;
 
@@ -38,15 +38,15 @@ public abstract class FragmentPhotoViewerBinding extends ViewDataBinding {
    * plainShareLink becomes shareLinkIcon.
    */
   protected FragmentPhotoViewerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, TextView close, PhotoView image, TouchFrameLayout photoContainer,
+      LinearLayout bottomSharePanel, TextView close, PhotoView image, TouchFrameLayout photoContainer,
       ImageView plainShareLink, LampProgressView progressLamp, FrameLayout rootFrame,
       FrameLayout socialPanel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.bottomSharePanel = bottomSharePanel;
     this.closeText = close;
     this.photoView = image;
     this.photoContainer = photoContainer;
-    this.shareLinkIcon = plainShareLink;
+    this.plainShareLink = plainShareLink;
     this.progressLamp = progressLamp;
     this.rootFrame = rootFrame;
     this.socialPanel = socialPanel;

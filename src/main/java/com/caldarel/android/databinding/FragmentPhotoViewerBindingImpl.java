@@ -38,7 +38,7 @@ public class FragmentPhotoViewerBindingImpl extends FragmentPhotoViewerBinding  
         , (android.widget.FrameLayout) bindings[4]
         );
     // Only these two views carried binding tags, and the tags are cleared after mapping.
-    this.container.setTag(null);
+    this.bottomSharePanel.setTag(null);
     this.rootFrame.setTag(null);
     setRootTag(root);
     invalidateAll();

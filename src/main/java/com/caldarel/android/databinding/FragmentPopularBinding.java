@@ -34,4 +34,8 @@ public abstract class FragmentPopularBinding extends ViewDataBinding {
    * Each call schedules a rebind that applies the state to all three views.
    */
   public abstract void setViewModelState(BaseViewModel.ProcessViewModelState viewModelState);
+
+  public BaseViewModel.ProcessViewModelState getViewModelState() {
+    return viewModelState;
+  }
 }

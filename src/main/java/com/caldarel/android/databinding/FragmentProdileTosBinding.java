@@ -14,17 +14,17 @@ import com.caldarel.android.ui.widget.StatesView;
 public abstract class FragmentProdileTosBinding extends ViewDataBinding {
   public final StatesView statesView;
 
-  public final ComponentToolbarWithTitleBinding toolbar;
+  public final ComponentToolbarWithTitleBinding toolbarComponent;
 
   public final WebView webView;
 
   protected FragmentProdileTosBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StatesView statesView, ComponentToolbarWithTitleBinding toolbar, WebView webView) {
+      StatesView statesView, ComponentToolbarWithTitleBinding toolbarComponent, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statesView = statesView;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbarComponent;
     // Makes this binding the toolbar's container, so the toolbar is rebound through it.
-    setContainedBinding(this.toolbar);
+    setContainedBinding(this.toolbarComponent);
     this.webView = webView;
   }
 }

@@ -45,7 +45,7 @@ public class FragmentProdileTosBindingImpl extends FragmentProdileTosBinding  {
         // on the next line.
         mDirtyFlags = 0x2L;
     }
-    this.toolbar.invalidateAll();
+    this.toolbarComponent.invalidateAll();
     requestRebind();
   }
 
@@ -57,7 +57,7 @@ public class FragmentProdileTosBindingImpl extends FragmentProdileTosBinding  {
         }
     }
     // A pending toolbar rebind counts as pending here.
-    if (this.toolbar.hasPendingBindings()) {
+    if (this.toolbarComponent.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -94,7 +94,7 @@ public class FragmentProdileTosBindingImpl extends FragmentProdileTosBinding  {
         mDirtyFlags = 0;
     }
     // Flushing the toolbar is the only binding work this layout does.
-    androidx.databinding.ViewDataBinding.executeBindingsOn(this.toolbar);
+    androidx.databinding.ViewDataBinding.executeBindingsOn(this.toolbarComponent);
   }
   // dirty bits: 0x1 toolbar, 0x2 invalidate all
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -31,7 +31,7 @@ public abstract class FragmentProfileAuthBinding extends ViewDataBinding {
 
   public final StatesView statesView;
 
-  public final ComponentToolbarWithTitleBinding toolbar;
+  public final ComponentToolbarWithTitleBinding toolbarComponent;
 
   /**
    * Boxed so it can be null.
@@ -46,7 +46,7 @@ public abstract class FragmentProfileAuthBinding extends ViewDataBinding {
       ScrollView signUpLayout, TextInputEditText emailInput, TextInputEditText passwordInput,
       LinearLayout formLayout, AuthComponentView authComponentView, StatesView statesView,
       TextView switchButton, TextView titleBottomText, TextView titleTopText,
-      ComponentToolbarWithTitleBinding toolbar) {
+      ComponentToolbarWithTitleBinding toolbarComponent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.signInButton = signInButton;
     this.titleText = signInTitle;
@@ -55,9 +55,9 @@ public abstract class FragmentProfileAuthBinding extends ViewDataBinding {
     this.passwordInput = passwordInput;
     this.formLayout = formLayout;
     this.statesView = statesView;
-    this.toolbar = toolbar;
+    this.toolbarComponent = toolbarComponent;
     // Makes this binding the container of the included toolbar binding.
-    setContainedBinding(this.toolbar);
+    setContainedBinding(this.toolbarComponent);
   }
 
   public abstract void setEnabled(Boolean enabled);

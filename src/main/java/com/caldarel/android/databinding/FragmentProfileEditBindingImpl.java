@@ -124,7 +124,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
                 StatesViewKt.applyViewState(this.statesView, viewModelState);
         }
         // This runs whatever the flags are, because the toolbar tracks its own pending changes.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -145,7 +145,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
     // dirty flag

@@ -119,7 +119,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
                 ViewsAdaptersKt.setEnabledWithAlpha(this.messageView, enableBoolean);
         }
         // The toolbar is rebound whatever the flags are; it tracks its own pending changes.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -140,13 +140,13 @@ public class FragmentProfilePasswordResetBindingImpl extends FragmentProfilePass
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbar
+        flag 0 (0x1L): toolbarComponent
         flag 1 (0x2L): visible
         flag 2 (0x4L): all
     flag mapping end*/

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentProfilePrivacyBinding extends ViewDataBinding {
     public final com.caldarel.android.ui.widget.StatesView statesView;
     public final WebView webView;
-    public final com.caldarel.android.databinding.ComponentToolbarWithTitleBinding toolbar;
+    public final com.caldarel.android.databinding.ComponentToolbarWithTitleBinding toolbarComponent;
 
-    protected FragmentProfilePrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.caldarel.android.ui.widget.StatesView stateView, com.caldarel.android.databinding.ComponentToolbarWithTitleBinding toolbar, WebView webView) {
+    protected FragmentProfilePrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.caldarel.android.ui.widget.StatesView stateView, com.caldarel.android.databinding.ComponentToolbarWithTitleBinding toolbarComponent, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.statesView = stateView;
-        this.toolbar = toolbar;
+        this.toolbarComponent = toolbarComponent;
         // Registers the toolbar as a child binding, so its rebind requests go through this
         // binding.
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarComponent);
         this.webView = webView;
     }
 }

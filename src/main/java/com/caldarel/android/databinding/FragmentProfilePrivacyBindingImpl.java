@@ -80,7 +80,7 @@ public class FragmentProfilePrivacyBindingImpl extends FragmentProfilePrivacyBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class FragmentProfilePrivacyBindingImpl extends FragmentProfilePrivacyBin
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,13 +102,13 @@ public class FragmentProfilePrivacyBindingImpl extends FragmentProfilePrivacyBin
             // With no variables, the "all" bit is 0x2, one above the toolbar bit.
             mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbar
+        flag 0 (0x1L): toolbarComponent
         flag 1 (0x2L): all
     flag mapping end*/
 }

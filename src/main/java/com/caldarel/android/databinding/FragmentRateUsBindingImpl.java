@@ -84,7 +84,7 @@ public class FragmentRateUsBindingImpl extends FragmentRateUsBinding  {
             mDirtyFlags = 0;
         }
         // The toolbar is rebound on every pass; it tracks its own pending changes.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class FragmentRateUsBindingImpl extends FragmentRateUsBinding  {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,13 +106,13 @@ public class FragmentRateUsBindingImpl extends FragmentRateUsBinding  {
             // With no variables, the "all" bit is 0x2, one above the toolbar bit.
             mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbar
+        flag 0 (0x1L): toolbarComponent
         flag 1 (0x2L): all
     flag mapping end*/
 }

@@ -30,7 +30,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
      * pushEnabled and emailEnabled are boxed Booleans, so they stay null until they are set.
      */
     protected Boolean pushEnabled;
-    public final ComponentToolbarWithTitleBinding toolbar;
+    public final ComponentToolbarWithTitleBinding toolbarComponent;
     protected Boolean emailEnabled;
     protected String userName;
     protected BaseViewModel.ProcessViewModelState state;
@@ -39,7 +39,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
     public final TextView versionLabel;
     public final TextView copyrightLabel;
 
-    protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Group group, android.widget.TextView titleView, android.widget.TextView subtitleView, android.widget.TextView summaryView, android.widget.TextView valueView, android.widget.TextView hintView, android.widget.TextView captionView, android.widget.TextView detailView, android.widget.TextView footerView, android.widget.TextView badgeView, View divider1, View divider2, View divider3, View divider4, com.caldarel.android.ui.widget.StatesView statesView, com.caldarel.android.databinding.ComponentToolbarWithTitleBinding toolbar, android.widget.TextView footerLabel, android.widget.TextView versionLabel, android.widget.TextView copyrightLabel) {
+    protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Group group, android.widget.TextView titleView, android.widget.TextView subtitleView, android.widget.TextView summaryView, android.widget.TextView valueView, android.widget.TextView hintView, android.widget.TextView captionView, android.widget.TextView detailView, android.widget.TextView footerView, android.widget.TextView badgeView, View divider1, View divider2, View divider3, View divider4, com.caldarel.android.ui.widget.StatesView statesView, com.caldarel.android.databinding.ComponentToolbarWithTitleBinding toolbarComponent, android.widget.TextView footerLabel, android.widget.TextView versionLabel, android.widget.TextView copyrightLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.group = group;
         this.titleView = titleView;
@@ -52,10 +52,10 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
         this.footerView = footerView;
         this.badgeView = badgeView;
         this.statesView = statesView;
-        this.toolbar = toolbar;
+        this.toolbarComponent = toolbarComponent;
         // Registers the toolbar as a child binding, so its rebind requests go through this
         // binding.
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarComponent);
         this.footerLabel = footerLabel;
         this.versionLabel = versionLabel;
         this.copyrightLabel = copyrightLabel;

@@ -78,7 +78,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             , (TextView) bindings[11]
             );
         // Clears the binding tags that mapBindings used to locate these views.
-        this.pushEmailGroup.setTag(null);
+        this.group.setTag(null);
         this.titleView.setTag(null);
         this.captionView.setTag(null);
         this.valueView.setTag(null);
@@ -118,7 +118,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         // The included toolbar keeps its own dirty flags, so its pending work also counts as
         // pending here.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -191,8 +191,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     @Override
     public void setCallback(SettingsCallback Callback) {
         // Bit 0x2 is never tested in executeBindings. A new callback still takes effect on the
-        // next click, because onViewClick reads mCallback at that moment.
-        this.mCallback = Callback;
+        // next click, because onViewClick reads callback at that moment.
+        this.callback = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -201,7 +201,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
     @Override
     public void setUserName(String UserName) {
-        this.mUserName = UserName;
+        this.userName = UserName;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -210,7 +210,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
     @Override
     public void setState(BaseViewModel.ProcessViewModelState State) {
-        this.mState = State;
+        this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -219,7 +219,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
     @Override
     public void setPushEnabled(Boolean PushEnabled) {
-        this.mPushEnabled = PushEnabled;
+        this.pushEnabled = PushEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -228,7 +228,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
     @Override
     public void setEmailEnabled(Boolean EmailEnabled) {
-        this.mEmailEnabled = EmailEnabled;
+        this.emailEnabled = EmailEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -248,10 +248,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String userName = mUserName;
-        BaseViewModel.ProcessViewModelState state = mState;
-        Boolean pushEnabled = mPushEnabled;
-        Boolean emailEnabled = mEmailEnabled;
+        String userName = this.userName;
+        BaseViewModel.ProcessViewModelState state = this.state;
+        Boolean pushEnabled = this.pushEnabled;
+        Boolean emailEnabled = this.emailEnabled;
 
         // Stays 0 (View.VISIBLE) unless emailEnabled evaluates to false.
         int emailEnabledViewGONE = 0;
@@ -284,7 +284,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
 
         if ((dirtyFlags & 0x50L) != 0) {
-            this.pushEmailGroup.setVisibility(pushEnabledViewGONE);
+            this.group.setVisibility(pushEnabledViewGONE);
         }
         // These listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -309,15 +309,15 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         // Mask 0x44 means a full rebind or setUserName.
         if ((dirtyFlags & 0x44L) != 0) {
-            TextViewBindingAdapter.a(this.copyrightLabel, userName);
+            TextViewBindingAdapter.setText(this.copyrightLabel, userName);
         }
         // The toolbar is bound after this binding's own views.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarComponent);
     }
 
     @Override
     public final void onViewClick(int sourceId, View callbackArg_0) {
-        SettingsCallback callback = mCallback;
+        SettingsCallback callback = this.callback;
         boolean callbackNotNull = (callback) != (null);
         switch(sourceId) {
             case 1: {

@@ -25,7 +25,7 @@ public abstract class FragmentSubscribeEmailBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final StatesView statesView;
     public final TextView titleView;
-    public final ComponentToolbarSimpleBinding toolbar;
+    public final ComponentToolbarSimpleBinding toolbarComponent;
 
     protected FragmentSubscribeEmailBinding(Object bindingComponent, View root_, int localFieldCount
         , TextView button
@@ -34,7 +34,7 @@ public abstract class FragmentSubscribeEmailBinding extends ViewDataBinding {
         , ImageView iconView
         , StatesView statesView
         , TextView titleView
-        , ComponentToolbarSimpleBinding toolbar
+        , ComponentToolbarSimpleBinding toolbarComponent
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.button = button;
@@ -43,9 +43,9 @@ public abstract class FragmentSubscribeEmailBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.statesView = statesView;
         this.titleView = titleView;
-        this.toolbar = toolbar;
+        this.toolbarComponent = toolbarComponent;
         // Registers the included toolbar binding with this binding as its container.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarComponent);
     }
 
     public abstract void setState(BaseViewModel.ProcessViewModelState state);

@@ -61,7 +61,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
                 // Dirty bits: 0x1 toolbar, 0x2 state, 0x4 full rebind.
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,7 +139,7 @@ public class FragmentSubscribeEmailBindingImpl extends FragmentSubscribeEmailBin
             StatesViewKt.applyViewState(this.statesView, state);
         }
         // The included toolbar is bound after the StatesView.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarComponent);
     }
     // bit set of bindings that need to be re-evaluated
     private  long mDirtyFlags = 0xffffffffffffffffL;

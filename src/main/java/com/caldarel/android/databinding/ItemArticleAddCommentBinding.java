@@ -31,6 +31,10 @@ public abstract class ItemArticleAddCommentBinding extends ViewDataBinding {
      */
     public abstract void setClickListener(View.OnClickListener ClickListener);
 
+    public View.OnClickListener getClickListener() {
+      return mClickListener;
+    }
+
     public static ItemArticleAddCommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

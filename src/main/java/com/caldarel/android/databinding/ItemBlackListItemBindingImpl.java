@@ -89,7 +89,7 @@ public class ItemBlackListItemBindingImpl extends ItemBlackListItemBinding imple
     }
 
     public void setUser(@Nullable com.caldarel.android.core.model.User User) {
-        this.user = User;
+        this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class ItemBlackListItemBindingImpl extends ItemBlackListItemBinding imple
         super.requestRebind();
     }
     public void setCallback(@Nullable com.caldarel.android.ui.screens.blacklist.BlockItemCallback Callback) {
-        this.blockCallback = Callback;
+        this.mBlockCallback = Callback;
         // The callback bit 0x2 feeds no view update, because the click handler reads blockCallback
         // when the click happens.
         synchronized(this) {
@@ -121,7 +121,7 @@ public class ItemBlackListItemBindingImpl extends ItemBlackListItemBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.caldarel.android.core.model.User user = this.user;
+        com.caldarel.android.core.model.User user = this.mUser;
         java.lang.String userName = null;
         java.lang.String userAvatar = null;
 
@@ -140,7 +140,7 @@ public class ItemBlackListItemBindingImpl extends ItemBlackListItemBinding imple
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.caldarel.android.utils.adapters.ViewsAdaptersKt.loadAvatar(this.avatarImage, userAvatar, null, this.avatarImage.getResources().getDimension(R.dimen.dp12));
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.nameView, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, userName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -148,10 +148,10 @@ public class ItemBlackListItemBindingImpl extends ItemBlackListItemBinding imple
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
 
-        com.caldarel.android.core.model.User user = this.user;
-        com.caldarel.android.ui.screens.blacklist.BlockItemCallback blockCallback = this.blockCallback;
+        com.caldarel.android.core.model.User user = this.mUser;
+        com.caldarel.android.ui.screens.blacklist.BlockItemCallback blockCallback = this.mBlockCallback;
 
         boolean blockCallbackJavaLangObjectNull = false;
 

@@ -476,32 +476,32 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ca
             com.caldarel.android.utils.adapters.ViewsAdaptersKt.loadAvatar(this.avatarView, commentUserAvatar, null, this.avatarView.getResources().getDimension(com.caldarel.android.R.dimen.dp12));
             com.caldarel.android.ui.widget.AwardsViewKt.setAwards(this.awardsView, commentUserAwards);
             this.bodyText.setVisibility(bodyTextVisibility);
-            com.caldarel.android.ui.widget.LimitTextViewKt.setFullText(this.bodyText, commentText);
+            com.caldarel.android.ui.widget.LimitTextViewKt.bindFullText(this.bodyText, commentText);
             this.imageContainer.setVisibility(imageVisibility);
             this.imageView.setVisibility(imageVisibility);
             com.caldarel.android.utils.adapters.ViewsAdaptersKt.loadImageWithCallback(this.imageView, commentImage, this.imageContainer);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.nameView, commentUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, commentUserName);
             this.replyIcon.setVisibility(replyVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.replyNameView, commentReplyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyNameView, commentReplyName);
             this.replyNameView.setVisibility(replyVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.dateView, commentDateView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, commentDateView);
         }
         // Vote state is reapplied when the userVote value changes, when the observable itself is
         // replaced, or on a new comment.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.caldarel.android.ui.widget.article.SocialCounterViewKt.setSocialActivated(this.dislikeCounter, commentUserVoteNegative);
-            com.caldarel.android.ui.widget.article.SocialCounterViewKt.setSocialActivated(this.likeCounter, commentUserVotePositive);
+            com.caldarel.android.ui.widget.article.SocialCounterViewKt.bindActivated(this.dislikeCounter, commentUserVoteNegative);
+            com.caldarel.android.ui.widget.article.SocialCounterViewKt.bindActivated(this.likeCounter, commentUserVotePositive);
         }
         // Each counter follows its own observable bit, so a change in likes rebinds only the like
         // counter.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.caldarel.android.ui.widget.article.SocialCounterViewKt.setSocialCounter(this.dislikeCounter, commentDislikesGet);
+            com.caldarel.android.ui.widget.article.SocialCounterViewKt.bindCounter(this.dislikeCounter, commentDislikesGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.caldarel.android.ui.widget.article.SocialCounterViewKt.setSocialCounter(this.likeCounter, commentLikesGet);
+            com.caldarel.android.ui.widget.article.SocialCounterViewKt.bindCounter(this.likeCounter, commentLikesGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -513,7 +513,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ca
      * false and the event is not consumed. All four sources (5, 6, 8 and 9) make the same call.
      */
     @Override
-    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
+    public final boolean onViewLongClick(int sourceId , android.view.View callbackArg_0) {
         boolean result = false;
         // comment
         com.caldarel.android.core.model.Comment comment = mComment;
@@ -584,7 +584,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ca
      * time, so the comment passed on may be null.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // callback
         com.caldarel.android.ui.screens.comment.list.CommentItemCallback callback = mCallback;
         // comment

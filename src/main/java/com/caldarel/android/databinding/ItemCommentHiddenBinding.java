@@ -28,4 +28,9 @@ public abstract class ItemCommentHiddenBinding extends ViewDataBinding {
    * This is the only variable this layout binds.
    */
   public abstract void setComment(@Nullable Comment comment);
+
+  @Nullable
+  public Comment getComment() {
+    return mComment;
+  }
 }

@@ -137,7 +137,7 @@ public class ItemCommentHiddenBindingImpl extends ItemCommentHiddenBinding {
         // Level 0 hides the spacer, and level 1 or deeper shows it.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, commentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, commentText);
             this.spacer.setVisibility(intUtilsInVisibleGoneCommentLevel0);
         }
     }

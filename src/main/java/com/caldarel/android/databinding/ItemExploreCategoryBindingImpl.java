@@ -50,7 +50,7 @@ public class ItemExploreCategoryBindingImpl extends ItemExploreCategoryBinding i
         this.largeTitle.setTag(null);
         this.smallTitle.setTag(null);
         setRootTag(root);
-        // Created once with source id 1. A click reaches _internalCallbackOnClick, which reads
+        // Created once with source id 1. A click reaches onViewClick, which reads
         // mRubric and mCallbacks at that moment, so later setters need no new listener.
         mCallback2 = new OnClickListener(this, 1);
         invalidateAll();
@@ -185,7 +185,7 @@ public class ItemExploreCategoryBindingImpl extends ItemExploreCategoryBinding i
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClick(int sourceId , View callbackArg_0) {
         Rubric rubric = mRubric;
         boolean callbacksJavaLangObjectNull = false;
         RubricTopItemCallbacks callbacks = mCallbacks;

@@ -137,7 +137,7 @@ public class ItemExploreRubricBindingImpl extends ItemExploreRubricBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClick(int sourceId , View callbackArg_0) {
         Rubric rubric = mRubric;
         boolean callbacksJavaLangObjectNull = false;
         RubricItemCallbacks callbacks = mCallbacks;

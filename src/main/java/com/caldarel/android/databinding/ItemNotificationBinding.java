@@ -44,6 +44,10 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
    */
   public abstract void setNotification(Notification notification);
 
+  public Notification getNotification() {
+    return mNotification;
+  }
+
   /**
    * Uses the default component from DataBindingUtil.
    */

@@ -52,7 +52,15 @@ public abstract class ItemProfileCommentBinding extends ViewDataBinding {
    */
   public abstract void setComment(Comment comment);
 
+  public Comment getComment() {
+    return mComment;
+  }
+
   public abstract void setUser(User user);
+
+  public User getUser() {
+    return mUser;
+  }
 
   public static ItemProfileCommentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

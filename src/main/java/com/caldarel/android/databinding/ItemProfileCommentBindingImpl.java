@@ -190,18 +190,18 @@ public class ItemProfileCommentBindingImpl extends ItemProfileCommentBinding {
             // userAvatar is still null here when user is null, and it is passed to loadAvatar as
             // is.
             ViewsAdaptersKt.loadAvatar(this.avatarView, userAvatar, null, this.avatarView.getResources().getDimension(R.dimen.dp16));
-            TextViewBindingAdapter.a(this.nameView, userName);
+            TextViewBindingAdapter.setText(this.nameView, userName);
         }
         // Visibility is applied before the image load, so a null image hides the frame whatever
         // the load call does.
         if ((dirtyFlags & 0x5L) != 0) {
             this.textView.setVisibility(textViewVisibility);
-            LimitTextViewKt.setFullText(this.textView, commentText);
-            TextViewBindingAdapter.a(this.articleTitleView, articleTitle);
+            LimitTextViewKt.bindFullText(this.textView, commentText);
+            TextViewBindingAdapter.setText(this.articleTitleView, articleTitle);
             this.imageContainer.setVisibility(ConstantsKt_ItemViewImageVisible);
             this.imageView.setVisibility(ConstantsKt_ItemViewImageVisible);
             ViewsAdaptersKt.loadImageWithCallback(this.imageView, image, this.imageContainer);
-            TextViewBindingAdapter.a(this.dateView, commentDate);
+            TextViewBindingAdapter.setText(this.dateView, commentDate);
         }
     }
 

@@ -73,7 +73,7 @@ public class ViewArticleDefaultBindingImpl extends ViewArticleDefaultBinding  {
      * also sees the new value.
      */
     public void setDimmed(@Nullable java.lang.Boolean Dimmed) {
-        this.mDimmed = Dimmed;
+        this.mFlag = Dimmed;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -81,7 +81,7 @@ public class ViewArticleDefaultBindingImpl extends ViewArticleDefaultBinding  {
         super.requestRebind();
     }
     public void setPlace(@Nullable com.caldarel.android.ui.widget.article.SocialBarViewPlace Place) {
-        this.mPlace = Place;
+        this.mSocialBarView = Place;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -106,8 +106,8 @@ public class ViewArticleDefaultBindingImpl extends ViewArticleDefaultBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean dimmed = mDimmed;
-        com.caldarel.android.ui.widget.article.SocialBarViewPlace place = mPlace;
+        java.lang.Boolean dimmed = mFlag;
+        com.caldarel.android.ui.widget.article.SocialBarViewPlace place = mSocialBarView;
         com.caldarel.android.core.model.Article article = mArticle;
         float articleDimmedAlphaViewArticleDefaultAndroidL = 0f;
         com.caldarel.android.core.model.Image imageArticlePreview = null;

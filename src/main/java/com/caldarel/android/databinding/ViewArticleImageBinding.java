@@ -48,6 +48,11 @@ public abstract class ViewArticleImageBinding extends ViewDataBinding {
      */
     public abstract void setShareBarListener(@Nullable com.caldarel.android.ui.screens.article_details.ShareBarListener ShareBarListener);
 
+    @Nullable
+    public com.caldarel.android.ui.screens.article_details.ShareBarListener getShareBarListener() {
+      return mShareBarListener;
+    }
+
     @NonNull
     public static ViewArticleImageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component registered with DataBindingUtil.

@@ -26,7 +26,7 @@ public class ViewBarItemBindingImpl extends ViewBarItemBinding {
     public ViewBarItemBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Slots 0 to 2 are cast below, so the returned array needs at least three entries. A view
         // of the wrong type in a slot throws ClassCastException.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
     }
     private ViewBarItemBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
@@ -35,17 +35,17 @@ public class ViewBarItemBindingImpl extends ViewBarItemBinding {
             , (Space) bindings[1]
             );
         this.icon.setTag(null);
-        this.itemView.setTag(null);
+        this.divider.setTag(null);
         this.spacer.setTag(null);
-        a(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     /**
      * Clears every flag under the lock, so f() reports false until g() runs again.
      */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -56,7 +56,7 @@ public class ViewBarItemBindingImpl extends ViewBarItemBinding {
      * work even before g().
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,20 +70,20 @@ public class ViewBarItemBindingImpl extends ViewBarItemBinding {
      * the lock.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int index, Object o, int fieldId) {
+    protected boolean onFieldChange(int index, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -17,13 +17,13 @@ import com.caldarel.android.R;
 public abstract class ViewBottomBarBinding extends ViewDataBinding {
   public final View barView;
 
-  public final LinearLayout barLayout;
+  public final LinearLayout tabsContainer;
 
   protected ViewBottomBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View barView, LinearLayout barLayout) {
+      View barView, LinearLayout tabsContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barView = barView;
-    this.barLayout = barLayout;
+    this.tabsContainer = tabsContainer;
   }
 
   /**
@@ -31,7 +31,7 @@ public abstract class ViewBottomBarBinding extends ViewDataBinding {
    */
   public static ViewBottomBarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -42,6 +42,6 @@ public abstract class ViewBottomBarBinding extends ViewDataBinding {
   public static ViewBottomBarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast throws ClassCastException if this layout does not produce a ViewBottomBarBinding.
-    return (ViewBottomBarBinding) ViewDataBinding.a(inflater, R.layout.view_bottom_bar, root, attachToRoot, bindingComponent);
+    return (ViewBottomBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_bottom_bar, root, attachToRoot, bindingComponent);
   }
 }

@@ -20,7 +20,7 @@ public class ViewBottomBarBindingImpl extends ViewBottomBarBinding {
 
     public ViewBottomBarBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Slots 0 and 1 are cast below, so the returned array needs at least two entries.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
     }
     private ViewBottomBarBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: barView comes from slot
@@ -30,20 +30,20 @@ public class ViewBottomBarBindingImpl extends ViewBottomBarBinding {
             , (LinearLayout) bindings[0]
             );
         this.barView.setTag(null);
-        this.barLayout.setTag(null);
-        a(roots);
-        g();
+        this.tabsContainer.setTag(null);
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,20 +56,20 @@ public class ViewBottomBarBindingImpl extends ViewBottomBarBinding {
      * This binding sets 0x2 here, not 0x1. f() treats any nonzero value the same way.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int index, Object o, int fieldId) {
+    protected boolean onFieldChange(int index, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 11 is accepted, and every other id returns false. The cast throws
         // ClassCastException for a non-Integer value, while null passes through.

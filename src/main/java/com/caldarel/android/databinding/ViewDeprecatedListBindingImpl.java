@@ -21,7 +21,7 @@ public class ViewDeprecatedListBindingImpl extends ViewDeprecatedListBinding {
 
     public ViewDeprecatedListBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Indices 0 to 4 are read below, so the returned array must hold at least five entries.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
     }
     private ViewDeprecatedListBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Slots by field: thumbView 0, iconView 1, dateView 2, subtitleView 3, titleView 4. A
@@ -38,19 +38,19 @@ public class ViewDeprecatedListBindingImpl extends ViewDeprecatedListBinding {
         this.thumbView.setTag(null);
         this.subtitleView.setTag(null);
         this.dateView.setTag(null);
-        a(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,15 +63,15 @@ public class ViewDeprecatedListBindingImpl extends ViewDeprecatedListBinding {
      * One bit marks the binding as pending again before h(). b() clears it.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int index, Object o, int fieldId) {
+    protected boolean onFieldChange(int index, Object o, int fieldId) {
         return false;
     }
 
@@ -79,7 +79,7 @@ public class ViewDeprecatedListBindingImpl extends ViewDeprecatedListBinding {
      * Returns true for any id, and the value is not kept.
      */
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

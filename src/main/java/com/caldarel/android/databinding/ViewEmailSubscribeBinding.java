@@ -25,13 +25,13 @@ public abstract class ViewEmailSubscribeBinding extends ViewDataBinding {
 
   public final ImageView checkIcon;
 
-  public final TextInputEditText emailInput;
+  public final TextInputEditText input;
 
-  public final Group emailGroup;
+  public final Group inputViews;
 
   public final ImageView logoIcon;
 
-  public final Group buttonGroup;
+  public final Group thxViews;
 
   public final TextView submitText;
 
@@ -39,18 +39,18 @@ public abstract class ViewEmailSubscribeBinding extends ViewDataBinding {
 
   protected ViewEmailSubscribeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, TextView subtitleView, TextView messageView, ImageView closeIcon,
-      ImageView checkIcon, TextInputEditText emailInput, Group emailGroup, ImageView logoIcon,
-      Group buttonGroup, TextView submitText, TextView cancelText) {
+      ImageView checkIcon, TextInputEditText input, Group inputViews, ImageView logoIcon,
+      Group thxViews, TextView submitText, TextView cancelText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.messageView = messageView;
     this.closeIcon = closeIcon;
     this.checkIcon = checkIcon;
-    this.emailInput = emailInput;
-    this.emailGroup = emailGroup;
+    this.input = input;
+    this.inputViews = inputViews;
     this.logoIcon = logoIcon;
-    this.buttonGroup = buttonGroup;
+    this.thxViews = thxViews;
     this.submitText = submitText;
     this.cancelText = cancelText;
   }

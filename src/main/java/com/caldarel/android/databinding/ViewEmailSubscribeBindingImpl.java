@@ -24,7 +24,7 @@ public class ViewEmailSubscribeBindingImpl extends ViewEmailSubscribeBinding {
 
     public ViewEmailSubscribeBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Indices 0 to 10 are read below, so the returned array must hold at least eleven entries.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 11, sIncludes, sViewsWithIds));
     }
     private ViewEmailSubscribeBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Slots by field: logoIcon 0, closeIcon 1, submitText 2, subtitleView 3, emailInput 4,
@@ -48,28 +48,28 @@ public class ViewEmailSubscribeBindingImpl extends ViewEmailSubscribeBinding {
         this.messageView.setTag(null);
         this.closeIcon.setTag(null);
         this.checkIcon.setTag(null);
-        this.emailInput.setTag(null);
-        this.emailGroup.setTag(null);
+        this.input.setTag(null);
+        this.inputViews.setTag(null);
         this.logoIcon.setTag(null);
-        this.buttonGroup.setTag(null);
+        this.thxViews.setTag(null);
         this.submitText.setTag(null);
         this.cancelText.setTag(null);
-        a(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     /**
      * Setting the flags to zero ends pending work until g() sets a bit again.
      */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,15 +79,15 @@ public class ViewEmailSubscribeBindingImpl extends ViewEmailSubscribeBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int index, Object o, int fieldId) {
+    protected boolean onFieldChange(int index, Object o, int fieldId) {
         return false;
     }
 
@@ -95,7 +95,7 @@ public class ViewEmailSubscribeBindingImpl extends ViewEmailSubscribeBinding {
      * Accepts any id and value and keeps neither.
      */
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

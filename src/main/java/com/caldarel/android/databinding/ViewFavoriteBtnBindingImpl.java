@@ -21,19 +21,19 @@ public class ViewFavoriteBtnBindingImpl extends ViewFavoriteBtnBinding {
     public ViewFavoriteBtnBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Only slot 0 is read, so the array needs at least one entry, and that entry must be an
         // ImageView.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 1, sIncludes, sViewsWithIds));
     }
     private ViewFavoriteBtnBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
             , (ImageView) bindings[0]
             );
         this.favoriteButton.setTag(null);
-        a(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -44,7 +44,7 @@ public class ViewFavoriteBtnBindingImpl extends ViewFavoriteBtnBinding {
      * true.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,18 +54,18 @@ public class ViewFavoriteBtnBindingImpl extends ViewFavoriteBtnBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     /**
      * Always false. The superclass is given 0 as _localFieldCount.
      */
     @Override
-    protected boolean a(int index, Object o, int fieldId) {
+    protected boolean onFieldChange(int index, Object o, int fieldId) {
         return false;
     }
 
@@ -73,7 +73,7 @@ public class ViewFavoriteBtnBindingImpl extends ViewFavoriteBtnBinding {
      * Accepts any variable id and value without keeping either.
      */
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

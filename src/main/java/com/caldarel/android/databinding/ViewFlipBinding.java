@@ -16,22 +16,22 @@ import com.caldarel.android.utils.ui.ImageViewWithProgress;
  * final and set once.
  */
 public abstract class ViewFlipBinding extends ViewDataBinding {
-  public final TextView flipTitle;
+  public final TextView desc;
 
   public final View flipContainer;
 
-  public final ImageViewWithProgress frontImage;
+  public final ImageViewWithProgress image1;
 
-  public final ImageViewWithProgress backImage;
+  public final ImageViewWithProgress image2;
 
   protected ViewFlipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView flipTitle, View flipContainer, ImageViewWithProgress frontImage,
-      ImageViewWithProgress backImage) {
+      TextView desc, View flipContainer, ImageViewWithProgress image1,
+      ImageViewWithProgress image2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flipTitle = flipTitle;
+    this.desc = desc;
     this.flipContainer = flipContainer;
-    this.frontImage = frontImage;
-    this.backImage = backImage;
+    this.image1 = image1;
+    this.image2 = image2;
   }
 
   /**
@@ -39,7 +39,7 @@ public abstract class ViewFlipBinding extends ViewDataBinding {
    */
   public static ViewFlipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -50,6 +50,6 @@ public abstract class ViewFlipBinding extends ViewDataBinding {
   public static ViewFlipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // Throws ClassCastException if view_flip yields a binding of another type.
-    return (ViewFlipBinding) ViewDataBinding.a(inflater, R.layout.view_flip, root, attachToRoot, bindingComponent);
+    return (ViewFlipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_flip, root, attachToRoot, bindingComponent);
   }
 }

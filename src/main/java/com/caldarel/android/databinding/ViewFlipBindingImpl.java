@@ -29,7 +29,7 @@ public class ViewFlipBindingImpl extends ViewFlipBinding {
 
     public ViewFlipBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Slots 0 to 4 are read below, so the array must hold at least five entries.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
     }
     private ViewFlipBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Slot order differs from parameter order: the title is slot 4, the container slot 2, the
@@ -40,27 +40,27 @@ public class ViewFlipBindingImpl extends ViewFlipBinding {
             , (ImageViewWithProgress) bindings[0]
             , (ImageViewWithProgress) bindings[1]
             );
-        this.flipTitle.setTag(null);
+        this.desc.setTag(null);
         this.flipContainer.setTag(null);
-        this.frontImage.setTag(null);
-        this.backImage.setTag(null);
+        this.image1.setTag(null);
+        this.image2.setTag(null);
         // Assigned only after super() because it belongs to this class, not the parent. Java
         // requires super() to run first.
         this.iconView = (ImageView) bindings[3];
         this.iconView.setTag(null);
-        a(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,20 +70,20 @@ public class ViewFlipBindingImpl extends ViewFlipBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int index, Object o, int fieldId) {
+    protected boolean onFieldChange(int index, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -16,21 +16,21 @@ import com.caldarel.android.utils.ui.ImageViewWithProgress;
  * that stub is inflated.
  */
 public abstract class ViewImageBlockBinding extends ViewDataBinding {
-  public final ViewStubProxy barStub;
+  public final ViewStubProxy bar;
 
-  public final ImageViewWithProgress imageView;
+  public final ImageViewWithProgress image;
 
   protected ViewImageBlockBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewStubProxy barStub, ImageViewWithProgress imageView) {
+      ViewStubProxy bar, ImageViewWithProgress image) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.barStub = barStub;
-    this.imageView = imageView;
+    this.bar = bar;
+    this.image = image;
   }
 
   public static ViewImageBlockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument inflate with DataBindingUtil.a() as the component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -41,6 +41,6 @@ public abstract class ViewImageBlockBinding extends ViewDataBinding {
   public static ViewImageBlockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast throws ClassCastException if the layout yields a binding of another type.
-    return (ViewImageBlockBinding) ViewDataBinding.a(inflater, R.layout.view_image_block, root, attachToRoot, bindingComponent);
+    return (ViewImageBlockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_image_block, root, attachToRoot, bindingComponent);
   }
 }

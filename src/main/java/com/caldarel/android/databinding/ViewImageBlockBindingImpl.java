@@ -27,7 +27,7 @@ public class ViewImageBlockBindingImpl extends ViewImageBlockBinding {
     public ViewImageBlockBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Two slots are read, 0 as the image and 1 as the stub, so the array needs at least two
         // entries.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
     }
     private ViewImageBlockBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // The stub is wrapped in a new ViewStubProxy before it reaches the superclass. A
@@ -36,10 +36,10 @@ public class ViewImageBlockBindingImpl extends ViewImageBlockBinding {
             , new ViewStubProxy((ViewStub) bindings[1])
             , (ImageViewWithProgress) bindings[0]
             );
-        this.barStub.a(this);
-        this.imageView.setTag(null);
-        a(roots);
-        g();
+        this.bar.setContainingBinding(this);
+        this.image.setTag(null);
+        setRootTag(roots);
+        invalidateAll();
     }
 
     /**
@@ -47,18 +47,18 @@ public class ViewImageBlockBindingImpl extends ViewImageBlockBinding {
      * skipped while barStub.a() returns null.
      */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
         // run pending bindings of the inflated stub, if any
-        if (barStub.a() != null) {
-            d(barStub.a());
+        if (bar.getBinding() != null) {
+            executeBindingsOn(bar.getBinding());
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,20 +68,20 @@ public class ViewImageBlockBindingImpl extends ViewImageBlockBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int index, Object o, int fieldId) {
+    protected boolean onFieldChange(int index, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

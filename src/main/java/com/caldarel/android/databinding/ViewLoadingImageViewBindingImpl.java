@@ -21,7 +21,7 @@ public class ViewLoadingImageViewBindingImpl extends ViewLoadingImageViewBinding
 
     public ViewLoadingImageViewBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Slots 0 to 2 are read below, so at least three entries are needed.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
     }
     private ViewLoadingImageViewBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Slot order differs from parameter order: loadingOverlay is slot 0, progressBar slot 1
@@ -34,19 +34,19 @@ public class ViewLoadingImageViewBindingImpl extends ViewLoadingImageViewBinding
         this.loadingOverlay.setTag(null);
         this.loadingImage.setTag(null);
         this.progressBar.setTag(null);
-        a(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,15 +59,15 @@ public class ViewLoadingImageViewBindingImpl extends ViewLoadingImageViewBinding
      * Sets a single bit before h(). f() stays true until b() clears it.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    protected boolean a(int index, Object o, int fieldId) {
+    protected boolean onFieldChange(int index, Object o, int fieldId) {
         return false;
     }
 
@@ -75,7 +75,7 @@ public class ViewLoadingImageViewBindingImpl extends ViewLoadingImageViewBinding
      * Returns true for any id and keeps no value.
      */
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

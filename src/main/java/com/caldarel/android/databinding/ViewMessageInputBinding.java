@@ -31,31 +31,40 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
 
   public final ImageView sendButton;
 
-  public final TextInputEditText messageEdit;
+  public final TextInputEditText message;
 
   public final View inputDivider;
 
   public final ImageView voiceButton;
 
+  public final ImageView imageNew;
+
+  public final ImageView deleteAttach;
+
+  public final View overlay;
+
   protected ViewMessageInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView attachButton, View attachDivider, ImageView emojiButton, View emojiDivider,
-      ImageView sendButton, TextInputEditText messageEdit, View inputDivider,
-      ImageView voiceButton) {
+      ImageView sendButton, TextInputEditText message, View inputDivider,
+      ImageView voiceButton, ImageView imageNew, ImageView deleteAttach, View overlay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.attachButton = attachButton;
     this.attachDivider = attachDivider;
     this.emojiButton = emojiButton;
     this.emojiDivider = emojiDivider;
     this.sendButton = sendButton;
-    this.messageEdit = messageEdit;
+    this.message = message;
     this.inputDivider = inputDivider;
     this.voiceButton = voiceButton;
+    this.imageNew = imageNew;
+    this.deleteAttach = deleteAttach;
+    this.overlay = overlay;
   }
 
   public static ViewMessageInputBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument inflate with DataBindingUtil.a() as the component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,7 +75,7 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
   public static ViewMessageInputBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast throws ClassCastException if view_message_input yields a binding of another type.
-    return (ViewMessageInputBinding) ViewDataBinding.a(inflater, R.layout.view_message_input, root, attachToRoot, bindingComponent);
+    return (ViewMessageInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_message_input, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -74,4 +83,8 @@ public abstract class ViewMessageInputBinding extends ViewDataBinding {
    * because the parameter is a Boolean.
    */
   public abstract void setSendEnabled(Boolean sendEnabled);
+
+  public Boolean getSendEnabled() {
+    return mSendEnabled;
+  }
 }

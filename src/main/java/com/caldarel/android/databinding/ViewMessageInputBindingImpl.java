@@ -22,12 +22,15 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.image_new, 8);
+        sViewsWithIds.put(R.id.delete_attach, 9);
+        sViewsWithIds.put(R.id.overlay, 10);
     }
     public ViewMessageInputBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // There are eight slots, one per tagged view. The casts below read them by index, so the
         // count and the indices must match the layout.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 11, sIncludes, sViewsWithIds));
     }
     private ViewMessageInputBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
@@ -39,6 +42,9 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
             , (TextInputEditText) bindings[6]
             , (View) bindings[7]
             , (ImageView) bindings[1]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[9]
+            , (View) bindings[10]
             );
         // mapBindings found these views through their tags. The tags are cleared once the fields
         // hold the views.
@@ -47,7 +53,7 @@ public class ViewMessageInputBindingImpl extends ViewMessageInputBinding {
         this.emojiButton.setTag(null);
         this.emojiDivider.setTag(null);
         this.sendButton.setTag(null);
-        this.messageEdit.setTag(null);
+        this.message.setTag(null);
         this.inputDivider.setTag(null);
         this.voiceButton.setTag(null);
         setRootTag(roots);

@@ -15,12 +15,12 @@ import com.caldarel.android.R;
  */
 public abstract class ViewProfileAvatarBinding extends ViewDataBinding {
 
-  public final ImageView avatarImage;
+  public final ImageView icon;
 
   protected ViewProfileAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage) {
+      ImageView icon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
+    this.icon = icon;
   }
   /**
    * Uses the default binding component. The overload below takes the component explicitly.

@@ -26,7 +26,7 @@ public class ViewProfileAvatarBindingImpl extends ViewProfileAvatarBinding {
         super(bindingComponent, roots[0], 0
             , (ImageView) bindings[0]
             );
-        this.avatarImage.setTag(null);
+        this.icon.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

@@ -29,9 +29,9 @@ public abstract class ViewProfileBarItemBinding extends ViewDataBinding {
   }
 
   protected ViewProfileBarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstIcon, ImageView secondIcon, View divider) {
+      ImageView avatar, ImageView secondIcon, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstIcon = firstIcon;
+    this.avatar = avatar;
     this.secondIcon = secondIcon;
     this.divider = divider;
   }
@@ -44,7 +44,7 @@ public abstract class ViewProfileBarItemBinding extends ViewDataBinding {
 
   protected Boolean primaryValue;
   protected Boolean secondaryValue;
-  public final ImageView firstIcon;
+  public final ImageView avatar;
   public final ImageView secondIcon;
   public final View divider;
 }

@@ -31,7 +31,7 @@ public class ViewProfileBarItemBindingImpl extends ViewProfileBarItemBinding {
             , (ImageView) bindings[3]
             , (View) bindings[1]
             );
-        this.firstIcon.setTag(null);
+        this.avatar.setTag(null);
         this.secondIcon.setTag(null);
         // The base class does not expose container. It is kept here so its tag can be cleared.
         this.container = (ConstraintLayout) bindings[0];
@@ -147,7 +147,7 @@ public class ViewProfileBarItemBindingImpl extends ViewProfileBarItemBinding {
 
             // The two icons always get opposite visibilities, so exactly one is shown. With a null
             // primaryValue, firstIcon is GONE and secondIcon is VISIBLE.
-            this.firstIcon.setVisibility(firstIconVisibility);
+            this.avatar.setVisibility(firstIconVisibility);
             this.secondIcon.setVisibility(secondIconVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {

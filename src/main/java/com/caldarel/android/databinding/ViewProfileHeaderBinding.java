@@ -36,37 +36,37 @@ public abstract class ViewProfileHeaderBinding extends ViewDataBinding {
    * position. Adding or reordering a view means changing both classes.
    */
   protected ViewProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage, AwardsView awards, ProfileLikeView likeView, TextView titleText,
-      View dividerOne, View dividerTwo, View dividerThree, TextView followersCount,
-      TextView followingCount, TextView postsCount, TextView bioText, TextView locationText) {
+      ImageView avatar, AwardsView awards, ProfileLikeView likeView, TextView name,
+      View dividerOne, View dividerTwo, View dividerThree, TextView statLikes,
+      TextView statReplies, TextView statViews, TextView bioText, TextView statDislikes) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
+    this.avatar = avatar;
     this.awards = awards;
     this.likeView = likeView;
-    this.titleText = titleText;
+    this.name = name;
     this.dividerOne = dividerOne;
     this.dividerTwo = dividerTwo;
     this.dividerThree = dividerThree;
-    this.followersCount = followersCount;
-    this.followingCount = followingCount;
-    this.postsCount = postsCount;
+    this.statLikes = statLikes;
+    this.statReplies = statReplies;
+    this.statViews = statViews;
     this.bioText = bioText;
-    this.locationText = locationText;
+    this.statDislikes = statDislikes;
   }
   /**
    * The subtitle, username and status TextViews are not exposed here. Only the implementation
    * holds them.
    */
-  public final ImageView avatarImage;
+  public final ImageView avatar;
   public final AwardsView awards;
   public final ProfileLikeView likeView;
-  public final TextView titleText;
+  public final TextView name;
   public final View dividerOne;
   public final View dividerTwo;
   public final View dividerThree;
-  public final TextView followersCount;
-  public final TextView followingCount;
-  public final TextView postsCount;
+  public final TextView statLikes;
+  public final TextView statReplies;
+  public final TextView statViews;
   public final TextView bioText;
-  public final TextView locationText;
+  public final TextView statDislikes;
 }

@@ -49,7 +49,7 @@ public class ViewProfileHeaderBindingImpl extends ViewProfileHeaderBinding {
             , (TextView) bindings[4]
             , (TextView) bindings[3]
             );
-        this.avatarImage.setTag(null);
+        this.avatar.setTag(null);
         this.awards.setTag(null);
         this.likeView.setTag(null);
         this.subtitleText = (TextView) bindings[5];
@@ -58,15 +58,15 @@ public class ViewProfileHeaderBindingImpl extends ViewProfileHeaderBinding {
         this.usernameText.setTag(null);
         this.statusText = (TextView) bindings[9];
         this.statusText.setTag(null);
-        this.titleText.setTag(null);
+        this.name.setTag(null);
         this.dividerOne.setTag(null);
         this.dividerTwo.setTag(null);
         this.dividerThree.setTag(null);
-        this.followersCount.setTag(null);
-        this.followingCount.setTag(null);
-        this.postsCount.setTag(null);
+        this.statLikes.setTag(null);
+        this.statReplies.setTag(null);
+        this.statViews.setTag(null);
         this.bioText.setTag(null);
-        this.locationText.setTag(null);
+        this.statDislikes.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

@@ -9,16 +9,16 @@ import com.caldarel.android.utils.ui.ImageViewWithProgress;
 
 public abstract class ViewSliderBinding extends ViewDataBinding {
 
-  public final ImageViewWithProgress sliderImage;
-  public final ImageViewWithProgress sliderProgressImage;
-  public final FrameLayout sliderContainer;
+  public final ImageViewWithProgress imageLeft;
+  public final ImageViewWithProgress imageRight;
+  public final FrameLayout target;
 
   protected ViewSliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageViewWithProgress sliderImage, ImageViewWithProgress sliderProgressImage,
-      FrameLayout sliderContainer) {
+      ImageViewWithProgress imageLeft, ImageViewWithProgress imageRight,
+      FrameLayout target) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.sliderImage = sliderImage;
-    this.sliderProgressImage = sliderProgressImage;
-    this.sliderContainer = sliderContainer;
+    this.imageLeft = imageLeft;
+    this.imageRight = imageRight;
+    this.target = target;
   }
 }

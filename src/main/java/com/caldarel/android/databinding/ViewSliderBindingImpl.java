@@ -20,7 +20,7 @@ public class ViewSliderBindingImpl extends ViewSliderBinding {
 
     public ViewSliderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
         // The 3 matches the three slots, 0 to 2, that the private constructor reads from bindings.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
     }
     private ViewSliderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // A local field count of 0 means no observables are tracked, so the field-change callback
@@ -30,23 +30,23 @@ public class ViewSliderBindingImpl extends ViewSliderBinding {
             , (com.caldarel.android.utils.ui.ImageViewWithProgress) bindings[0]
             , (android.widget.FrameLayout) bindings[1]
             );
-        this.sliderProgressImage.setTag(null);
-        this.sliderContainer.setTag(null);
-        a(roots);
-        g();
+        this.imageRight.setTag(null);
+        this.target.setTag(null);
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting the single bit 0x1 is enough for f() to report pending work.
                 mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the same lock the writers use, so a bit set on another thread is seen
             // here.
@@ -58,20 +58,20 @@ public class ViewSliderBindingImpl extends ViewSliderBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // This binding declares no variables, yet every variable id is reported as accepted.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound here, so executing the bindings only resets the dirty flags.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -44,12 +44,16 @@ public abstract class ViewSocialBarBinding extends ViewDataBinding {
      */
     public abstract void setListener(com.caldarel.android.ui.widget.article.UpDownListener listener);
     public abstract void setEnabled(Boolean enabled);
+
+    public Boolean getEnabled() {
+      return mEnabled;
+    }
     public static ViewSocialBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewSocialBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if view_social_bar inflates to a ViewSocialBarBinding.
-        return (ViewSocialBarBinding)androidx.databinding.ViewDataBinding.a(inflater, com.caldarel.android.R.layout.view_social_bar, root, attachToRoot, bindingComponent);
+        return (ViewSocialBarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.caldarel.android.R.layout.view_social_bar, root, attachToRoot, bindingComponent);
     }
 }

@@ -29,7 +29,7 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
     private OnClickListenerImpl1 mListenerLikeButtonClickAndr;
 
     public ViewSocialBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
     }
     private ViewSocialBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Slot order differs from argument order: like is slot 0, dislike 1, favorite 2, comment
@@ -46,22 +46,22 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
         this.dislikeCounter.setTag(null);
         this.likeCounter.setTag(null);
         this.shareCounter.setTag(null);
-        a(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x100 is part of every mask tested in b(), so this bit alone refreshes every
                 // view.
                 mDirtyFlags = 0x100L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,8 +77,8 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
             // rereads all five observables and the comment state.
             mDirtyFlags |= 0x80L;
         }
-        a(22);
-        super.h();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -87,8 +87,8 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        a(4);
-        super.h();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -97,12 +97,12 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        a(12);
-        super.h();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids 4, 12 and 22 match the ones the setters pass; any other id returns false. A value of
         // the wrong type fails the cast with ClassCastException.
@@ -122,7 +122,7 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 to 4 match the indices used when b() registers favorite, favoritesCount, userVote,
         // likes and dislikes.
         switch (localFieldId) {
@@ -188,7 +188,7 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear in one locked step, so a change that arrives while views are updated
         // sets a fresh bit for the next pass instead of being lost.
@@ -218,7 +218,7 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
         }
         boolean enabledValue = false;
         if ((dirtyFlags & 0x140L) != 0) {
-            enabledValue = ViewDataBinding.a(enabled);
+            enabledValue = ViewDataBinding.safeUnbox(enabled);
         }
         int commentVisibility = 0;
         int commentsCount = 0;
@@ -245,19 +245,19 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
                 if (article != null) {
                     articleFavorite = article.getFavorite();
                 }
-                a(0, articleFavorite);
+                updateRegistration(0, articleFavorite);
                 // Only a value of exactly 1 counts as favorite; a null observable reads as 0,
                 // giving false.
-                favorite = (articleFavorite != null ? articleFavorite.b() : 0) == 1;
+                favorite = (articleFavorite != null ? articleFavorite.get() : 0) == 1;
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 ObservableInt articleFavoritesCount = null;
                 if (article != null) {
                     articleFavoritesCount = article.getFavoritesCount();
                 }
-                a(1, articleFavoritesCount);
+                updateRegistration(1, articleFavoritesCount);
                 if (articleFavoritesCount != null) {
-                    favoritesCount = articleFavoritesCount.b();
+                    favoritesCount = articleFavoritesCount.get();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -265,10 +265,10 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
                 if (article != null) {
                     articleUserVote = article.getUserVote();
                 }
-                a(2, articleUserVote);
+                updateRegistration(2, articleUserVote);
                 int userVote = 0;
                 if (articleUserVote != null) {
-                    userVote = articleUserVote.b();
+                    userVote = articleUserVote.get();
                 }
                 // A vote of -1 activates dislike and 1 activates like. Any other value, including
                 // 0 or a null observable, leaves both inactive.
@@ -280,9 +280,9 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
                 if (article != null) {
                     articleLikes = article.getLikes();
                 }
-                a(3, articleLikes);
+                updateRegistration(3, articleLikes);
                 if (articleLikes != null) {
-                    likesCount = articleLikes.b();
+                    likesCount = articleLikes.get();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -290,24 +290,24 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
                 if (article != null) {
                     articleDislikes = article.getDislikes();
                 }
-                a(4, articleDislikes);
+                updateRegistration(4, articleDislikes);
                 if (articleDislikes != null) {
-                    dislikesCount = articleDislikes.b();
+                    dislikesCount = articleDislikes.get();
                 }
             }
         }
         // The masks here must match the ones used above; otherwise views would receive the default
         // 0 or false instead of a computed value.
         if ((dirtyFlags & 0x181L) != 0) {
-            SocialCounterViewKt.setActive(this.favoriteCounter, favorite);
+            SocialCounterViewKt.bindActivated(this.favoriteCounter, favorite);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            SocialCounterViewKt.setCount(this.favoriteCounter, favoritesCount);
+            SocialCounterViewKt.bindCounter(this.favoriteCounter, favoritesCount);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             SocialCounterViewKt.setCounterEnabled(this.favoriteCounter, enabledValue);
             // The comment counter's active state follows enabled, not any article field.
-            SocialCounterViewKt.setActive(this.commentCounter, enabledValue);
+            SocialCounterViewKt.bindActivated(this.commentCounter, enabledValue);
             SocialCounterViewKt.setCounterEnabled(this.commentCounter, enabledValue);
             SocialCounterViewKt.setCounterEnabled(this.dislikeCounter, enabledValue);
             SocialCounterViewKt.setCounterEnabled(this.likeCounter, enabledValue);
@@ -315,30 +315,30 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.commentCounter.setVisibility(commentVisibility);
-            SocialCounterViewKt.setCount(this.commentCounter, commentsCount);
+            SocialCounterViewKt.bindCounter(this.commentCounter, commentsCount);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             this.dislikeCounter.setOnClickListener(dislikeClickListener);
             this.likeCounter.setOnClickListener(likeClickListener);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            SocialCounterViewKt.setActive(this.dislikeCounter, downVoted);
-            SocialCounterViewKt.setActive(this.likeCounter, upVoted);
+            SocialCounterViewKt.bindActivated(this.dislikeCounter, downVoted);
+            SocialCounterViewKt.bindActivated(this.likeCounter, upVoted);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            SocialCounterViewKt.setCount(this.dislikeCounter, dislikesCount);
+            SocialCounterViewKt.bindCounter(this.dislikeCounter, dislikesCount);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            SocialCounterViewKt.setCount(this.likeCounter, likesCount);
+            SocialCounterViewKt.bindCounter(this.likeCounter, likesCount);
         }
         // The share counter is set active only on an invalidate-all, from the constructor or g().
         if ((dirtyFlags & 0x100L) != 0) {
-            SocialCounterViewKt.setActive(this.shareCounter, true);
+            SocialCounterViewKt.bindActivated(this.shareCounter, true);
         }
     }
 
     /**
-     * Forwards clicks to likeButtonClick. setValue returns null for a null listener, so onClick is
+     * Forwards clicks to onUp. setValue returns null for a null listener, so onClick is
      * only reachable with a non-null value.
      */
     public static class OnClickListenerImpl1 implements View.OnClickListener {
@@ -351,12 +351,12 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.likeButtonClick(view);
+            this.value.onUp(view);
         }
     }
 
     /**
-     * Same as OnClickListenerImpl1, but forwards to dislikeButtonClick.
+     * Same as OnClickListenerImpl1, but forwards to onDown.
      */
     public static class OnClickListenerImpl implements View.OnClickListener {
         private UpDownListener value;
@@ -368,7 +368,7 @@ public class ViewSocialBarBindingImpl extends ViewSocialBarBinding {
 
         @Override
         public void onClick(View view) {
-            this.value.dislikeButtonClick(view);
+            this.value.onDown(view);
         }
     }
 

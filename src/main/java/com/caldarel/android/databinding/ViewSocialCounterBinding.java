@@ -13,26 +13,26 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ViewSocialCounterBinding extends ViewDataBinding {
 
     // Views
-    public final android.view.View rootView;
-    public final android.widget.TextView countText;
+    public final android.view.View background;
+    public final android.widget.TextView counter;
     public final android.widget.ImageView icon;
 
     protected ViewSocialCounterBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View rootView
-        , android.widget.TextView countText
+        , android.view.View background
+        , android.widget.TextView counter
         , android.widget.ImageView icon
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootView = rootView;
-        this.countText = countText;
+        this.background = background;
+        this.counter = counter;
         this.icon = icon;
     }
     public static ViewSocialCounterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewSocialCounterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if view_social_counter inflates to a ViewSocialCounterBinding.
-        return (ViewSocialCounterBinding)androidx.databinding.ViewDataBinding.a(inflater, com.caldarel.android.R.layout.view_social_counter, root, attachToRoot, bindingComponent);
+        return (ViewSocialCounterBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.caldarel.android.R.layout.view_social_counter, root, attachToRoot, bindingComponent);
     }
 }

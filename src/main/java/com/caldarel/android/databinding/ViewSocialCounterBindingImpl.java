@@ -15,7 +15,7 @@ public class ViewSocialCounterBindingImpl extends ViewSocialCounterBinding {
 
     public ViewSocialCounterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
         // The 3 matches slots 0 to 2 read in the private constructor.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds));
     }
     private ViewSocialCounterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // Slot order differs from argument order: root is 0, icon 1, count text 2. A local field
@@ -25,24 +25,24 @@ public class ViewSocialCounterBindingImpl extends ViewSocialCounterBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             );
-        this.rootView.setTag(null);
-        this.countText.setTag(null);
+        this.background.setTag(null);
+        this.counter.setTag(null);
         this.icon.setTag(null);
-        a(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 is enough for f() to report pending work.
                 mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,20 +52,20 @@ public class ViewSocialCounterBindingImpl extends ViewSocialCounterBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // No variables exist here, yet every variable id is reported as accepted.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound here, so executing the bindings only resets the dirty flags.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -15,7 +15,7 @@ public class ViewVideoBindingImpl extends ViewVideoBinding {
 
     public ViewVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
         // The 2 matches the two slots, 0 and 1, read in the private constructor.
-        this(bindingComponent, roots, ViewDataBinding.a(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2, sIncludes, sViewsWithIds));
     }
     private ViewVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // The thumbnail is slot 0 and the play button slot 1, the reverse of argument order. A
@@ -26,21 +26,21 @@ public class ViewVideoBindingImpl extends ViewVideoBinding {
             );
         this.playButton.setTag(null);
         this.thumbnail.setTag(null);
-        a(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 is enough for f() to report pending work.
                 mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,20 +50,20 @@ public class ViewVideoBindingImpl extends ViewVideoBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // No variables exist here, yet every variable id is reported as accepted.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound here, so executing the bindings only resets the dirty flags.
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }

@@ -29,7 +29,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
     override fun onCreate() {
         super.onCreate()
 
-        App.getComponent().inject(this)
+        App.getAppComponent().inject(this)
 
         // channelCreated lives in the companion, so channels are created at most once per process,
         // even if the service is created again. Below Android O the flag stays false, so the check
@@ -63,14 +63,14 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         if (notificationHandler != null) {
-            notificationHandler.handle()
+            notificationHandler.dispatch()
         } else {
             AdMeLogger.logCrash("Notification type $type not impl")
         }
 
         // The unread count is applied whether or not a handler ran. Only values of zero or more
         // are stored; a negative value keeps the old count.
-        val count = wrapper.unreadCount
+        val count = wrapper.count
 
         if (count > -1) {
             mUserStorage.setUnreadCount(count)

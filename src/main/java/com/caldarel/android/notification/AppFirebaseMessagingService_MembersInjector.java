@@ -29,11 +29,11 @@ public final class AppFirebaseMessagingService_MembersInjector implements Member
 
   public static void injectUserStorage(AppFirebaseMessagingService instance,
       UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 
   public static void injectTokenManager(AppFirebaseMessagingService instance,
       FirebaseTokenManager tokenManager) {
-    instance.tokenManager = tokenManager;
+    instance.mTokenManager = tokenManager;
   }
 }

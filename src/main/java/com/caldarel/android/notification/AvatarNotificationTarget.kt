@@ -22,7 +22,7 @@ class AvatarNotificationTarget(
 
     override fun onResourceReady(resource: Bitmap,
                                  transition: Transition<in Bitmap>?) {
-        builder.a(resource)
+        builder.setLargeIcon(resource)
 
         NotificationHelper.showNotification(id, tag, requestCode, builder)
     }

@@ -65,7 +65,7 @@ class FirebaseTokenManager @Inject constructor(context: Context, private val mAp
 
         val instanceId = FirebaseInstanceId.getInstance()
 
-        instanceId.b()
+        instanceId.instanceId
     }
 
     fun isTokenRegistered(): Boolean {
@@ -86,7 +86,7 @@ class FirebaseTokenManager @Inject constructor(context: Context, private val mAp
                 try {
                     // This can throw IOException, so it runs on its own single-thread executor,
                     // away from the caller's thread.
-                    FirebaseInstanceId.getInstance().a()
+                    FirebaseInstanceId.getInstance().deleteInstanceId()
 
                     onTokenSynced()
                 } catch (e: IOException) {
@@ -106,11 +106,11 @@ class FirebaseTokenManager @Inject constructor(context: Context, private val mAp
 
         // The token!! assertion throws on null. onTokenReceived passes only non-null tokens;
         // syncTokenIfNeeded passes the stored value.
-        mApi.subscribePush(token!!).b(Schedulers.d())
-                .a(AndroidSchedulers.a())
-                .a(object : Action1<BaseResponse> {
+        mApi.subscribePush(token!!).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : Action1<BaseResponse> {
                     override fun call(baseResponse: BaseResponse?) {
-                        if (baseResponse!!.isSuccessful()) {
+                        if (baseResponse!!.isSuccessful) {
                             prefs.edit().remove(TOKEN_KEY).apply()
 
                             onTokenSynced()

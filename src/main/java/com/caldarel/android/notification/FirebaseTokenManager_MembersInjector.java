@@ -27,6 +27,6 @@ public final class FirebaseTokenManager_MembersInjector implements MembersInject
    */
   public static void injectSettingsStorage(FirebaseTokenManager instance,
       AppSettingsStorage settingsStorage) {
-    instance.settingsStorage = settingsStorage;
+    instance.mAppSettingsStorage = settingsStorage;
   }
 }

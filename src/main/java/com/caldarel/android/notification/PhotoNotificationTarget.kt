@@ -19,11 +19,11 @@ class PhotoNotificationTarget(
 
     override fun onResourceReady(resource: Bitmap,
                                  transition: Transition<in Bitmap>?) {
-        builder.a(NotificationCompat.BigPictureStyle()
-                      .b(resource)
-                      .a(null as Bitmap?))
+        builder.setStyle(NotificationCompat.BigPictureStyle()
+                      .bigPicture(resource)
+                      .bigLargeIcon(null as Bitmap?))
 
-        builder.a(resource)
+        builder.setLargeIcon(resource)
 
         NotificationHelper.showNotification(id, tag, requestCode, builder)
     }

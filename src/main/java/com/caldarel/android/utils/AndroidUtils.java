@@ -34,7 +34,7 @@ import java.util.List;
 import rx.functions.Action1;
 
 /**
- * Display values are read once, when the class is first loaded, so App.instance must already be
+ * Display values are read once, when the class is first loaded, so the App instance must already be
  * set before any member here is touched.
  */
 public class AndroidUtils {
@@ -42,7 +42,7 @@ public class AndroidUtils {
     public static float density = 1;
 
     static {
-        displayMetrics = App.instance.getResources().getDisplayMetrics();
+        displayMetrics = App.getInstance().getResources().getDisplayMetrics();
 
         density = displayMetrics.density;
     }

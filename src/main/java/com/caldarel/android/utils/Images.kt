@@ -55,20 +55,20 @@ object Images {
 
     fun loadAvatar(imageView: ImageView, url: String?, size: Int, radius: Int, useGlide: Boolean = false) {
         val requestOptions = RequestOptions()
-            .a(CenterCrop(), RoundedCorners(radius))
+            .transform(CenterCrop(), RoundedCorners(radius))
             .placeholder(R.drawable.avatar_placeholder)
 
         val placeholder = GlideApp.with(imageView)
             .load(R.drawable.avatar_placeholder)
-            .transition(DrawableTransitionOptions.b(fastCrossFadeFactory))
+            .transition(DrawableTransitionOptions.withCrossFade(fastCrossFadeFactory))
             .apply(requestOptions)
 
         // With useGlide the request is bound to the application context, not to the view. The !!
         // throws if no manager is found for the view.
-        val glide = if (useGlide) GlideApp.with(App.getContext()) else GlideRequestManager.getManager(imageView)!!
+        val glide = if (useGlide) GlideApp.getRequests(App.getContext()) else GlideRequestManager.getManager(imageView)!!
         glide
             .load(url)
-            .transition(DrawableTransitionOptions.b(crossFadeFactory))
+            .transition(DrawableTransitionOptions.withCrossFade(crossFadeFactory))
             .thumbnail(placeholder)
             .override(size)
             .error(radius * 2)
@@ -92,7 +92,7 @@ object Images {
             resize(imageView, width, height)
         }
 
-        val glide = if (useGlide) GlideApp.with(App.getContext()) else GlideRequestManager.getManager(imageView)!!
+        val glide = if (useGlide) GlideApp.getRequests(App.getContext()) else GlideRequestManager.getManager(imageView)!!
 
         // Clears the view's previous request so a reused view does not show an earlier image.
         imageView.target?.let {
@@ -129,7 +129,7 @@ object Images {
         isRounded: Boolean, isHighQuality: Boolean, useGlide: Boolean
     ) {
         val target = CustomProgressTarget(imageView, url, BitmapImageViewTarget(imageView))
-        val requests = if (useGlide) GlideApp.with(App.getContext()) else GlideRequestManager.getManager(imageView)!!
+        val requests = if (useGlide) GlideApp.getRequests(App.getContext()) else GlideRequestManager.getManager(imageView)!!
 
         var requestBuilder = requests
                 .asBitmap()
@@ -144,7 +144,7 @@ object Images {
 
         requestBuilder = if (isRounded) {
             requestBuilder
-                    .transform(CenterCrop(), RoundedCorners(Dimens.getPreviewCorner()))
+                    .transform(CenterCrop(), RoundedCorners(Dimens.previewCorner))
                     .placeholder(R.drawable.round_image_background)
         } else {
             requestBuilder

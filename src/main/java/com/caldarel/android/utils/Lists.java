@@ -12,7 +12,7 @@ public class Lists {
     /**
      * The anonymous subclass keeps the generic type ArrayList<Article> available for Gson.
      */
-    public static Type typeArticleList =  new TypeToken<ArrayList<Article>>(){ }.b();
+    public static Type typeArticleList =  new TypeToken<ArrayList<Article>>(){ }.getType();
 
     /**
      * Boxes each value in order. A null array throws NullPointerException.

@@ -9,20 +9,20 @@ import rx.schedulers.Schedulers;
  */
 public class Rxs {
     /**
-     * Applies .b with Schedulers.d() and .a with the main-thread scheduler, for use with compose.
+     * Applies subscribeOn with Schedulers.io() and observeOn with the main-thread scheduler, for use with compose.
      */
     public static <T> Observable.Transformer<T, T> applyIoToMain() {
         return observable -> {
-            return observable.b(Schedulers.d()).a(AndroidSchedulers.mainThread());
+            return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         };
     }
 
     /**
-     * Same as above, but .a also receives Schedulers.d().
+     * Same as above, but observeOn also receives Schedulers.io().
      */
     public static <T> Observable.Transformer<T, T> applyIoToIo() {
         return observable -> {
-            return observable.b(Schedulers.d()).a(Schedulers.d());
+            return observable.subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
         };
     }
 

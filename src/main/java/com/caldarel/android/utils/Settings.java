@@ -23,12 +23,12 @@ public class Settings {
      * The interval is stored as given. isSettingsUpdateDue treats it as seconds.
      */
     public void saveSettingsUpdate(SystemInfo info) {
-        persistence.putLong2("lastSettingsUpdate", Times.now());
-        persistence.putLong2("settingsUpdateInterval", info.getRefreshSettings());
+        persistence.putLong("lastSettingsUpdate", Times.now());
+        persistence.putLong("settingsUpdateInterval", info.getRefreshSettings());
     }
 
     public void setUserAlreadySubscribeLocked(boolean locked) {
-        persistence.putBoolean2("userAlreadySubscribeLocked", locked);
+        persistence.putBoolean("userAlreadySubscribeLocked", locked);
     }
 
     public boolean isUserAlreadySubscribeLocked() {
@@ -66,10 +66,10 @@ public class Settings {
     }
 
     public void setUserAlreadyRateUs() {
-        persistence.putBoolean2("userAlreadyRateUs", true);
+        persistence.putBoolean("userAlreadyRateUs", true);
     }
 
     public void markSubscribeTime() {
-        persistence.putLong2("userAlreadySubscribeTime", Times.now());
+        persistence.putLong("userAlreadySubscribeTime", Times.now());
     }
 }

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.caldarel.android.R;
-import com.caldarel.android.authorization.TwitterComposer$Builder;
+import com.caldarel.android.authorization.TwitterComposer;
 import com.caldarel.android.core.model.Article;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
@@ -41,15 +41,15 @@ public class Shares {
         ShareDialog shareDialog = new ShareDialog(activity);
 
         ShareLinkContent.Builder linkContent = new ShareLinkContent.Builder()
-                .d(description)
-                .a(Uri.parse(url));
+                .setContentDescription(description)
+                .setContentUrl(Uri.parse(url));
         // The image is optional. Without it, only the description and link are set.
         if (imageUrl != null) {
-            linkContent = linkContent.b(Uri.parse(imageUrl));
+            linkContent = linkContent.setImageUrl(Uri.parse(imageUrl));
         }
         ShareLinkContent content = linkContent.build();
 
-        shareDialog.a(content);
+        shareDialog.show(content);
     }
 
     /**
@@ -57,7 +57,7 @@ public class Shares {
      */
     public static void shareLinkTwitter(String message, String imageUrl, String url, Context context) {
         try {
-            TwitterComposer$Builder builder = new TwitterComposer$Builder(context);
+            TwitterComposer.Builder builder = new TwitterComposer.Builder(context);
             builder.url(new URL(url));
             builder.text(message);
             Intent postIntent = builder.createIntent();

@@ -13,13 +13,13 @@ object UiUtils {
         val snackbar = Snackbar.make(container, R.string.error_connection, Snackbar.LENGTH_INDEFINITE)
         // Each tap on the retry action runs the supplied callback.
         snackbar.setAction(R.string.profile_update_data_repeat, View.OnClickListener { action.invoke() })
-        snackbar.e(ContextCompat.a(container.context, R.color.text_blue))
-        snackbar.m()
-        snackbar.g().setBackgroundColor(ContextCompat.a(container.context, R.color.white))
+        snackbar.setActionTextColor(ContextCompat.getColor(container.context, R.color.text_blue))
+        snackbar.show()
+        snackbar.view.setBackgroundColor(ContextCompat.getColor(container.context, R.color.white))
         return snackbar
     }
 
     fun postAlertMessage(message: String) {
-        EventBus.c().b(ShowAlertMessage(message))
+        EventBus.getDefault().post(ShowAlertMessage(message))
     }
 }

@@ -3,8 +3,7 @@ package com.caldarel.android.core.analytic;
 import com.caldarel.android.App;
 import com.caldarel.android.utils.AdMeLogger;
 import com.google.android.gms.analytics.GoogleAnalytics;
-import com.google.android.gms.analytics.HitBuilders$EventBuilder;
-import com.google.android.gms.analytics.HitBuilders$ScreenViewBuilder;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 
 /**
@@ -15,14 +14,14 @@ public class TrackerHolder
 	private static final Tracker tracker;
 
 	/**
-	 * Runs once, on first use of the class, and reads App.instance, so App.instance must be set
+	 * Runs once, on first use of the class, and reads the App instance, so it must be set
 	 * before any tracking call.
 	 */
 	static
 	{
-		GoogleAnalytics.a(App.instance).b(false);
-		tracker = GoogleAnalytics.a(App.instance).b("UA-XXXXXXXX-X");
-		tracker.a(true);
+		GoogleAnalytics.getInstance(App.getInstance()).setDryRun(false);
+		tracker = GoogleAnalytics.getInstance(App.getInstance()).newTracker("UA-XXXXXXXX-X");
+		tracker.enableExceptionReporting(true);
 	}
 
 	private static Tracker getTracker()
@@ -32,14 +31,14 @@ public class TrackerHolder
 
 	public void trackScreen(String screenName)
 	{
-		getTracker().j(screenName);
-		getTracker().a(new HitBuilders$ScreenViewBuilder().a());
-		getTracker().j(null);
+		getTracker().setScreenName(screenName);
+		getTracker().send(new HitBuilders.ScreenViewBuilder().build());
+		getTracker().setScreenName(null);
 	}
 
 	public void trackEvent(String category, String action, String label)
 	{
-		getTracker().a(new HitBuilders$EventBuilder(category, action).c(label).a());
+		getTracker().send(new HitBuilders.EventBuilder(category, action).setLabel(label).build());
 		AdMeLogger.log("Analytics: " + category + " " + action + " " + label);
 	}
 }

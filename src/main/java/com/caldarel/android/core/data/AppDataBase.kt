@@ -33,7 +33,7 @@ abstract class AppDataBase : RoomDatabase() {
          * SQLite only accepts ADD COLUMN ... NOT NULL with a non-null DEFAULT. The DEFAULT 0 fills
          * that value into rows that already exist.
          */
-        val migration3To4 = object : Migration(3, 4) {
+        val MIGRATION_3_4 = object : Migration(3, 4) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("ALTER TABLE article ADD COLUMN votesCount INTEGER NOT NULL DEFAULT 0")
                 database.execSQL("ALTER TABLE article ADD COLUMN userVote INTEGER NOT NULL DEFAULT 0")
@@ -50,7 +50,7 @@ abstract class AppDataBase : RoomDatabase() {
         }
 
 
-        val migration4To5 = object : Migration(4, 5) {
+        val MIGRATION_4_5 = object : Migration(4, 5) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // Only the rows are removed; the article table keeps its structure.
                 database.execSQL("DELETE FROM article")
@@ -58,7 +58,7 @@ abstract class AppDataBase : RoomDatabase() {
         }
 
 
-        val migration5To6 = object : Migration(5, 6) {
+        val MIGRATION_5_6 = object : Migration(5, 6) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("CREATE TABLE rubric (id INTEGER PRIMARY KEY NOT NULL DEFAULT 0, title TEXT NOT NULL DEFAULT '')")
                 database.execSQL("ALTER TABLE article ADD COLUMN likes INTEGER NOT NULL DEFAULT 0")
@@ -67,39 +67,39 @@ abstract class AppDataBase : RoomDatabase() {
         }
 
 
-        val migration6To7 = object : Migration(6, 7) {
+        val MIGRATION_6_7 = object : Migration(6, 7) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL(" CREATE TABLE popular (articleId INTEGER PRIMARY KEY NOT NULL DEFAULT 0, id INTEGER NOT NULL DEFAULT 0)")
             }
         }
 
 
-        val migration7To8 = object : Migration(7, 8) {
+        val MIGRATION_7_8 = object : Migration(7, 8) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("ALTER TABLE article ADD COLUMN shareCount INTEGER NOT NULL DEFAULT 0")
             }
         }
 
-        val migration8To9 = object : Migration(8, 9) {
+        val MIGRATION_8_9 = object : Migration(8, 9) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // text and image are nullable, unlike the id column.
                 database.execSQL("CREATE TABLE temp_message (id INTEGER PRIMARY KEY NOT NULL DEFAULT 0, text TEXT, image TEXT)")
             }
         }
 
-        val migration9To10 = object : Migration(9, 10) {
+        val MIGRATION_9_10 = object : Migration(9, 10) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("ALTER TABLE article ADD COLUMN commentsEnabled INTEGER NOT NULL DEFAULT 0")
             }
         }
 
-        val migration10To11 = object : Migration(10, 11) {
+        val MIGRATION_10_11 = object : Migration(10, 11) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("ALTER TABLE user ADD COLUMN awards TEXT")
             }
         }
 
-        val migration11To12 = object : Migration(11, 12) {
+        val MIGRATION_11_12 = object : Migration(11, 12) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // Dropping article discards every cached article. The CREATE statement must match
                 // what Room expects for version 12, down to column names, types and nullability,

@@ -24,8 +24,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 /**
- * Room database for six tables. The CREATE statements, the expected layouts in g and the table
- * list in d must all describe the same schema.
+ * Room database for six tables. The CREATE statements, the expected layouts in validateMigration and
+ * the table list in createInvalidationTracker must all describe the same schema.
  */
 public final class AppDataBase_Impl extends AppDataBase {
   /**
@@ -45,63 +45,63 @@ public final class AppDataBase_Impl extends AppDataBase {
   private volatile UserDao _userDao;
 
   @Override
-  protected SupportSQLiteOpenHelper a(DatabaseConfiguration configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version 12. The first hash passed to RoomOpenHelper must equal the one written into
     // room_master_table, and here both are the same literal.
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(12) {
       // Creates every table on a fresh database. IF NOT EXISTS lets it run over tables that
       // already exist.
       @Override
-      public void a(SupportSQLiteDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Has 26 columns. All are NOT NULL except status and the preview_, image_ and sharing_
         // groups, which may be null.
-        _db.b("CREATE TABLE IF NOT EXISTS `article` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `displayPreview` INTEGER NOT NULL, `publishedTs` INTEGER NOT NULL, `votesCount` INTEGER NOT NULL, `likes` INTEGER NOT NULL, `dislikes` INTEGER NOT NULL, `pageViewsCount` INTEGER NOT NULL, `commentsCount` INTEGER NOT NULL, `favoritesCount` INTEGER NOT NULL, `userVote` INTEGER NOT NULL, `shareCount` INTEGER NOT NULL, `status` TEXT, `favorite` INTEGER NOT NULL, `commentsEnabled` INTEGER NOT NULL, `preview_url` TEXT, `preview_size_width` INTEGER, `preview_size_height` INTEGER, `image_url` TEXT, `image_size_width` INTEGER, `image_size_height` INTEGER, `sharing_facebook` TEXT, `sharing_vkontakte` TEXT, `sharing_twitter` TEXT, `sharing_whatsapp` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `article` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `displayPreview` INTEGER NOT NULL, `publishedTs` INTEGER NOT NULL, `votesCount` INTEGER NOT NULL, `likes` INTEGER NOT NULL, `dislikes` INTEGER NOT NULL, `pageViewsCount` INTEGER NOT NULL, `commentsCount` INTEGER NOT NULL, `favoritesCount` INTEGER NOT NULL, `userVote` INTEGER NOT NULL, `shareCount` INTEGER NOT NULL, `status` TEXT, `favorite` INTEGER NOT NULL, `commentsEnabled` INTEGER NOT NULL, `preview_url` TEXT, `preview_size_width` INTEGER, `preview_size_height` INTEGER, `image_url` TEXT, `image_size_width` INTEGER, `image_size_height` INTEGER, `sharing_facebook` TEXT, `sharing_vkontakte` TEXT, `sharing_twitter` TEXT, `sharing_whatsapp` TEXT, PRIMARY KEY(`id`))");
         // The key is articleId, not id, so the table holds at most one row per article. A second
         // row with, say, articleId 5 violates the key.
-        _db.b("CREATE TABLE IF NOT EXISTS `favorite` (`id` INTEGER NOT NULL, `articleId` INTEGER NOT NULL, PRIMARY KEY(`articleId`))");
-        _db.b("CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER NOT NULL, `name` TEXT, `email` TEXT, `avatar` TEXT, `birthday` TEXT, `gender` INTEGER NOT NULL, `commentCnt` INTEGER NOT NULL, `rating` REAL NOT NULL, `awards` TEXT, PRIMARY KEY(`id`))");
-        _db.b("CREATE TABLE IF NOT EXISTS `rubric` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `favorite` (`id` INTEGER NOT NULL, `articleId` INTEGER NOT NULL, PRIMARY KEY(`articleId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER NOT NULL, `name` TEXT, `email` TEXT, `avatar` TEXT, `birthday` TEXT, `gender` INTEGER NOT NULL, `commentCnt` INTEGER NOT NULL, `rating` REAL NOT NULL, `awards` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `rubric` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // Same layout as favorite: keyed by articleId, one row per article.
-        _db.b("CREATE TABLE IF NOT EXISTS `popular` (`id` INTEGER NOT NULL, `articleId` INTEGER NOT NULL, PRIMARY KEY(`articleId`))");
-        _db.b("CREATE TABLE IF NOT EXISTS `temp_message` (`id` INTEGER NOT NULL, `text` TEXT, `image` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `popular` (`id` INTEGER NOT NULL, `articleId` INTEGER NOT NULL, PRIMARY KEY(`articleId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `temp_message` (`id` INTEGER NOT NULL, `text` TEXT, `image` TEXT, PRIMARY KEY(`id`))");
         // Keeps a single row with id 42 holding the identity hash. INSERT OR REPLACE overwrites
         // that row rather than adding a second one.
-        _db.b("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.b("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"7d9671f14d299bb3ee93e55d779154ed\")");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"7d9671f14d299bb3ee93e55d779154ed\")");
       }
 
       // Drops the six data tables and leaves room_master_table in place. No table has foreign
       // keys, so drop order does not matter.
       @Override
-      public void b(SupportSQLiteDatabase _db) {
-        _db.b("DROP TABLE IF EXISTS `article`");
-        _db.b("DROP TABLE IF EXISTS `favorite`");
-        _db.b("DROP TABLE IF EXISTS `user`");
-        _db.b("DROP TABLE IF EXISTS `rubric`");
-        _db.b("DROP TABLE IF EXISTS `popular`");
-        _db.b("DROP TABLE IF EXISTS `temp_message`");
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `article`");
+        _db.execSQL("DROP TABLE IF EXISTS `favorite`");
+        _db.execSQL("DROP TABLE IF EXISTS `user`");
+        _db.execSQL("DROP TABLE IF EXISTS `rubric`");
+        _db.execSQL("DROP TABLE IF EXISTS `popular`");
+        _db.execSQL("DROP TABLE IF EXISTS `temp_message`");
       }
 
       @Override
-      protected void c(SupportSQLiteDatabase _db) {
+      protected void onCreate(SupportSQLiteDatabase _db) {
         // A null list is skipped, and entries are called in list order with the database.
-        if (AppDataBase_Impl.this.g != null) {
-          int _size = AppDataBase_Impl.this.g.size();
+        if (AppDataBase_Impl.this.mCallbacks != null) {
+          int _size = AppDataBase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            AppDataBase_Impl.this.g.get(_i).a(_db);
+            AppDataBase_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(SupportSQLiteDatabase _db) {
-        AppDataBase_Impl.this.a = _db;
-        AppDataBase_Impl.this.a(_db);
+      public void onOpen(SupportSQLiteDatabase _db) {
+        AppDataBase_Impl.this.mDatabase = _db;
+        AppDataBase_Impl.this.internalInitInvalidationTracker(_db);
         // Same handling as above: a null list is skipped, and entries run in list order.
-        if (AppDataBase_Impl.this.g != null) {
-          int _size = AppDataBase_Impl.this.g.size();
+        if (AppDataBase_Impl.this.mCallbacks != null) {
+          int _size = AppDataBase_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            AppDataBase_Impl.this.g.get(_i).b(_db);
+            AppDataBase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -111,7 +111,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       // favorite, user, rubric, popular, temp_message, so any change to a CREATE statement must be
       // mirrored here.
       @Override
-      protected void g(SupportSQLiteDatabase _db) {
+      protected void validateMigration(SupportSQLiteDatabase _db) {
         // Capacity 26 matches the article column count. Column arguments are name, type, not-null
         // flag and primary key position, where 1 marks the key column and 0 a non-key one.
         final HashMap<String, TableInfo.Column> _columnsArticle = new HashMap<String, TableInfo.Column>(26);
@@ -146,7 +146,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysArticle = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesArticle = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoArticle = new TableInfo("article", _columnsArticle, _foreignKeysArticle, _indicesArticle);
-        final TableInfo _existingArticle = TableInfo.a(_db, "article");
+        final TableInfo _existingArticle = TableInfo.read(_db, "article");
         // A column that differs in type, nullability or key position, or an extra or missing
         // column, counts as a mismatch.
         if (!_infoArticle.equals(_existingArticle)) {
@@ -162,7 +162,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysFavorite = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFavorite = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFavorite = new TableInfo("favorite", _columnsFavorite, _foreignKeysFavorite, _indicesFavorite);
-        final TableInfo _existingFavorite = TableInfo.a(_db, "favorite");
+        final TableInfo _existingFavorite = TableInfo.read(_db, "favorite");
         if (!_infoFavorite.equals(_existingFavorite)) {
           throw new IllegalStateException("Migration didn't properly handle favorite(com.caldarel.android.core.model.Favorite).\n"
                   + " Expected:\n" + _infoFavorite + "\n"
@@ -183,7 +183,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysUser = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesUser = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUser = new TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser);
-        final TableInfo _existingUser = TableInfo.a(_db, "user");
+        final TableInfo _existingUser = TableInfo.read(_db, "user");
         if (!_infoUser.equals(_existingUser)) {
           throw new IllegalStateException("Migration didn't properly handle user(com.caldarel.android.core.model.User).\n"
                   + " Expected:\n" + _infoUser + "\n"
@@ -195,7 +195,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRubric = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRubric = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRubric = new TableInfo("rubric", _columnsRubric, _foreignKeysRubric, _indicesRubric);
-        final TableInfo _existingRubric = TableInfo.a(_db, "rubric");
+        final TableInfo _existingRubric = TableInfo.read(_db, "rubric");
         if (!_infoRubric.equals(_existingRubric)) {
           throw new IllegalStateException("Migration didn't properly handle rubric(com.caldarel.android.core.model.Rubric).\n"
                   + " Expected:\n" + _infoRubric + "\n"
@@ -208,7 +208,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysPopular = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPopular = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPopular = new TableInfo("popular", _columnsPopular, _foreignKeysPopular, _indicesPopular);
-        final TableInfo _existingPopular = TableInfo.a(_db, "popular");
+        final TableInfo _existingPopular = TableInfo.read(_db, "popular");
         if (!_infoPopular.equals(_existingPopular)) {
           throw new IllegalStateException("Migration didn't properly handle popular(com.caldarel.android.core.model.Popular).\n"
                   + " Expected:\n" + _infoPopular + "\n"
@@ -221,7 +221,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysTempMessage = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTempMessage = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTempMessage = new TableInfo("temp_message", _columnsTempMessage, _foreignKeysTempMessage, _indicesTempMessage);
-        final TableInfo _existingTempMessage = TableInfo.a(_db, "temp_message");
+        final TableInfo _existingTempMessage = TableInfo.read(_db, "temp_message");
         if (!_infoTempMessage.equals(_existingTempMessage)) {
           throw new IllegalStateException("Migration didn't properly handle temp_message(com.caldarel.android.core.model.TempMessage).\n"
                   + " Expected:\n" + _infoTempMessage + "\n"
@@ -231,16 +231,38 @@ public final class AppDataBase_Impl extends AppDataBase {
     }, "7d9671f14d299bb3ee93e55d779154ed", "68453478660724eeb5902ebf454f22df");
     // The open callback above is attached here, so table creation, validation and the open hooks
     // all run through this helper.
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b)
-        .a(configuration.c)
-        .a(_openCallback)
-        .a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected InvalidationTracker d() {
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `article`");
+      _db.execSQL("DELETE FROM `favorite`");
+      _db.execSQL("DELETE FROM `user`");
+      _db.execSQL("DELETE FROM `rubric`");
+      _db.execSQL("DELETE FROM `popular`");
+      _db.execSQL("DELETE FROM `temp_message`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
     // Observers are notified only for the tables listed. A new table must be added here as well as
     // to the CREATE statements.
     return new InvalidationTracker(this, "article","favorite","user","rubric","popular","temp_message");

@@ -18,7 +18,7 @@ class Converters {
 
     @TypeConverter
     fun integerListToString(propertyName: List<Int>?): String? {
-        return listToString(propertyName)
+        return DataUtilsKt.toJson(propertyName)
     }
 
     /**

@@ -11,7 +11,7 @@ public final class DataUtilsKt {
     public static final <T> String toJson(List<? extends T> $this$toJson) {
         String json;
         if ($this$toJson != null && (!$this$toJson.isEmpty())) {
-            json = new Gson().a($this$toJson);
+            json = new Gson().toJson($this$toJson);
         } else {
             json = null;
         }

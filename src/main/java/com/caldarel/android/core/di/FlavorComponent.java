@@ -8,5 +8,5 @@ import com.caldarel.android.core.di.components.BaseComponent;
  */
 public interface FlavorComponent extends BaseComponent {
 
-    void injectVkAuthorizeFragment(VkAuthorizeFragment vkAuthorizeFragment);
+    void inject(VkAuthorizeFragment vkAuthorizeFragment);
 }

@@ -101,21 +101,21 @@ public class ArticleInteractor extends BaseInteractor {
      * left alone.
      */
     private void copyState(Article src, Article dst) {
-        dst.getDislikes().b(src.getDislikes().b());
-        dst.getLikes().b(src.getLikes().b());
-        dst.getUserVote().b(src.getUserVote().b());
-        dst.getFavorite().b(src.getFavorite().b());
-        dst.getFavoritesCount().b(src.getFavoritesCount().b());
+        dst.getDislikes().set(src.getDislikes().get());
+        dst.getLikes().set(src.getLikes().get());
+        dst.getUserVote().set(src.getUserVote().get());
+        dst.getFavorite().set(src.getFavorite().get());
+        dst.getFavoritesCount().set(src.getFavoritesCount().get());
         dst.setCommentsCount(src.getCommentsCount());
         dst.setPageViewsCount(src.getPageViewsCount());
-        dst.isRead().a(src.isRead().b());
+        dst.isRead().set(src.isRead().get());
     }
 
     /**
      * Writes to the database only when there is at least one article.
      */
     private void storeFeed(FeedResponse feedResponse) {
-        List<Article> articles = feedResponse.getData();
+        List<Article> articles = feedResponse.getFeed();
         if (articles != null && !articles.isEmpty()) {
             insertArticles(articles);
         }
@@ -176,7 +176,7 @@ public class ArticleInteractor extends BaseInteractor {
      * 300000 ms. The input must stay below 2,147,484 seconds.
      */
     private void saveRefreshInterval(int refreshSeconds) {
-        persistance.putLong2("mainRefreshInterval", refreshSeconds * 1000);
+        persistance.putLong("mainRefreshInterval", refreshSeconds * 1000);
     }
 
     /**
@@ -198,13 +198,13 @@ public class ArticleInteractor extends BaseInteractor {
      * Counter values are read when the disk task runs, not when it is queued.
      */
     private void persistVotes(final Article article) {
-        appExecutors.getDiskIOSafe().execute(() -> articleDao.updateCounters(article.getId(), article.getLikes().b(),
-                article.getDislikes().b(), article.getFavoritesCount().b(),
+        appExecutors.getDiskIOSafe().execute(() -> articleDao.updateCounters(article.getId(), article.getLikes().get(),
+                article.getDislikes().get(), article.getFavoritesCount().get(),
                 article.getCommentsCount(), article.getPageViewsCount()));
     }
 
     private void saveLastUpdate() {
-        persistance.putLong2("lastMainScreenUpdate", Times.now());
+        persistance.putLong("lastMainScreenUpdate", Times.now());
     }
 
     /**
@@ -218,10 +218,10 @@ public class ArticleInteractor extends BaseInteractor {
                             ? "true"
                             : null
                     , page)
-                    .c();
+                    .execute();
 
-            if (response.d()) {
-                FeedResponse feedResponse = response.a();
+            if (response.isSuccessful()) {
+                FeedResponse feedResponse = response.body();
                 if (feedResponse.isSuccessful()) {
 
                     saveLastUpdate();
@@ -230,7 +230,7 @@ public class ArticleInteractor extends BaseInteractor {
                     // against live instances.
                     cleanupReferences();
 
-                    saveArticles(feedResponse.getData());
+                    saveArticles(feedResponse.getFeed());
 
                     SystemInfo systemInfo = feedResponse.getSettings();
 
@@ -281,30 +281,30 @@ public class ArticleInteractor extends BaseInteractor {
      * just skipped.
      */
     public Observable<Article> loadArticle(final long articleId) {
-        return Observable.b(subscriber -> {
+        return Observable.create(subscriber -> {
 
             Response<Article> articleResponse = null;
             Response<RecommendationsResponse> recommendationsResponse = null;
 
             try {
-                articleResponse = api.getArticle(articleId).c();
+                articleResponse = api.getArticle(articleId).execute();
             } catch (IOException e) {
                 e.printStackTrace();
             }
 
             try {
-                recommendationsResponse = api.getRecommendations(articleId).c();
+                recommendationsResponse = api.getRecommendations(articleId).execute();
             } catch (IOException e) {
                 e.printStackTrace();
             }
 
             // Nothing reaches a subscriber that has already unsubscribed.
             if (!subscriber.isUnsubscribed()) {
-                if (articleResponse != null && articleResponse.d()) {
-                    Article article = articleResponse.a();
+                if (articleResponse != null && articleResponse.isSuccessful()) {
+                    Article article = articleResponse.body();
 
-                    if (recommendationsResponse != null && recommendationsResponse.d()) {
-                        article.setRecommendations(recommendationsResponse.a().getData());
+                    if (recommendationsResponse != null && recommendationsResponse.isSuccessful()) {
+                        article.setRecommendations(recommendationsResponse.body().getData());
                     }
 
                     syncArticleState(article);
@@ -323,12 +323,12 @@ public class ArticleInteractor extends BaseInteractor {
                         }
                     }
 
-                    subscriber.a(article);
+                    subscriber.onNext(article);
                 } else {
-                    subscriber.a(new NetworkError());
+                    subscriber.onError(new NetworkError());
                 }
 
-                subscriber.a();
+                subscriber.onCompleted();
             }
         });
     }
@@ -339,24 +339,24 @@ public class ArticleInteractor extends BaseInteractor {
      */
     public Observable<Resource<SearchResponse>> search(String query, int page) {
         return api.searchArticles(query, page)
-                .c(sr -> {
+                .map(sr -> {
                     if (sr.isSuccessful()) {
                         int matchLength = query.length();
                         String lowerQuery = query.toLowerCase();
-                        for (Article article : sr.getData()) {
+                        for (Article article : sr.getArticles()) {
                             String title = article.getTitle().toLowerCase();
                             int start = title.indexOf(lowerQuery);
                             if (start > -1) {
                                 article.setMatch(new MatchSearch(start, start + matchLength));
                             }
                         }
-                        if (sr.getData() != null && sr.getData().size() > 0) {
+                        if (sr.getArticles() != null && sr.getArticles().size() > 0) {
                             cleanupReferences();
-                            saveArticles(sr.getData());
+                            saveArticles(sr.getArticles());
                         }
-                        return Resource.companion.success(sr);
+                        return Resource.Companion.success(sr);
                     } else {
-                        return Resource.companion.error(getConnectionError(), null);
+                        return Resource.Companion.error(getConnectionError(), null);
                     }
                 });
     }
@@ -376,27 +376,27 @@ public class ArticleInteractor extends BaseInteractor {
             return;
         }
 
-        int prevVote = article.getUserVote().b();
+        int prevVote = article.getUserVote().get();
         // Voting the same way again withdraws the vote
         final int finalVote = prevVote == vote ? 0 : vote;
 
-        article.getUserVote().b(finalVote);
+        article.getUserVote().set(finalVote);
 
         // finalVote is applied first, to getLikes for 1 or getDislikes for -1. prevVote is then
         // taken back from the matching holder. Example: going from -1 to 1 touches both holders.
         if (finalVote == 1) {
-            article.getLikes().b(article.getLikes().b() + 1);
+            article.getLikes().set(article.getLikes().get() + 1);
         } else if (finalVote == -1) {
-            article.getDislikes().b(article.getDislikes().b() + 1);
+            article.getDislikes().set(article.getDislikes().get() + 1);
         }
 
         if (prevVote == 1) {
-            article.getLikes().b(article.getLikes().b() - 1);
+            article.getLikes().set(article.getLikes().get() - 1);
         } else if (prevVote == -1) {
-            article.getDislikes().b(article.getDislikes().b() - 1);
+            article.getDislikes().set(article.getDislikes().get() - 1);
         }
 
-        operationManager.runOperation(id, api.voteArticle(article.getId(), vote).a(Rxs.applyIoToIo()),
+        operationManager.runOperation(id, api.voteArticle(article.getId(), vote).compose(Rxs.applyIoToIo()),
                 new Observer<VoteArticleResponse>() {
                     @Override
                     public void onNext(VoteArticleResponse o) {
@@ -404,16 +404,16 @@ public class ArticleInteractor extends BaseInteractor {
                             syncArticleState(article);
 
                             if (finalVote == 1) {
-                                EventBus.c().b(new ArticleLiked(article));
+                                EventBus.getDefault().post(new ArticleLiked(article));
                             } else {
-                                EventBus.c().b(new ArticleDisliked(article));
+                                EventBus.getDefault().post(new ArticleDisliked(article));
                             }
 
                             // The stored vote is the article's current finalVote, while the
                             // counters come from the server response.
                             appExecutors.getDiskIOSafe().execute(() -> articleDao.updateVotes(
                                     article.getId(), o.getLikes(), o.getDislikes(),
-                                    article.getUserVote().b()));
+                                    article.getUserVote().get()));
                         }
                     }
 
@@ -425,8 +425,8 @@ public class ArticleInteractor extends BaseInteractor {
 
     public void markArticleRead(Article article, Long articleId, Long userId) {
         api.markArticleRead(article.getId(), articleId, userId)
-                .a(Rxs.applyIoToIo())
-                .a(response -> {}, e -> {});
+                .compose(Rxs.applyIoToIo())
+                .subscribe(response -> {}, e -> {});
     }
 
     /**
@@ -444,19 +444,19 @@ public class ArticleInteractor extends BaseInteractor {
      */
     public Observable<Resource<ExploreData>> loadExplore() {
         return api.getExplore()
-                .c(response -> {
+                .map(response -> {
                     if (response.isSuccessful()) {
                         appExecutors.getDiskIOSafe().execute(() -> {
                             rubricDao.clear();
                             rubricDao.insertAll(response.getData().getCarousel());
                             rubricDao.insertAll(response.getData().getListing());
                         });
-                        return Resource.companion.success(response.getData());
+                        return Resource.Companion.success(response.getData());
                     } else {
-                        return Resource.companion.error(getConnectionError(), new ExploreData());
+                        return Resource.Companion.error(getConnectionError(), new ExploreData());
                     }
                 })
-                .e(throwable -> Resource.companion.error(throwable.getMessage(), null));
+                .onErrorReturn(throwable -> Resource.Companion.error(throwable.getMessage(), null));
     }
 
     /**
@@ -465,12 +465,12 @@ public class ArticleInteractor extends BaseInteractor {
      */
     public Observable<List<Article>> loadRubricArticles(long rubricId) {
         return api.getRubricArticles(rubricId)
-                .a(Rxs.applyIoToMain())
-                .c(response -> {
+                .compose(Rxs.applyIoToMain())
+                .map(response -> {
                     if (response.isSuccessful()) {
-                        saveArticles(response.getData());
+                        saveArticles(response.getFeed());
                     }
-                    return response.getData();
+                    return response.getFeed();
                 });
     }
 
@@ -495,12 +495,12 @@ public class ArticleInteractor extends BaseInteractor {
      * resync reads it back as read and passes that on to every live copy.
      */
     public void markAsRead(final Article article) {
-        if (article.isRead().b()) {
+        if (article.isRead().get()) {
             return;
         }
 
         appExecutors.getBackgroundThread().execute(() -> {
-            persistance.putBoolean2(Persistance.companion.getReadPrefix() + article.getId(), true);
+            persistance.putBoolean(Persistance.Companion.getArticleReadKey() + article.getId(), true);
             syncArticleState(article);
         });
     }
@@ -513,7 +513,7 @@ public class ArticleInteractor extends BaseInteractor {
      * Only the presence of the key counts, not its stored value.
      */
     public boolean isArticleRead(long id) {
-        return persistance.contains(Persistance.companion.getReadPrefix() + id);
+        return persistance.contains(Persistance.Companion.getArticleReadKey() + id);
     }
 
     /**
@@ -529,7 +529,7 @@ public class ArticleInteractor extends BaseInteractor {
         // other live object with the same id. The article is registered only if it is not already
         // in the registry.
         synchronized (lock) {
-            article.isRead().a(isArticleRead(article.getId()));
+            article.isRead().set(isArticleRead(article.getId()));
 
             boolean added = false;
 

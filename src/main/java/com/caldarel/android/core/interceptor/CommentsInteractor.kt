@@ -33,9 +33,9 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
     @Inject lateinit var mOperationManager: LongOperationManager
 
     fun getComments(articleId: Long): Observable<Resource<CommentsResponse>> {
-        return mApi.getComments(articleId)
-            .a(Rxs.applyIoToIo())
-            .map { response ->
+        return mApi.getArticleComments(articleId)
+            .compose(Rxs.applyIoToIo())
+            .map<Resource<CommentsResponse>> { response ->
                 if (response.isSuccessful) {
                     Resource.success(response)
                 } else {
@@ -49,8 +49,8 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
 
     fun deleteComment(articleId: Long, commentId: Long): Observable<Resource<*>> {
         return mApi.deleteComment(articleId, commentId)
-                .a(Rxs.applyIoToMain())
-                .map { response ->
+                .compose(Rxs.applyIoToMain())
+                .map<Resource<*>> { response ->
                     if (response.isSuccessful) {
                         Resource.success(null)
                     } else {
@@ -71,15 +71,15 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
 
         val filePart = file?.let {
             // Sent as image/jpeg whatever the file's actual format.
-            val requestBody = RequestBody.create(MediaType.b("image/jpeg"), file)
+            val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
             MultipartBody.Part.createFormData("files", file.name, requestBody)
         }
 
         return mApi.createComment(articleId, parentCommentPart, textPart, filePart)
-                .a(Rxs.applyIoToMain())
-                .map { response ->
+                .compose(Rxs.applyIoToMain())
+                .map<Resource<Comment>> { response ->
                     if (response.isSuccessful) {
-                        Resource.success(response.getComment())
+                        Resource.success(response.comment)
                     } else {
                         Resource.error(response.message, null)
                     }
@@ -95,13 +95,13 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
         val deleteImagePart = MultipartBody.Part.createFormData("deleteImage", (if (deleteImage) 1 else 0).toString())
 
         val filePart = file?.let {
-            val requestBody = RequestBody.create(MediaType.b("image/jpeg"), file)
+            val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), file)
             MultipartBody.Part.createFormData("files", file.name, requestBody)
         }
 
         return mApi.updateComment(articleId, commentId, textPart, filePart, deleteImagePart)
-            .a(Rxs.applyIoToMain())
-            .map { response ->
+            .compose(Rxs.applyIoToMain())
+            .map<Resource<*>> { response ->
                 if (response.isSuccessful) {
                     Resource.success(null)
                 } else {
@@ -115,9 +115,9 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
 
     fun subscribeArticle(articleId: Long, subscribe: Boolean): Observable<Resource<*>> {
         // Subscription state is sent as 1 or 0.
-        return mApi.subscribeArticle(articleId, if (subscribe) 1 else 0)
-                .a(Rxs.applyIoToMain())
-                .map { response ->
+        return mApi.setArticleSubscription(articleId, if (subscribe) 1 else 0)
+                .compose(Rxs.applyIoToMain())
+                .map<Resource<*>> { response ->
                     if (response.isSuccessful) {
                         Resource.success(null)
                     } else {
@@ -130,9 +130,9 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun reportComment(comment: Comment, reason: ReportReason): Observable<Resource<*>> {
-        return mApi.commentReport(comment.id, reason.id)
-            .a(Rxs.applyIoToMain())
-            .map { response ->
+        return mApi.reportComment(comment.id, reason.id)
+            .compose(Rxs.applyIoToMain())
+            .map<Resource<*>> { response ->
                 if (response.isSuccessful) {
                     // Tracked only after the server accepts the report.
                     Analytics.SocialInteraction.trackReportComment(reason.title)
@@ -183,7 +183,7 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
         // Perform API call
         mOperationManager.runOperation(
                 id,
-                mApi.voteComment(articleId, comment.id, vote).a(Rxs.applyIoToIo()),
+                mApi.voteComment(articleId, comment.id, vote).compose(Rxs.applyIoToIo()),
                 object : Observer<VoteCommentResponse> {
                     override fun onNext(voteArticleResponse: VoteCommentResponse) {
                     }

@@ -44,11 +44,11 @@ public final class CommentsInteractor_MembersInjector implements MembersInjector
   }
 
   public static void injectApi(CommentsInteractor instance, Api api) {
-    instance.api = api;
+    instance.mApi = api;
   }
 
   public static void injectOperationManager(CommentsInteractor instance,
       LongOperationManager operationManager) {
-    instance.operationManager = operationManager;
+    instance.mOperationManager = operationManager;
   }
 }

@@ -42,9 +42,9 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
      * connection error string.
      */
     fun readNotification(notification: Notification?): Observable<Resource<*>> {
-        return api.readNotifications(notification?.uuid)
+        return api.markNotificationsRead(notification?.uuid)
                 .compose(Rxs.applyIoToMain())
-                .map { notificationResponse -> if (notificationResponse.isSuccessful) Resource.success(null) else Resource.error(notificationResponse.message, null) }
+                .map<Resource<*>> { notificationResponse -> if (notificationResponse.isSuccessful) Resource.success(null) else Resource.error(notificationResponse.message, null) }
                 .onErrorReturn { Resource.error(App.getContext().getString(R.string.error_connection), null) }
     }
 
@@ -74,16 +74,16 @@ class NotificationsInteractor @Inject constructor() : BaseInteractor() {
      * the connection string.
      */
     fun subscribeEmailConfirm(token: String?): Observable<Resource<*>> {
-        return api.subscribeEmailConfirm(token)
+        return api.confirmEmailSubscription(token)
                 .compose(Rxs.applyIoToMain())
-                .map { r -> if (r.isSuccessful) Resource.success(null) else Resource.error(r.message, null) }
+                .map<Resource<*>> { r -> if (r.isSuccessful) Resource.success(null) else Resource.error(r.message, null) }
                 .onErrorReturn { Resource.error(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun unsubscribeEmail(uuid: String?): Observable<Resource<*>> {
-        return api.unsubscribeEmail(uuid)
+        return api.declineEmailSubscription(uuid)
                 .compose(Rxs.applyIoToMain())
-                .map { r -> if (r.isSuccessful) Resource.success(null) else Resource.error(r.message, null) }
+                .map<Resource<*>> { r -> if (r.isSuccessful) Resource.success(null) else Resource.error(r.message, null) }
                 .onErrorReturn { Resource.error(App.getContext().getString(R.string.error_connection), null) }
     }
 }

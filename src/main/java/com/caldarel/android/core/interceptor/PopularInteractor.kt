@@ -58,9 +58,9 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
         // A null or empty list writes nothing, so an empty reply never wipes out the existing
         // cache.
         if (articles != null && articles.size > 0) {
-            articleInteractor.prepareArticles(articles)
-            appExecutors.diskIOSafe().execute {
-                articleInteractor.cacheArticles(articles)
+            articleInteractor.saveArticles(articles)
+            appExecutors.diskIOSafe.execute {
+                articleInteractor.insertArticles(articles)
                 for (article in articles) {
                     popularDao.insert(toPopular(article))
                 }
@@ -73,8 +73,8 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
             val cachedArticles = loadCachedArticles()
             // An empty cache also drops the timestamp, so the next getPopular goes to the network
             // instead of waiting out the hour.
-            if (Lists.isNullOrEmpty<Any>(cachedArticles)) {
-                persistance.remove2(cacheKey)
+            if (Lists.isNullOrEmpty(cachedArticles)) {
+                persistance.remove(cacheKey)
                 subscriber.onError(NetworkError())
             } else {
                 subscriber.onNext(cachedArticles)
@@ -95,8 +95,8 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
                 if (r.isSuccessful) {
                     // Only the first page replaces cache content; later pages are returned without
                     // being stored.
-                    if (page == 0) storeArticles(r.articles)
-                    return Resource.success(r.articles)
+                    if (page == 0) storeArticles(r.data)
+                    return Resource.success(r.data)
                 }
             }
         } catch (ignored: Exception) {
@@ -106,7 +106,7 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
         if (cachedArticles.isNotEmpty()) {
             return Resource.success(cachedArticles)
         }
-        return Resource.error(connectionError, null)
+        return Resource.error(getConnectionError(), null)
     }
 
 
@@ -118,15 +118,15 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
         return if (Times.now() - lastRequestTime > TimeUnit.HOURS.toMillis(1)) {
             api.popular
                 .map { response ->
-                    if (response.isSuccessful && !Lists.isNullOrEmpty(response.articles)) {
+                    if (response.isSuccessful && !Lists.isNullOrEmpty(response.data)) {
                         // The old list is cleared only when a non-empty reply arrives, so a failed
                         // fetch keeps the previous cache.
                         clearCache()
-                        storeArticles(response.articles)
-                        persistance.putLong2(cacheKey, System.currentTimeMillis())
-                        articleInteractor.cacheArticles(response.articles!!)
+                        storeArticles(response.data)
+                        persistance.putLong(cacheKey, System.currentTimeMillis())
+                        articleInteractor.insertArticles(response.data!!)
                     }
-                    response.articles
+                    response.data
                 }
                 .onErrorResumeNext(getFromCache())
 
@@ -150,7 +150,7 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun clearCache() {
-        appExecutors.diskIOUnsafe().execute { popularDao.deleteAll() }
-        persistance.remove2(cacheKey)
+        appExecutors.diskIOUnsafe.execute { popularDao.deleteAll() }
+        persistance.remove(cacheKey)
     }
 }

@@ -55,7 +55,7 @@ public final class PopularInteractor_Factory implements Factory<PopularInteracto
     PopularInteractor_MembersInjector.injectPersistance(instance, persistanceProvider.get());
     PopularInteractor_MembersInjector.injectArticleDao(instance, articleDaoProvider.get());
     // The AppExecutors value goes into the member set by injectExecutors.
-    PopularInteractor_MembersInjector.injectExecutors(instance, appExecutorsProvider.get());
+    PopularInteractor_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     PopularInteractor_MembersInjector.injectApi(instance, apiProvider.get());
     PopularInteractor_MembersInjector.injectOperationManager(instance, operationManagerProvider.get());
     PopularInteractor_MembersInjector.injectPopularDao(instance, popularDaoProvider.get());

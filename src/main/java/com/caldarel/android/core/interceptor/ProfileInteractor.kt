@@ -51,7 +51,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         mPopularInteractor.clearCache()
         mFavoritesInteractor.clearFavorites()
         mTempMessageInteractor.deleteAllMessages()
-        mArticleInteractor.clearData()
+        mArticleInteractor.clearCache()
         mUserStorage.clear()
         mJobsHelper.cancelNotificationCount()
         mSubscribeCTAPresenter.enableCta()
@@ -61,7 +61,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
         // The user id is read when logout() is called, before clearLocalData() can clear it.
         // Failures come back as Resource.error, so the stream does not error out.
         return mApi.logout(mUserStorage.userId)
-                .map { response ->
+                .map<Resource<*>> { response ->
                     if (response.isSuccessful) {
                         clearLocalData()
                         Analytics.UserBehavior.trackSignOut()
@@ -76,7 +76,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun loadBookmarks(profileId: Long, pageOffset: Int): Observable<Resource<out ListResult>> {
-        return mApi.getUserBookmarks(profileId, pageOffset)
+        return mApi.getProfileFavorites(profileId, pageOffset)
                 .compose(Rxs.applyIoToIo())
                 .map { response ->
                     if (response.isSuccessful) {
@@ -95,7 +95,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun loadComments(profileId: Long, pageOffset: Int): Observable<Resource<out ListResult>> {
-        return mApi.getUserComments(profileId, pageOffset)
+        return mApi.getProfileComments(profileId, pageOffset)
                 .compose(Rxs.applyIoToIo())
                 .map { response ->
                     if (response.isSuccessful) {
@@ -110,7 +110,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun loadLikes(profileId: Long, pageOffset: Int): Observable<Resource<out ListResult>> {
-        return mApi.getUserLikes(profileId, pageOffset)
+        return mApi.getProfileLikes(profileId, pageOffset)
                 .compose(Rxs.applyIoToIo())
                 .map { response ->
                     if (response.isSuccessful) {
@@ -138,7 +138,7 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
 
     fun deleteUser(): Observable<Resource<*>> {
         return mApi.deleteUser()
-                .map { response ->
+                .map<Resource<*>> { response ->
                     if (response.isSuccessful) {
                         clearLocalData()
                         Analytics.UserBehavior.trackDeleteProfile()
@@ -148,9 +148,9 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
                     }
                 }
                 .onErrorReturn {
-                    // Unlike logout, failures report getErrorMessage() rather than the throwable's
+                    // Unlike logout, failures report getConnectionError() rather than the throwable's
                     // own message.
-                    Resource.error(getErrorMessage(), null)
+                    Resource.error(getConnectionError(), null)
                 }
     }
 

@@ -35,8 +35,8 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
     fun getUser(userId: Long): Observable<Resource<out UserResponse>> {
         // Sends both the signed-in user's id and the requested id, so a user can fetch another
         // user's profile.
-        return mApi.getUser(mUserStorage.userId, userId).compose(Rxs.applyIoToIo())
-                .map { userResponse ->
+        return mApi.getUserProfile(mUserStorage.userId, userId).compose(Rxs.applyIoToIo())
+                .map<Resource<out UserResponse>> { userResponse ->
                     if (userResponse.isSuccessful) {
                         // Only the signed-in user's own profile is cached in storage
                         if (mUserStorage.userId == userId) {
@@ -47,22 +47,22 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
                         }
                         Resource.Companion.success<UserResponse>(userResponse)
                     } else {
-                        Resource.Companion.error<UserResponse>(userResponse.getMessage(), null)
+                        Resource.Companion.error<UserResponse>(userResponse.message, null)
                     }
                 }
-                .onErrorReturn { Resource.Companion.error<UserResponse>(App.e().getString(R.string.error_connection), null) }
+                .onErrorReturn { Resource.Companion.error<UserResponse>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun changeSubscribeSetting(delivery: UserInteractor.Delivery, type: UserInteractor.Type, enabled: Boolean): Observable<Resource<out BaseResponse>> {
         // The Api takes the flag as 1 or 0, not as a boolean.
-        return mApi.changeSubscribeSetting(delivery.value, type.value, if (enabled) 1 else 0)
+        return mApi.updateSubscriptionSettings(delivery.value, type.value, if (enabled) 1 else 0)
                 .compose(Rxs.applyIoToIo())
-                .map { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
-                .onErrorReturn { Resource.error<BaseResponse>(connectionError, null) }
+                .map<Resource<out BaseResponse>> { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
+                .onErrorReturn { Resource.error<BaseResponse>(getConnectionError(), null) }
     }
 
     fun blockUser(user: User): Observable<Resource<*>> {
-        return mApi.blockUser(mUserStorage.userId, user.id)
+        return mApi.addToBlacklist(mUserStorage.userId, user.id)
                 .map<Resource<*>> { response ->
                     if (response.isSuccessful) {
                         // Tracked only after the server confirms the block, so failed attempts are
@@ -74,24 +74,24 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
                         Resource.error<Any>(response.message, null)
                     }
                 }
-                .onErrorReturn { Resource.Companion.error<Any>(App.e().getString(R.string.error_connection), null) }
+                .onErrorReturn { Resource.Companion.error<Any>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun setupEmail(email: String, user: User): Observable<Resource<out BaseResponse>> {
         return mApi.setProfileEmail(user.id, email).compose(Rxs.applyIoToIo())
-                .map { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
-                .onErrorReturn { Resource.Companion.error<BaseResponse>(App.e().getString(R.string.error_connection), null) }
+                .map<Resource<out BaseResponse>> { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
+                .onErrorReturn { Resource.Companion.error<BaseResponse>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun checkSubscribeToArticles(): Observable<Resource<out SubscribeStateResponse>> {
         return mApi.getPushState().compose(Rxs.applyIoToIo())
-                .map { subscribeStateResponse ->
+                .map<Resource<out SubscribeStateResponse>> { subscribeStateResponse ->
                     if (subscribeStateResponse.isSuccessful)
                         Resource.success(subscribeStateResponse)
                     else
                         Resource.error<SubscribeStateResponse>(subscribeStateResponse.message, null)
                 }
-                .onErrorReturn { Resource.Companion.error<SubscribeStateResponse>(App.e().getString(R.string.error_connection), null) }
+                .onErrorReturn { Resource.Companion.error<SubscribeStateResponse>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun getCachedUser(userId: Long): Observable<User> {
@@ -104,7 +104,7 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun unblockUser(user: User): Observable<Resource<*>> {
-        return mApi.unblockUser(mUserStorage.userId, user.id)
+        return mApi.removeFromBlacklist(mUserStorage.userId, user.id)
                 .map<Resource<*>> { response ->
                     if (response.isSuccessful) {
                         Analytics.SocialInteraction.trackUnblockUser()
@@ -113,19 +113,19 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
                         Resource.error<Any>(response.message, null)
                     }
                 }
-                .onErrorReturn { Resource.Companion.error<Any>(App.e().getString(R.string.error_connection), null) }
+                .onErrorReturn { Resource.Companion.error<Any>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun activateEmail(key: String): Observable<Resource<out BaseResponse>> {
         return mApi.activateEmail(key).compose(Rxs.applyIoToIo())
-                .map { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
-                .onErrorReturn { Resource.Companion.error<BaseResponse>(App.e().getString(R.string.error_connection), null) }
+                .map<Resource<out BaseResponse>> { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
+                .onErrorReturn { Resource.Companion.error<BaseResponse>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun deleteAvatar(): Observable<Resource<out DeleteAvatarResponse>> {
         return mApi.deleteAvatar().compose(Rxs.applyIoToIo())
-                .map { deleteAvatarResponse -> if (deleteAvatarResponse.isSuccessful) Resource.success(deleteAvatarResponse) else Resource.error<DeleteAvatarResponse>(deleteAvatarResponse.message, null) }
-                .onErrorReturn { Resource.Companion.error<DeleteAvatarResponse>(App.e().getString(R.string.error_connection), null) }
+                .map<Resource<out DeleteAvatarResponse>> { deleteAvatarResponse -> if (deleteAvatarResponse.isSuccessful) Resource.success(deleteAvatarResponse) else Resource.error<DeleteAvatarResponse>(deleteAvatarResponse.message, null) }
+                .onErrorReturn { Resource.Companion.error<DeleteAvatarResponse>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun saveAvatar(avatar: String) {
@@ -135,32 +135,32 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
     }
 
     fun getBlackList(): Observable<Resource<out List<User>>> {
-        return mApi.getBlackList(mUserStorage.userId)
-                .map { blacklistResponse ->
+        return mApi.getBlacklist(mUserStorage.userId)
+                .map<Resource<out List<User>>> { blacklistResponse ->
                     if (blacklistResponse.isSuccessful) Resource.success(blacklistResponse.users) else Resource.error<List<User>>(blacklistResponse.message, null)
                 }
-                .onErrorReturn { Resource.Companion.error<List<User>>(App.e().getString(R.string.error_connection), null) }
+                .onErrorReturn { Resource.Companion.error<List<User>>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun getMyUser(): Observable<Resource<out UserResponse>> {
-        return mApi.getMyUser(mUserStorage.userId).compose(Rxs.applyIoToIo())
-                .map { userResponse ->
+        return mApi.getUser(mUserStorage.userId).compose(Rxs.applyIoToIo())
+                .map<Resource<out UserResponse>> { userResponse ->
                     if (userResponse.isSuccessful) {
                         // Unlike getUser, this always overwrites storage, since the response here
                         // is always for the signed-in user.
                         mUserStorage.setUser(userResponse.getUser()!!)
                         Resource.Companion.success<UserResponse>(userResponse)
                     } else {
-                        Resource.Companion.error<UserResponse>(userResponse.getMessage(), null)
+                        Resource.Companion.error<UserResponse>(userResponse.message, null)
                     }
                 }
-                .onErrorReturn { Resource.Companion.error<UserResponse>(App.e().getString(R.string.error_connection), null) }
+                .onErrorReturn { Resource.Companion.error<UserResponse>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun subscribeToArticles(): Observable<Resource<out BaseResponse>> {
         return mApi.subscribeNewArticles().compose(Rxs.applyIoToIo())
-                .map { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
-                .onErrorReturn { Resource.Companion.error<BaseResponse>(App.e().getString(R.string.error_connection), null) }
+                .map<Resource<out BaseResponse>> { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
+                .onErrorReturn { Resource.Companion.error<BaseResponse>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     fun syncUserInfo() {
@@ -171,8 +171,8 @@ class UserInteractor @Inject constructor() : BaseInteractor() {
 
     fun unsubscribeToArticles(): Observable<Resource<out BaseResponse>> {
         return mApi.unsubscribeNewArticles().compose(Rxs.applyIoToIo())
-                .map { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
-                .onErrorReturn { Resource.Companion.error<BaseResponse>(App.e().getString(R.string.error_connection), null) }
+                .map<Resource<out BaseResponse>> { baseResponse -> if (baseResponse.isSuccessful) Resource.success(baseResponse) else Resource.error<BaseResponse>(baseResponse.message, null) }
+                .onErrorReturn { Resource.Companion.error<BaseResponse>(App.getContext().getString(R.string.error_connection), null) }
     }
 
     /**

@@ -40,8 +40,8 @@ constructor(context: Context, private val api: Api) {
         val passedHours = delta / Consts.instance.oneHourMillis
         if (passedHours > 0) {
             api.updatePushActivity()
-                .a(Rxs.applyIoToIo())
-                .a({ result -> }, { e -> })
+                .compose(Rxs.applyIoToIo())
+                .subscribe({ result -> }, { e -> })
             // Stored when the request starts, not when it succeeds, so a failed call still waits
             // out the interval.
             saveLastUpdate(now)

@@ -32,14 +32,14 @@ class AwardsManager(val storage: IPersistance, private val appExecutors: AppExec
     private fun buildAwardsMap(list: List<AwardItem>?): SparseArrayCompat<AwardItem> {
         val array = SparseArrayCompat<AwardItem>(list!!.size)
         for (item in list) {
-            array.c(item.id, item)
+            array.put(item.id, item)
         }
         return array
     }
 
     fun getAwardUrl(id: Int): String? {
         if (awardsById != null) {
-            val item = awardsById!!.a(id)
+            val item = awardsById!!.get(id)
             if (item != null) {
                 return item.url
             }

@@ -12,7 +12,7 @@ class CacheManager {
      * Callers must keep the returned key. It is the only handle for getBlock.
      */
     fun storeBlock(block: Block): Long {
-        val id = IdUtils.fetchAdvertisingId()
+        val id = IdUtils.generateId()
         blocks.put(id, block)
         return id
     }

@@ -37,18 +37,28 @@ public class OkHttpClientFactory {
     public static OkHttpClient createClient(Context context, UserStorage userStorage, AppSettingsStorage settingsStorage, IdUtils idUtils) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
+        // -Dcaldarel.api.origin=http://127.0.0.1:8765 sends every request (API, avatar upload,
+        // account activation) to that origin instead, keeping path and query
+        String origin = System.getProperty("caldarel.api.origin");
+        if (origin != null) {
+            HttpUrl target = HttpUrl.get(origin);
+            builder.interceptors().add(chain -> chain.proceed(chain.request().newBuilder()
+                    .url(chain.request().url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build())
+                    .build()));
+        }
+
         // Adds the API secret, session parameters and device headers to every request
-        builder.b().add(chain -> {
+        builder.interceptors().add(chain -> {
             Request oldRequest = chain.request();
 
             HttpUrl.Builder url = oldRequest.url().newBuilder()
-                    .b("secret", "YOUR_API_SECRET");
+                    .addQueryParameter("secret", "YOUR_API_SECRET");
 
             // Token and user id are added only for a logged-in user. Other requests carry just the
             // secret.
             if (userStorage.isLoggedIn()) {
-                url.b("access_token", userStorage.getToken())
-                        .b("user_id", String.valueOf(userStorage.getUserId()));
+                url.addQueryParameter("access_token", userStorage.getToken())
+                        .addQueryParameter("user_id", String.valueOf(userStorage.getUserId()));
             }
 
             if (deviceName == null) {
@@ -65,12 +75,12 @@ public class OkHttpClientFactory {
             }
 
             Request request = oldRequest.newBuilder()
-                    .a("device-id", deviceId)
-                    .a("device", deviceName)
-                    .a("software", Build.VERSION.RELEASE)
-                    .a("resolution", AndroidUtils.getScreenWidth() + "-" + AndroidUtils.getScreenHeight())
-                    .a("timezone", Times.getTimeZoneOffset())
-                    .a("Mobile-App-Version", appVersion)
+                    .addHeader("device-id", deviceId)
+                    .addHeader("device", deviceName)
+                    .addHeader("software", Build.VERSION.RELEASE)
+                    .addHeader("resolution", AndroidUtils.getScreenWidth() + "-" + AndroidUtils.getScreenHeight())
+                    .addHeader("timezone", Times.getTimeZoneOffset())
+                    .addHeader("Mobile-App-Version", appVersion)
                     .url(url.build())
                     .build();
 
@@ -78,7 +88,7 @@ public class OkHttpClientFactory {
         });
 
         // Drops the stored session when the server answers 403
-        builder.b().add(chain -> {
+        builder.interceptors().add(chain -> {
             Response response = chain.proceed(chain.request());
             // This interceptor is added after the one above, so it sees the reply to the request
             // already carrying the token. Storage is cleared only while logged in, and the 403
@@ -91,9 +101,9 @@ public class OkHttpClientFactory {
 
 
         // Stores the app version status from the response and rebuilds the consumed body
-        builder.b().add(chain -> {
+        builder.interceptors().add(chain -> {
             Response response = chain.proceed(chain.request());
-            if (response.y()) {
+            if (response.isSuccessful()) {
                 String json = response.body().string();
 
                 try {
@@ -125,9 +135,9 @@ public class OkHttpClientFactory {
             return response;
         });
 
-        builder.c(10, TimeUnit.SECONDS);
-        builder.a(7, TimeUnit.SECONDS);
-        builder.b(10, TimeUnit.SECONDS);
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        builder.readTimeout(7, TimeUnit.SECONDS);
+        builder.writeTimeout(10, TimeUnit.SECONDS);
 
         OkHttpClient client = builder.build();
         // Uploads share this client, so they get the same query parameters, headers and 403

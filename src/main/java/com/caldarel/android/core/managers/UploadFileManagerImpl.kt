@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 class UploadFileManagerImpl(val context: Context, userStorage: UserStorage, val userInteractor: UserInteractor) : UploadFileManager {
 
     private val statusAction = ".uploadservice.broadcast.status"
-    val notificationManager: NotificationManager
+    val notificationManager: NotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     /**
      * Maps each upload id to its local image uri. The status receiver is registered only while
      * this is non-empty.
@@ -57,33 +57,29 @@ class UploadFileManagerImpl(val context: Context, userStorage: UserStorage, val 
         }
 
         override fun onError(context: Context?, uploadInfo: UploadInfo, serverResponse: ServerResponse?, exception: Exception?) {
-            notificationManager.cancel(uploadInfo.c())
-            removePendingUpload(uploadInfo.h())
+            notificationManager.cancel(uploadInfo.notificationID)
+            removePendingUpload(uploadInfo.uploadId)
         }
 
         override fun onCompleted(context: Context?, uploadInfo: UploadInfo, serverResponse: ServerResponse?) {
             // Read before removePendingUpload drops the entry. Assumes the id was added by upload.
-            val pendingUri = getPendingUri(uploadInfo.h())!!
+            val pendingUri = getPendingUri(uploadInfo.uploadId)!!
             userInteractor.saveAvatar(pendingUri)
-            EventBus.c().b(AvatarUploaded(pendingUri))
-            notificationManager.cancel(uploadInfo.c())
-            removePendingUpload(uploadInfo.h())
+            EventBus.getDefault().post(AvatarUploaded(pendingUri))
+            notificationManager.cancel(uploadInfo.notificationID)
+            removePendingUpload(uploadInfo.uploadId)
         }
 
         override fun onCancelled(context: Context?, uploadInfo: UploadInfo) {
-            notificationManager.cancel(uploadInfo.c())
-            removePendingUpload(uploadInfo.h())
+            notificationManager.cancel(uploadInfo.notificationID)
+            removePendingUpload(uploadInfo.uploadId)
         }
-    }
-
-    init {
-        notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }
 
     private fun registerStatusReceiver() {
         App.getInstance().registerReceiver(
                 broadcastReceiver,
-                IntentFilter(UploadService.n + statusAction))
+                IntentFilter(UploadService.NAMESPACE + statusAction))
     }
 
     override fun upload(uriImage: String) {
@@ -103,17 +99,17 @@ class UploadFileManagerImpl(val context: Context, userStorage: UserStorage, val 
                 }
 
                 val notificationConfig = UploadNotificationConfig()
-                notificationConfig.b(R.drawable.ic_notification_small)
-                notificationConfig.b(App.getInstance().getString(R.string.app_name))
-                notificationConfig.a(R.color.colorAccent)
-                notificationConfig.a(false)
+                notificationConfig.setIconForAllStatuses(R.drawable.ic_notification_small)
+                notificationConfig.setTitleForAllStatuses(App.getInstance().getString(R.string.app_name))
+                notificationConfig.setIconColorForAllStatuses(R.color.colorAccent)
+                notificationConfig.setRingToneEnabled(false)
 
                 MultipartUploadRequest(context,
                         uploadID, uploadUrl)
-                        .a(uriImage, "file")
-                        .a(notificationConfig)
-                        .a(2)
-                        .c()
+                        .addFileToUpload(uriImage, "file")
+                        .setNotificationConfig(notificationConfig)
+                        .setMaxRetries(2)
+                        .startUpload()
             } catch (exc: Exception) {
                 // Failures are only logged. The caller gets no result.
                 Log.e("AndroidUploadService", exc.message, exc)

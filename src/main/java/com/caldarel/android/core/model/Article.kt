@@ -90,11 +90,11 @@ open class Article : FeedElement, ListItem {
     /**
      * Delegates to feedType, so both names read and write the same value.
      */
-    override var feedElementType: FeedType?
-        get() = feedType
-        set(value) {
-            feedType = value
-        }
+    override fun getFeedElementType(): FeedType? = feedType
+
+    override fun setFeedElementType(value: FeedType?) {
+        feedType = value
+    }
 
     override fun getType(): ListType? {
         return ListType.ArticlePreview

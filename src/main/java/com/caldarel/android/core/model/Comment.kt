@@ -45,5 +45,5 @@ data class Comment(
     /**
      * Hidden comments get their own list type.
      */
-    override val type get() = if(isHidden) ListType.CommentHidden else ListType.Comment
+    override fun getType() = if(isHidden) ListType.CommentHidden else ListType.Comment
 }

@@ -40,8 +40,8 @@ enum class FeedType(override val columnsRequired: Int) : PaddingAware {
 
             // The outer edge gets 16dp and the inner edge 8dp. The mirrored right cell also gives
             // 8dp, so the pair has a 16dp gap.
-            outRect.left = AndroidUtils.dpToPx(16)
-            outRect.right = AndroidUtils.dpToPx(8)
+            outRect.left = AndroidUtils.dpToPx(16f)
+            outRect.right = AndroidUtils.dpToPx(8f)
             outRect.bottom = AndroidUtils.dpToPx(12f)
         }
     },
@@ -52,8 +52,8 @@ enum class FeedType(override val columnsRequired: Int) : PaddingAware {
                 outRect.top = AndroidUtils.dpToPx(8f)
             }
 
-            outRect.right = AndroidUtils.dpToPx(16)
-            outRect.left = AndroidUtils.dpToPx(8)
+            outRect.right = AndroidUtils.dpToPx(16f)
+            outRect.left = AndroidUtils.dpToPx(8f)
             outRect.bottom = AndroidUtils.dpToPx(12f)
         }
     },

@@ -29,8 +29,7 @@ data class User (
      */
     var status: UserStatus = UserStatus.Default
 
-    override val type: ListType
-        get() = ListType.User
+    override fun getType(): ListType = ListType.User
 
     override fun isSame(item: ListItem): Boolean {
         // Throws ClassCastException if the item is not a User.

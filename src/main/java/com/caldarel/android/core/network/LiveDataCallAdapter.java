@@ -37,8 +37,8 @@ public class LiveDataCallAdapter<R extends BaseResponse> implements CallAdapter<
             AtomicBoolean started = new AtomicBoolean(false);
 
             @Override
-            protected void d() {
-                super.d();
+            protected void onActive() {
+                super.onActive();
 
                 // the call is enqueued only once, however often the LiveData gets active
                 if (started.compareAndSet(false, true)) {
@@ -47,13 +47,13 @@ public class LiveDataCallAdapter<R extends BaseResponse> implements CallAdapter<
                         public void onResponse(Call<R> call, Response<R> response) {
                             // Non-2xx HTTP replies also arrive here, not in onFailure, so
                             // ApiResponse must handle error codes.
-                            a(new ApiResponse<R>(response));
+                            postValue(new ApiResponse<R>(response));
                         }
 
                         @Override
                         public void onFailure(Call<R> call, Throwable throwable) {
                             // Network or conversion failures arrive here as a Throwable.
-                            a(new ApiResponse<R>(throwable));
+                            postValue(new ApiResponse<R>(throwable));
                         }
                     });
                 }

@@ -49,11 +49,11 @@ constructor(private val appExecutors: AppExecutors) {
 
             if (callResponse != null && callResponse.isSuccessful) {
                 // Saving runs off the main thread; addSource has to go back to the main thread.
-                appExecutors.diskIOUnsafe().execute {
+                appExecutors.diskIOUnsafe.execute {
                     val response = extractResponseBody(callResponse)
                     saveCallResult(response!!)
 
-                    appExecutors.mainThread().execute { mediatorResult.addSource(loadFromDb(false)) { newData -> setResultValue(Resource.success(newData)) } }
+                    appExecutors.mainThread.execute { mediatorResult.addSource(loadFromDb(false)) { newData -> setResultValue(Resource.success(newData)) } }
                 }
             } else {
                 onFetchFailed()

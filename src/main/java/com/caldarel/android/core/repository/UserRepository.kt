@@ -41,7 +41,7 @@ constructor(
     }
 
     fun saveUser(user: User) {
-        // The write is handed to the diskIO executor.
-        appExecutors.diskIO().execute { userDao.save(user) }
+        // The write is handed to the diskIOSafe executor.
+        appExecutors.diskIOSafe.execute { userDao.save(user) }
     }
 }

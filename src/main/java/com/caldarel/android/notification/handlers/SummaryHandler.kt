@@ -11,7 +11,7 @@ class SummaryHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
         val summary = notificationData.title
         val text = notificationData.body
         // No data JSON is read, so summaries work without articleId or commentId.
-        val intent = PushInterceptor.createSummaryIntent()
+        val intent = PushInterceptor.createNotificationsIntent()
         val pendingIntent = PendingIntent.getActivity(App.getContext(), NotificationHelper.requestCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT)
         val builder = NotificationHelper.createBuilder(App.getContext())

@@ -63,16 +63,16 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
         // Without this guard, credentialRequest would be read before it is initialised when Play
         // services are missing.
         if (credentialsAvailable) {
-            Auth.g.a(googleApiClient, credentialRequest).a(this)
+            Auth.CredentialsApi.request(googleApiClient, credentialRequest).setResultCallback(this)
         }
     }
 
     private fun requestHint() {
         val hintRequest = HintRequest.Builder()
-                .a(CredentialPickerConfig.Builder().a(true).a())
-                .a(true)
-                .a("https://accounts.google.com").a()
-        val intent = credentialsClient.a(hintRequest)
+                .setHintPickerConfig(CredentialPickerConfig.Builder().setShowCancelButton(true).build())
+                .setEmailAddressIdentifierSupported(true)
+                .setAccountTypes("https://accounts.google.com").build()
+        val intent = credentialsClient.getHintPickerIntent(hintRequest)
         try {
             // A failed send is ignored, so onCredentialsReceived is then never called for the
             // hint.
@@ -83,24 +83,24 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
     private fun handleCredential(credential: Credential) {
         // A value that matches neither branch drops the credential silently.
-        when (credential.e()) {
+        when (credential.accountType) {
             null -> {
-                val id = credential.h()
-                val password = credential.z()
+                val id = credential.id
+                val password = credential.password
                 onCredentialsReceived(id, password)
             }
             "https://accounts.google.com" -> {
-                val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.s)
-                        .b().a()
-                GoogleSignIn.a(context!!.applicationContext, gso)
-                        .i()
-                        .a(object : OnCompleteListener<GoogleSignInAccount> {
+                val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                        .requestEmail().build()
+                GoogleSignIn.getClient(context!!.applicationContext, gso)
+                        .silentSignIn()
+                        .addOnCompleteListener(object : OnCompleteListener<GoogleSignInAccount> {
                             override fun onComplete(task: Task<GoogleSignInAccount>) {
                                 // A failed task is ignored; on success the password is always
                                 // passed as null.
-                                if (task.e()) {
+                                if (task.isSuccessful) {
                                     val acct = task.result
-                                    onCredentialsReceived(acct!!.g(), null)
+                                    onCredentialsReceived(acct!!.email, null)
                                 }
                             }
                         })
@@ -110,17 +110,17 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
     private fun setupToolbar() {
         credentialRequest = CredentialRequest.Builder()
-                .a(true)
-                .a("https://accounts.google.com")
-                .a()
+                .setPasswordLoginSupported(true)
+                .setAccountTypes("https://accounts.google.com")
+                .build()
     }
 
     private fun refreshActiveUser() {
         googleApiClient = GoogleApiClient.Builder(context!!.applicationContext)
-                .a(this as GoogleApiClient.ConnectionCallbacks)
-                .a(Auth.e)
-                .a(activity!!, this)
-                .a()
+                .addConnectionCallbacks(this as GoogleApiClient.ConnectionCallbacks)
+                .addApi(Auth.CREDENTIALS_API)
+                .enableAutoManage(activity!!, this)
+                .build()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -134,7 +134,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
         if (event.requestCode == hintRequestCode && event.resultCode == Activity.RESULT_OK) {
             val credential = event.data!!.getParcelableExtra<Credential>(Credential.EXTRA_KEY)
-            onCredentialsReceived(credential!!.h(), credential.z())
+            onCredentialsReceived(credential!!.id, credential.password)
         }
 
         // Any result code for signInRequestCode reaches pauseGlideRequests. The retry in
@@ -148,15 +148,15 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.c().d(this)
+        EventBus.getDefault().register(this)
 
         // When this is false, nothing below is set up, and saveCredential falls straight through
         // to pauseGlideRequests.
-        credentialsAvailable = GoogleApiAvailability.a().c(context) == ConnectionResult.SUCCESS
+        credentialsAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
         if (credentialsAvailable) {
             refreshActiveUser()
             val credentialsOptions = CredentialsOptions.Builder()
-                    .c().b()
+                    .forceEnableSaveDialog().build()
             credentialsClient = Credentials.getClient(context!!, credentialsOptions)
             setupToolbar()
         }
@@ -165,13 +165,13 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
     override fun onResult(result: CredentialRequestResult) {
         val status: Status = result.status
         when {
-            status.h() -> {
+            status.isSuccess -> {
                 val credential: Credential = result.credential
                 handleCredential(credential)
             }
-            status.e() == 6 -> {
+            status.statusCode == 6 -> {
                 try {
-                    status.a(activity, retryRequestCode)
+                    status.startResolutionForResult(activity, retryRequestCode)
                 } catch (e: IntentSender.SendIntentException) {
                     AdMeLogger.logCrash(e.toString())
                 }
@@ -197,14 +197,14 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
     protected fun requestDeleteCredential(email: String, password: String) {
         if (credentialsAvailable) {
-            if (googleApiClient != null && googleApiClient!!.g()) {
+            if (googleApiClient != null && googleApiClient!!.isConnected) {
                 val credential: Credential = Credential.Builder(email)
-                        .a(password)
-                        .a()
-                Auth.g.a(googleApiClient, credential)
-                        .a(object : ResultCallback<Status> {
+                        .setPassword(password)
+                        .build()
+                Auth.CredentialsApi.delete(googleApiClient, credential)
+                        .setResultCallback(object : ResultCallback<Status> {
                             override fun onResult(result: Status) {
-                                result.h()
+                                result.isSuccess
                             }
                         })
             }
@@ -216,15 +216,15 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
         // signInRequestCode branch of activityResult.
         if (credentialsAvailable) {
             val credential: Credential = Credential.Builder(email)
-                    .a(password)
-                    .a()
-            Auth.g.b(googleApiClient, credential).a(object : ResultCallback<Status> {
+                    .setPassword(password)
+                    .build()
+            Auth.CredentialsApi.save(googleApiClient, credential).setResultCallback(object : ResultCallback<Status> {
                 override fun onResult(result: Status) {
-                    if (result.status.h()) {
+                    if (result.status.isSuccess) {
                         pauseGlideRequests()
-                    } else if (result.status.g()) {
+                    } else if (result.status.hasResolution()) {
                         try {
-                            result.status.a(activity, getRetryRequestCode())
+                            result.status.startResolutionForResult(activity, getRetryRequestCode())
                         } catch (e: IntentSender.SendIntentException) {
                         }
                     } else {
@@ -244,9 +244,9 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
     override fun onDestroyView() {
         super.onDestroyView()
-        EventBus.c().e(this)
-        googleApiClient?.a(activity!!)
-        googleApiClient?.d()
+        EventBus.getDefault().unregister(this)
+        googleApiClient?.stopAutoManage(activity!!)
+        googleApiClient?.disconnect()
         // Cleared so that a later onViewCreated builds a fresh client.
         googleApiClient = null
     }

@@ -23,8 +23,26 @@ open class BaseActivity : DaggerAppCompatActivity() {
     @Inject
     lateinit var viewModelFactory : ViewModelFactory
     open fun canNavigateUp() : Boolean {
-        return supportFragmentManager.b() > 0
+        return supportFragmentManager.backStackEntryCount > 0
     }
+
+    open fun hasFragmentsInBackStack(): Boolean = canNavigateUp()
+
+    /** Whether the toolbar shows the Up arrow (see BaseFragment.setupToolbar). */
+    open fun isBackEnabled(): Boolean = hasFragmentsInBackStack()
+
+    open fun isToolbarEnabled(): Boolean = false
+
+    open fun isToolbarVisible(): Boolean = false
+
+    open fun isFullscreen(): Boolean = false
+
+    open fun onSlidePanelClosed() {
+    }
+
+    val bottomSheetFragmentManager by lazy { BottomSheetFragmentManager(supportFragmentManager) }
+
+    fun backPressHelper() = BackPressHelper(onBackPressedDispatcher)
     fun hideKeyboard(view: View?) {
         if(view != null) {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -35,21 +53,24 @@ open class BaseActivity : DaggerAppCompatActivity() {
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        EventBus.c().b(ActivityResultEvent(requestCode, resultCode, data))
+        EventBus.getDefault().post(ActivityResultEvent(requestCode, resultCode, data))
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        Bridge.a(this, savedInstanceState)
+        Bridge.restoreInstanceState(this, savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        Bridge.b(this, outState)
+        Bridge.saveInstanceState(this, outState)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (isFullscreen()) {
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        }
         fixAutofillOnOldSdk()
     }
 

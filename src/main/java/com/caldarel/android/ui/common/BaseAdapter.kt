@@ -13,8 +13,8 @@ open class BaseAdapter : ListDelegationAdapter<List<ListItem>>() {
     /**
      * Always returns true; the result of the superclass call is discarded.
      */
-    override fun a(holder: RecyclerView.ViewHolder): Boolean {
-        super.a(holder)
+    override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean {
+        super.onFailedToRecycleView(holder)
         return true
     }
 

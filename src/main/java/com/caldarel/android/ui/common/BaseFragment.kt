@@ -51,19 +51,19 @@ open class BaseFragment : DaggerFragment() {
     /**
      * Управляет видимостью toolbar-меню.
      */
-    override fun i(menuVisible: Boolean) {
-        // The menu is shown only when it is requested and f0() also returns true.
-        if (menuVisible && f0()) {
-            super.i(true)
+    override fun setMenuVisibility(menuVisible: Boolean) {
+        // The menu is shown only when it is requested and the fragment is added.
+        if (menuVisible && isAdded) {
+            super.setMenuVisibility(true)
         } else {
-            super.i(false)
+            super.setMenuVisibility(false)
         }
     }
 
-    override fun b(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // requireParentFragment throws when this fragment has no parent fragment.
         NavigationUI.onNavDestinationSelected(item, requireParentFragment().findNavController())
-        return super.b(item)
+        return super.onOptionsItemSelected(item)
     }
 
     /**
@@ -111,8 +111,8 @@ open class BaseFragment : DaggerFragment() {
         return startTime
     }
 
-    override fun a(menu: Menu, inflater: MenuInflater) {
-        super.a(menu, inflater)
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
         // Cleared after the superclass call, so items it added are dropped.
         menu.clear()
     }
@@ -128,7 +128,7 @@ open class BaseFragment : DaggerFragment() {
     protected fun observeMessages(viewModel: BaseViewModel) {
         viewModel.getMessage().observe(viewLifecycleOwner, Observer { message ->
             Toast.makeText(
-                B(), message?.getText(), Toast.LENGTH_SHORT
+                context, message?.getText(), Toast.LENGTH_SHORT
             )
                 .show()
         })
@@ -147,10 +147,10 @@ open class BaseFragment : DaggerFragment() {
 
     //region lifecycle
 
-    override fun a(context: Context) {
-        super.a(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         // The menu stays hidden until setupToolbar turns it back on.
-        i(false)
+        setMenuVisibility(false)
 
         // Read once here, so isTablet() keeps this value until the next call.
         tabletMode = context.resources.getBoolean(R.bool.is_tablet)
@@ -161,23 +161,23 @@ open class BaseFragment : DaggerFragment() {
         }
     }
 
-    override fun b(savedInstanceState: Bundle?) {
-        super.b(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         hideKeyboard()
         refreshActiveUser()
     }
 
-    override fun c(savedInstanceState: Bundle?) {
-        super.c(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         if (isGlideEnabled) {
-            // Created here and cleared in j0(), so glideRequests may be null; the pause and resume
+            // Created here and cleared in onDestroy(), so glideRequests may be null; the pause and resume
             // helpers check for that.
             glideRequests = GlideApp.with(this)
         }
     }
 
-    override fun j0() {
-        super.j0()
+    override fun onDestroy() {
+        super.onDestroy()
         glideRequests = null
     }
 
@@ -185,20 +185,20 @@ open class BaseFragment : DaggerFragment() {
 
     }
 
-    override fun l0() {
-        super.l0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         videoManager.onFragmentViewDestroyed(startTime)
     }
 
-    override fun n0() {
-        super.n0()
+    override fun onPause() {
+        super.onPause()
         videoManager.onFragmentPaused(startTime)
-        // Hidden on every pause and shown again by setupToolbar on the next o0().
+        // Hidden on every pause and shown again by setupToolbar on the next onResume().
         hideMenu()
     }
 
-    override fun o0() {
-        super.o0()
+    override fun onResume() {
+        super.onResume()
         videoManager.onFragmentResumed(startTime)
         // Glide is bound before the toolbar setup and the subclass hook, so onFragmentResumed sees
         // active requests.
@@ -208,15 +208,15 @@ open class BaseFragment : DaggerFragment() {
         onFragmentResumed()
     }
 
-    override fun p0() {
-        super.p0()
+    override fun onStop() {
+        super.onStop()
         videoManager.onFragmentStopped(startTime)
         pauseGlideRequests()
     }
 
 
-    override fun q0() {
-        super.q0()
+    override fun onDetach() {
+        super.onDetach()
         videoManager.onFragmentDetached(startTime)
         // Repeating the pause is harmless because pauseGlideRequests skips requests that are
         // already paused.
@@ -235,15 +235,15 @@ open class BaseFragment : DaggerFragment() {
 
         val baseActivity = mainActivity as BaseActivity
         // The title is blanked; setToolbarTitle writes to a separate TextView instead.
-        toolbar.title = Strings.empty
+        toolbar.title = Strings.instance.empty
         baseActivity.setSupportActionBar(toolbar)
-        i(true)
+        setMenuVisibility(true)
 
-        if (baseActivity.isBackButtonEnabled()) {
+        if (baseActivity.isBackEnabled()) {
             toolbar.setNavigationOnClickListener { baseActivity.onBackPressed() }
-            baseActivity.supportActionBar?.d(true)
+            baseActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         } else {
-            baseActivity.supportActionBar?.d(false)
+            baseActivity.supportActionBar?.setDisplayHomeAsUpEnabled(false)
         }
     }
 
@@ -281,7 +281,7 @@ open class BaseFragment : DaggerFragment() {
     }
 
     private fun hideMenu() {
-        i(false)
+        setMenuVisibility(false)
     }
 
     private fun refreshActiveUser() {

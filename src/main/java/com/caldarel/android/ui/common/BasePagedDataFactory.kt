@@ -14,11 +14,11 @@ abstract class BasePagedDataFactory : DataSource.Factory<Int, ListItem>() {
     @Inject
     lateinit var executors: AppExecutors
 
-    override fun a(): DataSource<Int, ListItem> {
+    override fun create(): DataSource<Int, ListItem> {
         // Detach the previous source first, so only the newest source feeds state.
         currentSource?.let { oldSource ->
             val oldState = oldSource.state
-            // MediatorLiveData sources must be added and removed on the main thread, and a() may
+            // MediatorLiveData sources must be added and removed on the main thread, and create() may
             // run on another thread.
             executors.mainThread.execute {
                 state.removeSource(oldState)
@@ -30,7 +30,7 @@ abstract class BasePagedDataFactory : DataSource.Factory<Int, ListItem>() {
         val newState = newSource.state
         executors.mainThread.execute {
             state.addSource(newState) {
-                state.b(it)
+                state.setValue(it)
             }
         }
 

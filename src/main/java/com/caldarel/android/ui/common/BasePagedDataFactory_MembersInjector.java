@@ -23,6 +23,6 @@ public final class BasePagedDataFactory_MembersInjector implements MembersInject
   }
 
   public static void injectAppExecutors(BasePagedDataFactory instance, AppExecutors appExecutors) {
-    instance.appExecutors = appExecutors;
+    instance.executors = appExecutors;
   }
 }

@@ -11,7 +11,7 @@ abstract class BasePagedDataSource : PageKeyedDataSource<Int, ListItem>() {
     val state: LiveData<DataSourceState>
         get() = stateLiveData
 
-    override fun b(
+    override fun loadBefore(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, ListItem>
     ) {
@@ -20,7 +20,7 @@ abstract class BasePagedDataSource : PageKeyedDataSource<Int, ListItem>() {
         loadPage(params, callback, RequestType.Before)
     }
 
-    override fun a(
+    override fun loadAfter(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, ListItem>
     ) {
@@ -35,7 +35,7 @@ abstract class BasePagedDataSource : PageKeyedDataSource<Int, ListItem>() {
     )
 
     protected fun postState(sourceState: DataSourceState) {
-        stateLiveData.a(sourceState)
+        stateLiveData.postValue(sourceState)
     }
 
     protected fun computeKey(

@@ -58,7 +58,7 @@ abstract class EndlessLoadController(
 
     fun addItem(item: ListItem) {
         mAdapter.removeItem(item)
-        if (layoutManager.j() == 0) {
+        if (layoutManager.itemCount == 0) {
             refresh()
         }
     }
@@ -113,7 +113,7 @@ abstract class EndlessLoadController(
         stopRefreshing()
         mAdapter.hideLoading()
 
-        if (layoutManager.j() == 0) {
+        if (layoutManager.itemCount == 0) {
             if (response!!.isListEmpty) {
                 // Empty first page: either keep the content shown and call the hook, or show the
                 // empty state.
@@ -130,7 +130,7 @@ abstract class EndlessLoadController(
                     response.list!!
                 )
 
-                if ((response.pagination?.isEnd == true) || response.source != BaseResponse.Source.Remote) {
+                if ((response.pagination?.isEnd() == true) || response.source != BaseResponse.Source.Remote) {
                     loadState = LoadState.END
                 }
             }
@@ -142,7 +142,7 @@ abstract class EndlessLoadController(
                     response.list!!
                 )
             }
-            if ((response.pagination?.isEnd == true) || response.source != BaseResponse.Source.Remote) {
+            if ((response.pagination?.isEnd() == true) || response.source != BaseResponse.Source.Remote) {
                 loadState = LoadState.END
             }
         }
@@ -193,7 +193,7 @@ abstract class EndlessLoadController(
     }
 
     private fun attachScrollListener() {
-        mRecyclerView.a(object : RecyclerView.OnScrollListener() {
+        mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private val threshold = 6
 
             private var totalItemCount: Int = 0
@@ -207,8 +207,8 @@ abstract class EndlessLoadController(
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 visibleItemCount = recyclerView.childCount
-                firstVisibleItem = layoutManager.j()
-                totalItemCount = layoutManager.G()
+                firstVisibleItem = layoutManager.itemCount
+                totalItemCount = layoutManager.findFirstVisibleItemPosition()
 
                 // LOADING, ERROR and END block loading on scroll. After ERROR, a repeat click is
                 // needed.
@@ -222,7 +222,7 @@ abstract class EndlessLoadController(
     }
 
     private fun loadNextPage() {
-        loadPage(layoutManager.j())
+        loadPage(layoutManager.itemCount)
     }
 
     private fun showContent() {
@@ -230,7 +230,7 @@ abstract class EndlessLoadController(
         if (stateListener !== null) {
             stateListener?.onListCleared()
         } else {
-            statesView?.hideAll()
+            statesView?.hide()
         }
     }
 
@@ -247,7 +247,7 @@ abstract class EndlessLoadController(
 
         stopRefreshing()
 
-        if (layoutManager.j() == 0) {
+        if (layoutManager.itemCount == 0) {
             if (stateListener !== null) {
                 stateListener?.onLoadSucceeded()
             } else {

@@ -8,13 +8,13 @@ import com.caldarel.android.core.common.ListItem
  * Items of different types never match; items of the same type defer to their own comparison.
  */
 class ListItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
-    override fun a(oldItem: ListItem, newItem: ListItem): Boolean {
+    override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
         return if (oldItem.getType() == newItem.getType()) {
             oldItem.isSameContent(newItem)
         } else false
     }
 
-    override fun b(oldItem: ListItem, newItem: ListItem): Boolean {
+    override fun areItemsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
         return if (oldItem.getType() == newItem.getType()) {
             oldItem.isSame(newItem)
         } else false

@@ -16,7 +16,7 @@ public final class Colors {
     private Colors() {
     }
 
-    public final int getSearchTextBackgroundColor() {
+    public static int getSearchTextBackgroundColor() {
         return searchTextBackgroundColor;
     }
 }

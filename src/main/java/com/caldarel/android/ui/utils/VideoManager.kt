@@ -40,11 +40,11 @@ class VideoManager @Inject constructor() {
     }
 
     fun pauseGroup(groupId: Long) {
-        playersByGroup[groupId]?.forEach { it.get()?.j() }
+        playersByGroup[groupId]?.forEach { it.get()?.onPause() }
     }
 
     fun resumeGroup(groupId: Long) {
-        playersByGroup[groupId]?.forEach { it.get()?.resume() }
+        playersByGroup[groupId]?.forEach { it.get()?.onResume() }
     }
 
     fun stopGroup(groupId: Long) {
@@ -52,11 +52,11 @@ class VideoManager @Inject constructor() {
     }
 
     fun destroyGroup(groupId: Long) {
-        playersByGroup[groupId]?.forEach { it.get()?.destroy() }
+        playersByGroup[groupId]?.forEach { it.get()?.onDestroy() }
     }
 
     fun finishGroup(groupId: Long) {
-        playersByGroup[groupId]?.forEach { it.get()?.finish() }
+        playersByGroup[groupId]?.forEach { it.get()?.onDestroy() }
     }
 
     /**
@@ -106,7 +106,7 @@ class VideoManager @Inject constructor() {
             }
             when {
                 player.get()?.state == PlayerState.PLAYING -> {
-                    player.get()?.i()
+                    player.get()?.pause()
                     break
                 }
             }

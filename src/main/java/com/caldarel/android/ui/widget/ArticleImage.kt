@@ -35,7 +35,7 @@ class ArticleImage @JvmOverloads constructor(
 
     init {
         binding.shareBarListener = this
-        binding.image.setOnClickListener(this)
+        binding.progressPreview.setOnClickListener(this)
     }
 
     override fun onLikeClicked(view: View) {
@@ -107,9 +107,9 @@ class ArticleImage @JvmOverloads constructor(
             // The preview image is preferred over the full image. Either way, the chosen source
             // must carry a size, because its aspect ratio sizes the view.
             if (preview != null) {
-                Images.loadImage(binding.image, preview.url, preview.size!!.aspectRatio)
+                Images.loadImage(binding.progressPreview, preview.url, preview.size!!.aspectRatio)
             } else {
-                Images.loadImage(binding.image, block.data!!, block.size!!.aspectRatio)
+                Images.loadImage(binding.progressPreview, block.data!!, block.size!!.aspectRatio)
             }
         } else {
             Views.setVisible(this, false)

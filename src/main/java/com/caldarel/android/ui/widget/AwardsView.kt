@@ -24,7 +24,7 @@ class AwardsView @JvmOverloads constructor(
      * Fixed once at construction. When false, the view stays GONE whatever awards are set, and the
      * size attributes are never read.
      */
-    private val styleEnabled: Boolean
+    private var styleEnabled: Boolean = false
 
     private var itemSize = 0
     private var itemMargin = 0
@@ -43,7 +43,7 @@ class AwardsView @JvmOverloads constructor(
 
     init {
         // Injection must come before `awardsManager` is read on the next line.
-        App.component().inject(this)
+        App.getAppComponent().inject(this)
 
         styleEnabled = awardsManager.hasAwards()
         if (styleEnabled) {

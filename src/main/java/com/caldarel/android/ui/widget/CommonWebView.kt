@@ -61,7 +61,7 @@ open class CommonWebView @JvmOverloads constructor(
     fun showHtmlWithBody(block: Block, baseUrl: String? = null, applySize: Boolean = false) {
         // The CSS and body are passed as arguments, so a '%' inside them is not treated as a
         // format specifier.
-        val html = String.format(htmlTemplate, cssInteractor.cachedCss, block.data)
+        val html = String.format(htmlTemplate, cssInteractor.getCachedCss(), block.data)
 
         if (applySize) setupSize(block)
         if (!needsReset) loadUrl("about:blank")
@@ -84,7 +84,7 @@ open class CommonWebView @JvmOverloads constructor(
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun configureSettings() {
-        App.component().inject(this)
+        App.getAppComponent().inject(this)
 
         settings.apply {
             javaScriptEnabled = true

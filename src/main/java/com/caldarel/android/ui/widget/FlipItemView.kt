@@ -166,9 +166,9 @@ class FlipItemView @JvmOverloads constructor(
 
     private fun loadImages() {
         // imageLeft and imageRight must both be non-null, or !! throws.
-        Images.loadImage(mView.image1, mBlock.imageLeft!!, aspectRatio, loadFullSize = true)
+        Images.loadImage(mView.image1, mBlock.imageLeft!!, aspectRatio, isLarge = true)
 
-        Images.loadImage(mView.image2, mBlock.imageRight!!, aspectRatio, loadFullSize = true)
+        Images.loadImage(mView.image2, mBlock.imageRight!!, aspectRatio, isLarge = true)
     }
 
     /**

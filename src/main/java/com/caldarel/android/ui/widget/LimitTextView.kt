@@ -78,7 +78,7 @@ class LimitTextView @JvmOverloads constructor(
                     }
                 }
             } else {
-                object : TypefaceSpan(FontManager.instance.typeface) {
+                object : TypefaceSpan(FontManager.typeface) {
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
                         ds.color = this@LimitTextView.textColor

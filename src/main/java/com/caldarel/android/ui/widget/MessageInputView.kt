@@ -243,7 +243,7 @@ class MessageInputView @JvmOverloads constructor(
             }
 
             override fun onResourceReady(
-                resource: Drawable,
+                resource: Drawable?,
                 model: Any,
                 target: Target<Drawable?>,
                 dataSource: DataSource,

@@ -24,19 +24,19 @@ class PlayerView : JWPlayerView {
 		// Inject first: the listeners below read the lateinit videoManager once they fire.
 		App.inject(this)
 
-		a(object : AdvertisingEvents.OnBeforePlayListener {
+		addOnBeforePlayListener(object : AdvertisingEvents.OnBeforePlayListener {
 			override fun onBeforePlay(event: BeforePlayEvent) {
 				// Uses the last position passed to updatePosition, or 0 if it was never called.
 				videoManager.detachPlayer(this@PlayerView, position)
 			}
 		})
 
-		a(object : VideoPlayerEvents.OnSetupErrorListener {
+		addOnSetupErrorListener(object : VideoPlayerEvents.OnSetupErrorListener {
 			override fun onSetupError(event: SetupErrorEvent?) {
 			}
 		})
 
-		a(object : VideoPlayerEvents.OnErrorListener {
+		addOnErrorListener(object : VideoPlayerEvents.OnErrorListener {
 			override fun onError(event: ErrorEvent?) {
 
 			}
@@ -54,12 +54,12 @@ class PlayerView : JWPlayerView {
 		this.position = position
 		videoManager.attachPlayer(this, position)
 
-		// The flag is cleared before d() and e(), so one setting of it triggers this block at most
+		// The flag is cleared before onStart() and onResume(), so one setting of it triggers this block at most
 		// once.
 		if (resumeOnPlay) {
 			resumeOnPlay = false
-			d()
-			e()
+			onStart()
+			onResume()
 		}
 	}
 
@@ -77,56 +77,56 @@ class PlayerView : JWPlayerView {
 		this.videoUrl = videoUrl
 		this.videoTitle = videoTitle
 		setup(PlayerConfig.Builder()
-				.a(videoUrl)
-				.b(videoTitle)
-				.a(autoStart)
+				.file(videoUrl)
+				.image(videoTitle)
+				.autostart(autoStart)
 				.build())
 
 		// the start position is applied only when playback starts automatically
 		if (autoStart)
-			a(startPosition)
+			seek(startPosition)
 	}
 
-	override fun b() {
-		super.b()
+	override fun onPause() {
+		super.onPause()
 		resumeOnPlay = true
 	}
 
-	override fun c() {
-		super.c()
+	override fun onStop() {
+		super.onStop()
 		resumeOnPlay = true
 	}
 
-	override fun d() {
-		super.d()
+	override fun onStart() {
+		super.onStart()
 		resumeOnPlay = false
 	}
 
-	override fun e() {
-		super.e()
+	override fun onResume() {
+		super.onResume()
 		resumeOnPlay = false
 	}
 
-	override fun f() {
-		super.f()
+	override fun onDestroy() {
+		super.onDestroy()
 		resumeOnPlay = true
 	}
 
 	fun initOnce() {
-		// Keeps i() and a() to one call per instance, however often this is invoked.
+		// Keeps onStart() and onResume() to one call per instance, however often this is invoked.
 		if (!initialized) {
 			initialized = true
-			i()
-			a()
+			onStart()
+			onResume()
 		}
 	}
 
 	fun setupFullscreenHandler() {
 		this.setFullscreenHandler(object : FullscreenHandler {
-			override fun a() {
+			override fun onFullscreenExitRequested() {
 			}
 
-			override fun b(value: Boolean) {
+			override fun setUseFullscreenLayoutFlags(value: Boolean) {
 			}
 
 			override fun onPause() {
@@ -138,17 +138,17 @@ class PlayerView : JWPlayerView {
 			override fun onResume() {
 			}
 
-			override fun b() {
+			override fun onFullscreenRequested() {
 				// Passes the current playback position along with url and title so the opened
 				// player has them.
 				BaseNavigator.openVideoPlayer(videoUrl, videoTitle, this@PlayerView.getPosition())
-				this@PlayerView.a(false, false)
+				this@PlayerView.setFullscreen(false, false)
 			}
 
-			override fun a(value: Boolean) {
+			override fun onAllowRotationChanged(value: Boolean) {
 			}
 
-			override fun a(params: ViewGroup.LayoutParams?) {
+			override fun updateLayoutParams(params: ViewGroup.LayoutParams?) {
 			}
 		})
 	}

@@ -38,7 +38,7 @@ class ProfileAvatarView : ConstraintLayout {
 	constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 	constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
 		// Must come before refreshIcon, which reads the injected storage.
-		App.getComponent().inject(this)
+		App.getAppComponent().inject(this)
 		refreshIcon()
 
 		attrs?.let {

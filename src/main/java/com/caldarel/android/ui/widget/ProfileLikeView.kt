@@ -26,7 +26,7 @@ class ProfileLikeView : ConstraintLayout {
 	constructor(context: Context) : this(context, null)
 	constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 	constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
-		App.getComponent().inject(this)
+		App.getAppComponent().inject(this)
 
 		resources.getDimensionPixelSize(R.dimen.dp16).let {
 			resources.getDimensionPixelSize(R.dimen.dp4).let { topPadding ->
@@ -91,6 +91,6 @@ class ProfileLikeView : ConstraintLayout {
 		else
 			resources.getString(R.string.like_button)
 
-		view.count.setText(text)
+		view.likeCount.setText(text)
 	}
 }

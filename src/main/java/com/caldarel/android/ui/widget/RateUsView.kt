@@ -24,7 +24,7 @@ class RateUsView : FixedSizeConstraintLayout {
 	constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 	constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
 		// Injected before any click can reach the lateinit mSettings.
-		App.getComponent().inject(this)
+		App.getAppComponent().inject(this)
 
 		view = DataBindingUtil.inflate<ViewRateUsBinding>(LayoutInflater.from(context), R.layout.view_rate_us, this@RateUsView, true)
 		setBackgroundColor(ContextCompat.getColor(context, R.color.colorAccent))

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.transition.TransitionManager
 import com.caldarel.android.R
+import com.caldarel.android.core.common.BaseViewModel
 import com.caldarel.android.utils.ui.views.LampProgressView
 import kotlin.properties.Delegates
 
@@ -74,11 +75,11 @@ class StatesView @JvmOverloads constructor(
         errorConnectionView = findViewById(R.id.error_connection)
         progressView = findViewById(R.id.progress)
         overlayView = findViewById(R.id.overlay)
-        errorConnectionView?.setRepeatClickListener(this)
+        errorConnectionView?.repeatClickListener = this
 
         updateEmptyTextColor()
 
-        ViewCompat.a(this, resources.getDimensionPixelSize(R.dimen.dp2).toFloat())
+        ViewCompat.setElevation(this, resources.getDimensionPixelSize(R.dimen.dp2).toFloat())
     }
 
     private fun fadeIn(view: View) {
@@ -110,7 +111,7 @@ class StatesView @JvmOverloads constructor(
 
         // Called before and after the visibility changes, only on Android M and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            TransitionManager.a(this)
+            TransitionManager.beginDelayedTransition(this)
         }
 
         // Hide collapses this view and gives the space back to the content.
@@ -167,7 +168,7 @@ class StatesView @JvmOverloads constructor(
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            TransitionManager.b(this)
+            TransitionManager.endTransitions(this)
         }
     }
 
@@ -253,5 +254,28 @@ class StatesView @JvmOverloads constructor(
 
     fun setRepeatClickListener(listener: () -> Unit) {
         this.repeatClickListener = listener
+    }
+}
+
+/**
+ * A null state falls to the else branch and yields None, while REFRESHING keeps the view hidden
+ * like DATA.
+ */
+fun applyViewState(view: StatesView, viewModelState: BaseViewModel.ProcessViewModelState?) {
+    val newState = when (viewModelState) {
+        BaseViewModel.ProcessViewModelState.LOADING -> StatesView.ViewState.Progress
+        BaseViewModel.ProcessViewModelState.REFRESHING,
+        BaseViewModel.ProcessViewModelState.DATA,
+        BaseViewModel.ProcessViewModelState.NONE,
+        -> StatesView.ViewState.Hide
+        BaseViewModel.ProcessViewModelState.ERROR -> StatesView.ViewState.Error
+        BaseViewModel.ProcessViewModelState.EMPTY -> StatesView.ViewState.Empty
+        BaseViewModel.ProcessViewModelState.WAITING -> StatesView.ViewState.ProgressOverlay
+        else -> StatesView.ViewState.None
+    }
+    // The view is assigned only on an actual change, so a repeated state does not run the setter
+    // again.
+    if (view.currentState != newState) {
+        view.currentState = newState
     }
 }

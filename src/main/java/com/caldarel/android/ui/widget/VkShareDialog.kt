@@ -39,12 +39,12 @@ class VkShareDialog : BaseCustomDialogFragment<DialogVkShareBinding>() {
                         text: String,
                         event: VkShareEvent): VkShareDialog {
             return VkShareDialog().apply {
-                n(Bundle().apply {
+                arguments = Bundle().apply {
                     putString(linkKey, link)
                     putString(imageUrlKey, image)
                     putString(textKey, text)
                     putParcelable(analyticEventKey, event)
-                })
+                }
             }
         }
     }
@@ -56,18 +56,18 @@ class VkShareDialog : BaseCustomDialogFragment<DialogVkShareBinding>() {
 
     override fun readArguments(args: Bundle) {
         super.readArguments(args)
-        // Each field stays null if z() returns null or the key is absent.
-        link = z()?.getString(linkKey)
-        text = z()?.getString(textKey)
-        imageUrl = z()?.getString(imageUrlKey)
-        event = z()?.getParcelable(analyticEventKey)
+        // Each field stays null if arguments is null or the key is absent.
+        link = arguments?.getString(linkKey)
+        text = arguments?.getString(textKey)
+        imageUrl = arguments?.getString(imageUrlKey)
+        event = arguments?.getParcelable(analyticEventKey)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogVkShareBinding {
         return DialogVkShareBinding.inflate(inflater, container, false)
     }
 
-    override fun bindView(view: DialogVkShareBinding) = with(view) {
+    override fun bindViews(view: DialogVkShareBinding) = with(view) {
         title.text = text
         GlideApp.with(imageBottom).load(imageUrl).into(imageBottom)
         titleLink.text = text
@@ -75,7 +75,7 @@ class VkShareDialog : BaseCustomDialogFragment<DialogVkShareBinding>() {
         // binding's view, not the field.
         link.text = AndroidUtils.extractHost(this@VkShareDialog.link)
         titleText.setOnClickListener { postToWall() }
-        imageTop.setOnClickListener { H0() }
+        imageTop.setOnClickListener { dismiss() }
 
         // The post action starts visible and the progress hidden.
         setLoadingState(false)
@@ -86,17 +86,17 @@ class VkShareDialog : BaseCustomDialogFragment<DialogVkShareBinding>() {
         // it back.
         setLoadingState(true)
         // link!! throws if the dialog was built without a link argument.
-        VK.a(VKWallPostRequest(link!!), object : VKApiCallback<Any> {
+        VK.execute(VKWallPostRequest(link!!), object : VKApiCallback<Any> {
             // On failure the button is restored so the user can retry.
-            override fun a(error: VKApiExecutionException) {
+            override fun fail(error: VKApiExecutionException) {
                 Toast.makeText(App.getContext(), R.string.error_connection, Toast.LENGTH_SHORT).show()
                 setLoadingState(false)
             }
 
-            override fun a(result: Any) {
+            override fun success(result: Any) {
                 Analytics.Sharing.vk(event)
                 Toast.makeText(App.getContext(), R.string.profile_button_done_title, Toast.LENGTH_SHORT).show()
-                H0()
+                dismiss()
             }
         })
     }
@@ -104,7 +104,7 @@ class VkShareDialog : BaseCustomDialogFragment<DialogVkShareBinding>() {
     private fun setLoadingState(isProgress: Boolean) {
         // The safe calls do nothing when no binding is held, such as when the callback arrives
         // after the view is gone.
-        bindingHolder.get()?.titleText?.visibility = if (isProgress) View.INVISIBLE else View.VISIBLE
-        bindingHolder.get()?.progress?.visibility = if (isProgress) View.VISIBLE else View.INVISIBLE
+        binding.get()?.titleText?.visibility = if (isProgress) View.INVISIBLE else View.VISIBLE
+        binding.get()?.progress?.visibility = if (isProgress) View.VISIBLE else View.INVISIBLE
     }
 }

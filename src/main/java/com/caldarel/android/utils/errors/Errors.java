@@ -80,7 +80,7 @@ public class Errors {
 
   public static boolean isAuthError(Throwable throwable) {
     // Only HttpException can count as an auth error; every other type returns false.
-    return throwable instanceof HttpException && ((HttpException) throwable).a() == 403;
+    return throwable instanceof HttpException && ((HttpException) throwable).code() == 403;
   }
 
   public static boolean isNetworkError(Throwable throwable) {

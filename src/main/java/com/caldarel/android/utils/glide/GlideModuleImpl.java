@@ -16,6 +16,7 @@ import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.RequestOptions;
 import com.caverock.androidsvg.SVG;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -43,52 +44,52 @@ import okio.Source;
 public final class GlideModuleImpl extends AppGlideModule {
 
     @Override
-    public boolean a() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 
     @Override
-    public void a(Context context, GlideBuilder builder) {
-        builder.a(
-                new RequestOptions().b()
-        ).a(
+    public void applyOptions(Context context, GlideBuilder builder) {
+        builder.setDefaultRequestOptions(
+                new RequestOptions().disallowHardwareConfig()
+        ).setDefaultTransitionOptions(
                 Drawable.class,
                 new DrawableTransitionOptions()
-                        .b()
+                        .crossFade()
         );
     }
 
     @Override
-    public void a(Context context, Glide glide, Registry registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The progress interceptor wraps every response fetched through this client. Timeouts of
         // 10, 9 and 10 seconds are set on the same builder.
         builder
-                .b(createProgressInterceptor(new DispatchingProgressListener()))
-                .c(10, TimeUnit.SECONDS)
-                .a(9, TimeUnit.SECONDS)
-                .b(10, TimeUnit.SECONDS);
+                .addNetworkInterceptor(createProgressInterceptor(new DispatchingProgressListener()))
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(9, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS);
 
         // The loader is built from the configured builder, so the interceptor and timeouts apply
         // to GlideUrl loads.
-        registry.b(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(builder.a()));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(builder.build()));
         // SVG pipeline: InputStream is decoded to SVG, then transcoded to PictureDrawable.
         registry
-                .a(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder())
-                .a(InputStream.class, SVG.class, new SvgDecoder());
+                .register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder())
+                .append(InputStream.class, SVG.class, new SvgDecoder());
 
-        super.a(context, glide, registry);
+        super.registerComponents(context, glide, registry);
     }
 
     private static Interceptor createProgressInterceptor(final ResponseProgressListener listener) {
         return chain -> {
-            Request request = chain.d();
-            Response response = chain.a(request);
+            Request request = chain.request();
+            Response response = chain.proceed(request);
             // Rebuilds the response with a wrapped body keyed by the request URL, so progress is
             // reported as the body is read.
-            return response.A().a(new OkHttpProgressResponseBody(
-                    request.g(), response.t(), listener
-            )).a();
+            return response.newBuilder().body(new OkHttpProgressResponseBody(
+                    request.url(), response.body(), listener
+            )).build();
         };
     }
 
@@ -177,20 +178,20 @@ public final class GlideModuleImpl extends AppGlideModule {
         }
 
         @Override
-        public MediaType x() {
-            return responseBody.x();
+        public MediaType contentType() {
+            return responseBody.contentType();
         }
 
         @Override
-        public long w() {
-            return responseBody.w();
+        public long contentLength() {
+            return responseBody.contentLength();
         }
 
         @Override
-        public BufferedSource y() {
+        public BufferedSource source() {
             // Wrapped once and reused, so repeated calls share one running byte count.
             if (bufferedSource == null) {
-                bufferedSource = Okio.a(source(responseBody.y()));
+                bufferedSource = Okio.buffer(source(responseBody.source()));
             }
             return bufferedSource;
         }
@@ -200,9 +201,9 @@ public final class GlideModuleImpl extends AppGlideModule {
                 long totalBytesRead = 0L;
 
                 @Override
-                public long b(Buffer sink, long byteCount) {
-                    long bytesRead = super.b(sink, byteCount);
-                    long fullLength = responseBody.w();
+                public long read(Buffer sink, long byteCount) throws IOException {
+                    long bytesRead = super.read(sink, byteCount);
+                    long fullLength = responseBody.contentLength();
                     // -1 marks end of stream; reporting the full length lets the last call reach
                     // completion. Example: length 10000, reads of 4096, 4096, 1808, then -1 report
                     // 4096, 8192, 10000, 10000.

@@ -20,85 +20,85 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      * assume the superclass returns a GlideOptions.
      */
     @Override
-    public GlideOptions a() {
-        return (GlideOptions) super.a();
+    public GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 
     @Override
-    public GlideOptions a(final float sizeMultiplier) {
-        return (GlideOptions) super.a(sizeMultiplier);
+    public GlideOptions sizeMultiplier(final float sizeMultiplier) {
+        return (GlideOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public GlideOptions a(final int width, final int height) {
-        return (GlideOptions) super.a(width, height);
+    public GlideOptions override(final int width, final int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @Override
-    public GlideOptions a(final Priority priority) {
-        return (GlideOptions) super.a(priority);
+    public GlideOptions priority(final Priority priority) {
+        return (GlideOptions) super.priority(priority);
     }
 
     @Override
-    public GlideOptions a(final Key signature) {
-        return (GlideOptions) super.a(signature);
+    public GlideOptions signature(final Key signature) {
+        return (GlideOptions) super.signature(signature);
     }
 
     @Override
-    public <Y> GlideOptions a(final Option<Y> option, final Y value) {
-        return (GlideOptions) super.a(option, value);
+    public <Y> GlideOptions set(final Option<Y> option, final Y value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @Override
-    public GlideOptions a(final Transformation<Bitmap> transformation) {
-        return (GlideOptions) super.a(transformation);
+    public GlideOptions transform(final Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 
     @Override
-    public GlideOptions a(final DownsampleStrategy strategy) {
-        return (GlideOptions) super.a(strategy);
+    public GlideOptions downsample(final DownsampleStrategy strategy) {
+        return (GlideOptions) super.downsample(strategy);
     }
 
     @Override
-    public GlideOptions a(final DiskCacheStrategy strategy) {
-        return (GlideOptions) super.a(strategy);
+    public GlideOptions diskCacheStrategy(final DiskCacheStrategy strategy) {
+        return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public GlideOptions a(final BaseRequestOptions<?> o) {
-        return (GlideOptions) super.a(o);
+    public GlideOptions apply(final BaseRequestOptions<?> o) {
+        return (GlideOptions) super.apply(o);
     }
 
     @Override
-    public GlideOptions a(final Class<?> resourceClass) {
-        return (GlideOptions) super.a(resourceClass);
+    public GlideOptions decode(final Class<?> resourceClass) {
+        return (GlideOptions) super.decode(resourceClass);
     }
 
     @Override
-    public GlideOptions a(final boolean value) {
-        return (GlideOptions) super.a(value);
+    public GlideOptions skipMemoryCache(final boolean value) {
+        return (GlideOptions) super.skipMemoryCache(value);
     }
 
     @Override
     @SafeVarargs
     @SuppressWarnings({"unchecked", "varargs"})
-    public final GlideOptions a(final Transformation<Bitmap>... transformations) {
-        return (GlideOptions) super.a(transformations);
+    public final GlideOptions transform(final Transformation<Bitmap>... transformations) {
+        return (GlideOptions) super.transform(transformations);
     }
 
     @Override
-    public GlideOptions b() {
-        return (GlideOptions) super.b();
+    public GlideOptions disallowHardwareConfig() {
+        return (GlideOptions) super.disallowHardwareConfig();
     }
 
     @Override
-    public GlideOptions b(int errorResid) {
-        return (GlideOptions) super.b(errorResid);
+    public GlideOptions error(int errorResid) {
+        return (GlideOptions) super.error(errorResid);
     }
 
     @Override
-    public GlideOptions b(final boolean diskCacheable) {
-        return (GlideOptions) super.b(diskCacheable);
+    public GlideOptions onlyRetrieveFromCache(final boolean diskCacheable) {
+        return (GlideOptions) super.onlyRetrieveFromCache(diskCacheable);
     }
 
     /**
@@ -110,36 +110,36 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions d(int placeholderId) {
-        return (GlideOptions) super.d(placeholderId);
+    public GlideOptions placeholder(int placeholderId) {
+        return (GlideOptions) super.placeholder(placeholderId);
     }
 
     @Override
-    public GlideOptions e() {
-        return (GlideOptions) super.e();
+    public GlideOptions dontTransform() {
+        return (GlideOptions) super.dontTransform();
     }
 
     /**
      * Unlike the others, this ignores the superclass result and returns this instance directly.
      */
     @Override
-    public GlideOptions M() {
-        super.M();
+    public GlideOptions lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public GlideOptions N() {
-        return (GlideOptions) super.N();
+    public GlideOptions centerCrop() {
+        return (GlideOptions) super.centerCrop();
     }
 
     @Override
-    public GlideOptions O() {
-        return (GlideOptions) super.O();
+    public GlideOptions centerInside() {
+        return (GlideOptions) super.centerInside();
     }
 
     @Override
-    public GlideOptions P() {
-        return (GlideOptions) super.P();
+    public GlideOptions circleCrop() {
+        return (GlideOptions) super.circleCrop();
     }
 }

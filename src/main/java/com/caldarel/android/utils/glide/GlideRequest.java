@@ -27,7 +27,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
         implements Cloneable {
 
     /**
-     * Package-private: instances are created inside this package, as GlideRequests.a(Class) does.
+     * Package-private: instances are created inside this package, as GlideRequests.as(Class) does.
      */
     GlideRequest(Glide glide,
                  RequestManager requestManager,
@@ -41,96 +41,96 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
      * superclass returns a GlideRequest.
      */
     @Override
-    public GlideRequest<TranscodeType> a(final float sizeMultiplier) {
-        return (GlideRequest<TranscodeType>) super.a(sizeMultiplier);
+    public GlideRequest<TranscodeType> sizeMultiplier(final float sizeMultiplier) {
+        return (GlideRequest<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public GlideRequest<TranscodeType> N() {
-        return (GlideRequest<TranscodeType>) super.N();
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest<TranscodeType>) super.centerCrop();
     }
 
     @Override
-    public GlideRequest<TranscodeType> O() {
-        return (GlideRequest<TranscodeType>) super.O();
+    public GlideRequest<TranscodeType> centerInside() {
+        return (GlideRequest<TranscodeType>) super.centerInside();
     }
 
     @Override
-    public GlideRequest<TranscodeType> P() {
-        return (GlideRequest<TranscodeType>) super.P();
+    public GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest<TranscodeType>) super.circleCrop();
     }
 
     /**
-     * placeholder, error, dontTransition, transform and listener are named wrappers. They forward
-     * to differently named superclass methods and recast the result.
+     * placeholder, error, transform and listener are named wrappers that recast the superclass
+     * result; dontTransition forwards to disallowHardwareConfig.
      */
     public GlideRequest<TranscodeType> placeholder(int resourceId) {
-        return (GlideRequest<TranscodeType>) super.a(resourceId);
+        return (GlideRequest<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(final int width, final int height) {
-        return (GlideRequest<TranscodeType>) super.a(width, height);
+    public GlideRequest<TranscodeType> override(final int width, final int height) {
+        return (GlideRequest<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(final Priority priority) {
-        return (GlideRequest<TranscodeType>) super.a(priority);
+    public GlideRequest<TranscodeType> priority(final Priority priority) {
+        return (GlideRequest<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(final Key signature) {
-        return (GlideRequest<TranscodeType>) super.a(signature);
+    public GlideRequest<TranscodeType> signature(final Key signature) {
+        return (GlideRequest<TranscodeType>) super.signature(signature);
     }
 
     @Override
-    public <Y> GlideRequest<TranscodeType> a(final Option<Y> option, final Y value) {
-        return (GlideRequest<TranscodeType>) super.a(option, value);
+    public <Y> GlideRequest<TranscodeType> set(final Option<Y> option, final Y value) {
+        return (GlideRequest<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(final Transformation<Bitmap> transformation) {
-        return (GlideRequest<TranscodeType>) super.a(transformation);
+    public GlideRequest<TranscodeType> transform(final Transformation<Bitmap> transformation) {
+        return (GlideRequest<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(final DownsampleStrategy strategy) {
-        return (GlideRequest<TranscodeType>) super.a(strategy);
+    public GlideRequest<TranscodeType> downsample(final DownsampleStrategy strategy) {
+        return (GlideRequest<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(final DiskCacheStrategy strategy) {
-        return (GlideRequest<TranscodeType>) super.a(strategy);
+    public GlideRequest<TranscodeType> diskCacheStrategy(final DiskCacheStrategy strategy) {
+        return (GlideRequest<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(final BaseRequestOptions<?> o) {
-        return (GlideRequest<TranscodeType>) super.a(o);
+    public GlideRequest<TranscodeType> apply(final BaseRequestOptions<?> o) {
+        return (GlideRequest<TranscodeType>) super.apply(o);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(final Class<?> resourceClass) {
-        return (GlideRequest<TranscodeType>) super.a(resourceClass);
+    public GlideRequest<TranscodeType> decode(final Class<?> resourceClass) {
+        return (GlideRequest<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(final boolean o) {
-        return (GlideRequest<TranscodeType>) super.a(o);
+    public GlideRequest<TranscodeType> skipMemoryCache(final boolean o) {
+        return (GlideRequest<TranscodeType>) super.skipMemoryCache(o);
     }
 
     @SuppressWarnings({"unchecked", "varargs"})
     public GlideRequest<TranscodeType> transform(
             final Transformation<Bitmap>... transformations) {
-        return (GlideRequest<TranscodeType>) super.a(transformations);
+        return (GlideRequest<TranscodeType>) super.transform(transformations);
     }
 
     public GlideRequest<TranscodeType> dontTransition() {
-        return (GlideRequest<TranscodeType>) super.b();
+        return (GlideRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @Override
-    public GlideRequest<TranscodeType> b(final boolean diskCacheable) {
-        return (GlideRequest<TranscodeType>) super.b(diskCacheable);
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(final boolean diskCacheable) {
+        return (GlideRequest<TranscodeType>) super.onlyRetrieveFromCache(diskCacheable);
     }
 
     /**
@@ -139,40 +139,32 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
     @Deprecated
     public GlideRequest<TranscodeType> transformKeepingPrevious(
             final Transformation<Bitmap>... transformations) {
-        return (GlideRequest<TranscodeType>) super.b(transformations);
+        return (GlideRequest<TranscodeType>) super.transforms(transformations);
     }
 
-    @Override
-    public GlideRequest<TranscodeType> b(int errorResid) {
-        return (GlideRequest<TranscodeType>) super.b(errorResid);
-    }
 
     /**
-     * transition, thumbnail, the listener a(...) and the load overloads discard the superclass
-     * result and return this. The chain always continues on this instance.
+     * transition, thumbnail, addListener and the load overloads discard the superclass result and
+     * return this. The chain always continues on this instance.
      */
     public GlideRequest<TranscodeType> transition(
             TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        super.a(transitionOptions);
+        super.transition(transitionOptions);
         return this;
     }
 
     public GlideRequest<TranscodeType> error(int resourceId) {
-        return (GlideRequest<TranscodeType>) super.c(resourceId);
+        return (GlideRequest<TranscodeType>) super.error(resourceId);
     }
 
-    @Override
-    public GlideRequest<TranscodeType> d(int resourceId) {
-        return (GlideRequest<TranscodeType>) super.d(resourceId);
-    }
 
     @Override
-    public GlideRequest<TranscodeType> a(Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.a(drawable);
+    public GlideRequest<TranscodeType> load(Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.load(drawable);
     }
 
     public GlideRequest<TranscodeType> thumbnail(RequestBuilder<TranscodeType> builder) {
-        super.a(builder);
+        super.thumbnail(builder);
         return this;
     }
 
@@ -186,35 +178,35 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
     }
 
     /**
-     * Forwards to b(...), while a(RequestListener) below forwards to a(...); the two are not
+     * listener replaces the listeners, while addListener below adds one; the two are not
      * interchangeable.
      */
     public GlideRequest<TranscodeType> listener(
             RequestListener<TranscodeType> requestListener) {
-        return (GlideRequest<TranscodeType>) super.b(requestListener);
+        return (GlideRequest<TranscodeType>) super.listener(requestListener);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(RequestListener<TranscodeType> listener) {
-        super.a(listener);
+    public GlideRequest<TranscodeType> addListener(RequestListener<TranscodeType> listener) {
+        super.addListener(listener);
         return this;
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(Object o) {
-        super.a(o);
+    public GlideRequest<TranscodeType> load(Object o) {
+        super.load(o);
         return this;
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(String string) {
-        super.a(string);
+    public GlideRequest<TranscodeType> load(String string) {
+        super.load(string);
         return this;
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(File file) {
-        super.a(file);
+    public GlideRequest<TranscodeType> load(File file) {
+        super.load(file);
         return this;
     }
 
@@ -222,12 +214,12 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
      * Named wrapper for loading a Uri; returns this rather than a cast result.
      */
     public GlideRequest<TranscodeType> loadUri(Uri uri) {
-        super.a(uri);
+        super.load(uri);
         return this;
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(Integer integer) {
-        return (GlideRequest<TranscodeType>) super.a(integer);
+    public GlideRequest<TranscodeType> load(Integer integer) {
+        return (GlideRequest<TranscodeType>) super.load(integer);
     }
 }

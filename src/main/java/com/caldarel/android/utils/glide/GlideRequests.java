@@ -24,41 +24,39 @@ public class GlideRequests extends RequestManager {
     }
 
     /**
-     * Every request this manager builds through here is a GlideRequest. The casts in c(), b() and
+     * Every request this manager builds through here is a GlideRequest. The casts in asDrawable(), asBitmap() and
      * the load methods below rely on that.
      */
     @Override
-    public <ResourceType> GlideRequest<ResourceType> a(
+    public <ResourceType> GlideRequest<ResourceType> as(
             Class<ResourceType> resourceClass) {
-        // e and f are passed where the GlideRequest constructor expects the Glide instance and a
-        // Context.
-        return new GlideRequest<>(e, this, resourceClass, f);
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public GlideRequest<Drawable> c() {
-        return (GlideRequest<Drawable>) super.c();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @Override
-    public GlideRequest<Bitmap> b() {
-        return (GlideRequest<Bitmap>) super.b();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     public GlideRequest<Drawable> loadFile(File file) {
-        return (GlideRequest<Drawable>) super.a(file);
+        return (GlideRequest<Drawable>) super.load(file);
     }
 
     public GlideRequest<Drawable> loadDrawable(Drawable drawable) {
-        return (GlideRequest<Drawable>) super.d(drawable);
+        return (GlideRequest<Drawable>) super.load(drawable);
     }
 
     public GlideRequest<Drawable> loadResourceId(Integer integer) {
-        return (GlideRequest<Drawable>) super.a(integer);
+        return (GlideRequest<Drawable>) super.load(integer);
     }
 
     public GlideRequest<Drawable> loadString(String string) {
-        return (GlideRequest<Drawable>) super.a(string);
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
     /**
@@ -66,11 +64,11 @@ public class GlideRequests extends RequestManager {
      * that subclass. GlideOptions-typed chaining then stays valid.
      */
     @Override
-    protected void a(RequestOptions toSet) {
+    protected void setRequestOptions(RequestOptions toSet) {
         if (toSet instanceof GlideOptions) {
-            super.a(toSet);
+            super.setRequestOptions(toSet);
         } else {
-            super.a(new GlideOptions().a(toSet));
+            super.setRequestOptions(new GlideOptions().apply(toSet));
         }
     }
 }

@@ -66,32 +66,32 @@ public abstract class ProgressTarget<T, Z>
     protected abstract void onIndeterminate();
 
     @Override
-    protected void d(Drawable errorDrawable) {
-        target.c(errorDrawable);
+    protected void onResourceCleared(Drawable errorDrawable) {
+        target.onLoadCleared(errorDrawable);
     }
 
     @Override
-    protected void e(Drawable placeholder) {
+    protected void onResourceLoading(Drawable placeholder) {
         // Registers when loading starts, before any bytes arrive, so no progress call is missed.
-        super.e(placeholder);
-        target.b(placeholder);
+        super.onResourceLoading(placeholder);
+        target.onLoadStarted(placeholder);
         startTracking();
     }
 
     @Override
-    public void a(Drawable errorDrawable) {
+    public void onLoadFailed(Drawable errorDrawable) {
         stopTracking();
-        target.a(errorDrawable);
+        target.onLoadFailed(errorDrawable);
     }
 
     @Override
-    public void a(Z resource, Transition<? super Z> transition) {
+    public void onResourceReady(Z resource, Transition<? super Z> transition) {
         // GIFs and ".gif" keys stop tracking once ready. Other resources stay registered until the
         // dispatcher drops them at full length.
         if (resource instanceof GifDrawable || toKey(model).endsWith(".gif")) {
             stopTracking();
         }
-        target.a(resource, transition);
+        target.onResourceReady(resource, transition);
     }
 
     @Override

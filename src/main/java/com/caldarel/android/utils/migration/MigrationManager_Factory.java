@@ -10,4 +10,9 @@ public final class MigrationManager_Factory implements Factory<MigrationManager>
     public static MigrationManager create() {
         return new MigrationManager();
     }
+
+    @Override
+    public MigrationManager get() {
+        return create();
+    }
 }

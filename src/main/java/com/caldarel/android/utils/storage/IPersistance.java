@@ -16,4 +16,7 @@ public interface IPersistance {
     boolean getBoolean(String key, boolean defValue);
 
     boolean contains(String key);
+
+    int getInt(String key, int defValue);
+    void remove(String key);
 }

@@ -18,34 +18,34 @@ class Persistance constructor(
 ) :
     IPersistance {
 
-    override fun getInt2(key: String, def: Int): Int {
+    override fun getInt(key: String, def: Int): Int {
         return sharedPreferences.getInt(key, def)
     }
 
-    override fun getLong2(key: String, def: Long): Long {
+    override fun getLong(key: String, def: Long): Long {
         return sharedPreferences.getLong(key, def)
     }
 
-    override fun <T : Any?> get2(key: String, clazz: Type): T? {
+    override fun <T : Any?> get(key: String, clazz: Type): T? {
         // A missing key returns the default object itself, so the identity check turns it into
         // null rather than parsing it.
-        val json = sharedPreferences.getString(key, Strings.getEmpty())
-        return if (json === Strings.getEmpty()) null else gson.fromJson<T>(
+        val json = sharedPreferences.getString(key, Strings.instance.empty)
+        return if (json === Strings.instance.empty) null else gson.fromJson<T>(
             json,
             clazz
         )
     }
 
     /**
-     * Items are stored as Gson JSON and read back by get2 with a matching Type.
+     * Items are stored as Gson JSON and read back by get with a matching Type.
      */
-    override fun put2(key: String, items: Any) {
+    override fun put(key: String, items: Any) {
         // apply() updates memory at once and writes to disk asynchronously, so a read right after
         // sees the new value.
         sharedPreferences.edit().putString(key, gson.toJson(items)).apply()
     }
 
-    override fun contains2(key: String): Boolean {
+    override fun contains(key: String): Boolean {
         return sharedPreferences.contains(key)
     }
 
@@ -62,15 +62,15 @@ class Persistance constructor(
     fun readAsset(fileName: String): String =
         appContext.assets.open(fileName).bufferedReader().use { it.readText() }
 
-    override fun putLong2(key: String, value: Long) {
+    override fun putLong(key: String, value: Long) {
         sharedPreferences.edit().putLong(key, value).apply()
     }
 
-    override fun putBoolean2(key: String, value: Boolean) {
+    override fun putBoolean(key: String, value: Boolean) {
         sharedPreferences.edit().putBoolean(key, value).apply()
     }
 
-    override fun remove2(key: String) {
+    override fun remove(key: String) {
         sharedPreferences.edit().remove(key).apply()
     }
 

@@ -347,8 +347,8 @@ public final class EventDispatcher implements PlayerEventRegistry, EventRegistry
     }
 
     @Override
-    public void addControlBarVisibilityListener(VideoPlayerEvents.OnControlBarVisibilityListener listener) {
-        controlBarVisibilityListeners.add(listener);
+    public boolean addControlBarVisibilityListener(VideoPlayerEvents.OnControlBarVisibilityListener listener) {
+        return controlBarVisibilityListeners.add(listener);
     }
 
     @Override

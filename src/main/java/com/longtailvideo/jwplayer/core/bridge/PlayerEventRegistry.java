@@ -17,7 +17,7 @@ public interface PlayerEventRegistry {
      */
     boolean addControlBarVisibilityListener(VideoPlayerEvents.OnControlBarVisibilityListener listener);
 
-    void removeControlBarVisibilityListener(VideoPlayerEvents.OnControlBarVisibilityListener listener);
+    boolean removeControlBarVisibilityListener(VideoPlayerEvents.OnControlBarVisibilityListener listener);
 
     void addAdBreakEndListener(AdvertisingEvents.OnAdBreakEndListener listener);
 

@@ -2,6 +2,7 @@ package com.caldarel.android.core.data.dao;
 
 import android.database.Cursor;
 
+import androidx.databinding.ObservableInt;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -36,8 +37,8 @@ public final class ArticleDao_Impl implements ArticleDao {
   private final SharedSQLiteStatement resetStatement;
 
   /**
-   * Only votesCount, likes, dislikes, favoritesCount and userVote go through longToInt on write
-   * and intToLong on read. favorite likewise uses booleanToInt and intToBoolean. Every other field
+   * Only votesCount, likes, dislikes, favoritesCount, userVote and favorite go through
+   * observableIntToInt on write and intToObservableInt on read. Every other field
    * is bound or read directly.
    */
   private final Converters __converters = new Converters();
@@ -74,13 +75,13 @@ public final class ArticleDao_Impl implements ArticleDao {
         _tmp = value.getDisplayPreview() ? 1 : 0;
         stmt.bindLong(4, _tmp);
         stmt.bindLong(5, value.getPublishedTs());
-        stmt.bindLong(6, __converters.longToInt(value.getVotesCount()));
-        stmt.bindLong(7, __converters.longToInt(value.getLikes()));
-        stmt.bindLong(8, __converters.longToInt(value.getDislikes()));
+        stmt.bindLong(6, __converters.observableIntToInt(value.getVotesCount()));
+        stmt.bindLong(7, __converters.observableIntToInt(value.getLikes()));
+        stmt.bindLong(8, __converters.observableIntToInt(value.getDislikes()));
         stmt.bindLong(9, value.getPageViewsCount());
         stmt.bindLong(10, value.getCommentsCount());
-        stmt.bindLong(11, __converters.longToInt(value.getFavoritesCount()));
-        stmt.bindLong(12, __converters.longToInt(value.getUserVote()));
+        stmt.bindLong(11, __converters.observableIntToInt(value.getFavoritesCount()));
+        stmt.bindLong(12, __converters.observableIntToInt(value.getUserVote()));
         stmt.bindLong(13, value.getShareCount());
         if (value.getStatus() == null) {
           stmt.bindNull(14);
@@ -88,8 +89,8 @@ public final class ArticleDao_Impl implements ArticleDao {
           stmt.bindString(14, value.getStatus());
         }
         // favorite goes through the converter rather than the inline 1/0 form used for
-        // displayPreview and commentsEnabled. The read side mirrors this with intToBoolean.
-        stmt.bindLong(15, __converters.booleanToInt(value.getFavorite()));
+        // displayPreview and commentsEnabled. The read side mirrors this with intToObservableInt.
+        stmt.bindLong(15, __converters.observableIntToInt(value.getFavorite()));
         final int _tmp_1;
         _tmp_1 = value.getCommentsEnabled() ? 1 : 0;
         stmt.bindLong(16, _tmp_1);
@@ -199,20 +200,20 @@ public final class ArticleDao_Impl implements ArticleDao {
         _tmp = value.getDisplayPreview() ? 1 : 0;
         stmt.bindLong(4, _tmp);
         stmt.bindLong(5, value.getPublishedTs());
-        stmt.bindLong(6, __converters.longToInt(value.getVotesCount()));
-        stmt.bindLong(7, __converters.longToInt(value.getLikes()));
-        stmt.bindLong(8, __converters.longToInt(value.getDislikes()));
+        stmt.bindLong(6, __converters.observableIntToInt(value.getVotesCount()));
+        stmt.bindLong(7, __converters.observableIntToInt(value.getLikes()));
+        stmt.bindLong(8, __converters.observableIntToInt(value.getDislikes()));
         stmt.bindLong(9, value.getPageViewsCount());
         stmt.bindLong(10, value.getCommentsCount());
-        stmt.bindLong(11, __converters.longToInt(value.getFavoritesCount()));
-        stmt.bindLong(12, __converters.longToInt(value.getUserVote()));
+        stmt.bindLong(11, __converters.observableIntToInt(value.getFavoritesCount()));
+        stmt.bindLong(12, __converters.observableIntToInt(value.getUserVote()));
         stmt.bindLong(13, value.getShareCount());
         if (value.getStatus() == null) {
           stmt.bindNull(14);
         } else {
           stmt.bindString(14, value.getStatus());
         }
-        stmt.bindLong(15, __converters.booleanToInt(value.getFavorite()));
+        stmt.bindLong(15, __converters.observableIntToInt(value.getFavorite()));
         final int _tmp_1;
         _tmp_1 = value.getCommentsEnabled() ? 1 : 0;
         stmt.bindLong(16, _tmp_1);
@@ -332,14 +333,15 @@ public final class ArticleDao_Impl implements ArticleDao {
 
   @Override
   public void insertAll(List<? extends Article> articles) {
-    // l is reached only after the whole list has been inserted without throwing. e runs in finally
+    // setTransactionSuccessful is reached only after the whole list has been inserted without
+    // throwing. endTransaction runs in finally
     // on every path, including when insert throws partway through the list.
-    __db.c();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfArticle.insert(articles);
-      __db.l();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
     }
   }
 
@@ -348,7 +350,7 @@ public final class ArticleDao_Impl implements ArticleDao {
     // The statement is acquired before the try and released in finally, so it goes back even when
     // binding or execution throws.
     final SupportSQLiteStatement _stmt = votesUpdateStatement.acquire();
-    __db.c();
+    __db.beginTransaction();
     try {
       // Binding follows the placeholder order in the query, not the parameter order. Here that is
       // likes, dislikes, userVote, then id last for the WHERE clause.
@@ -360,10 +362,10 @@ public final class ArticleDao_Impl implements ArticleDao {
       _stmt.bindLong(_argIndex, userVote);
       _argIndex = 4;
       _stmt.bindLong(_argIndex, id);
-      _stmt.c();
-      __db.l();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
       votesUpdateStatement.release(_stmt);
     }
   }
@@ -371,9 +373,9 @@ public final class ArticleDao_Impl implements ArticleDao {
   @Override
   public void updateCounters(long id, int likes, int dislikes, int favoritesCount, int commentsCount,
       int pageViewsCount) {
-    // Same acquire, c/l/e and release order as updateVotes.
+    // Same acquire, transaction and release order as updateVotes.
     final SupportSQLiteStatement _stmt = countersUpdateStatement.acquire();
-    __db.c();
+    __db.beginTransaction();
     try {
       // Placeholder order is likes, dislikes, favoritesCount, commentsCount, pageViewsCount, then
       // id. It differs from the method's parameter order, which starts with id.
@@ -389,10 +391,10 @@ public final class ArticleDao_Impl implements ArticleDao {
       _stmt.bindLong(_argIndex, pageViewsCount);
       _argIndex = 6;
       _stmt.bindLong(_argIndex, id);
-      _stmt.c();
-      __db.l();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
       countersUpdateStatement.release(_stmt);
     }
   }
@@ -402,12 +404,12 @@ public final class ArticleDao_Impl implements ArticleDao {
   public void resetVotesAndFavorites() {
     // The statement takes no arguments, so nothing is bound before it is executed.
     final SupportSQLiteStatement _stmt = resetStatement.acquire();
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.c();
-      __db.l();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
       resetStatement.release(_stmt);
     }
   }
@@ -513,21 +515,21 @@ public final class ArticleDao_Impl implements ArticleDao {
         _tmpPublishedTs = _cursor.getLong(_cursorIndexOfPublishedTs);
         _result.setPublishedTs(_tmpPublishedTs);
         final int _tmp;
-        // Read with getInt, then passed through intToLong to restore the wrapper type used by the
+        // Read with getInt, then passed through intToObservableInt to restore the wrapper type used by the
         // setter.
         _tmp = _cursor.getInt(_cursorIndexOfVotesCount);
-        final Long _tmp_1;
-        _tmp_1 = __converters.intToLong(_tmp);
+        final ObservableInt _tmp_1;
+        _tmp_1 = __converters.intToObservableInt(_tmp);
         _result.setVotesCount(_tmp_1);
         final int _tmp_2;
         _tmp_2 = _cursor.getInt(_cursorIndexOfLikes);
-        final Long _tmp_3;
-        _tmp_3 = __converters.intToLong(_tmp_2);
+        final ObservableInt _tmp_3;
+        _tmp_3 = __converters.intToObservableInt(_tmp_2);
         _result.setLikes(_tmp_3);
         final int _tmp_4;
         _tmp_4 = _cursor.getInt(_cursorIndexOfDislikes);
-        final Long _tmp_5;
-        _tmp_5 = __converters.intToLong(_tmp_4);
+        final ObservableInt _tmp_5;
+        _tmp_5 = __converters.intToObservableInt(_tmp_4);
         _result.setDislikes(_tmp_5);
         final int _tmpPageViewsCount;
         _tmpPageViewsCount = _cursor.getInt(_cursorIndexOfPageViewsCount);
@@ -537,13 +539,13 @@ public final class ArticleDao_Impl implements ArticleDao {
         _result.setCommentsCount(_tmpCommentsCount);
         final int _tmp_6;
         _tmp_6 = _cursor.getInt(_cursorIndexOfFavoritesCount);
-        final Long _tmp_7;
-        _tmp_7 = __converters.intToLong(_tmp_6);
+        final ObservableInt _tmp_7;
+        _tmp_7 = __converters.intToObservableInt(_tmp_6);
         _result.setFavoritesCount(_tmp_7);
         final int _tmp_8;
         _tmp_8 = _cursor.getInt(_cursorIndexOfUserVote);
-        final Long _tmp_9;
-        _tmp_9 = __converters.intToLong(_tmp_8);
+        final ObservableInt _tmp_9;
+        _tmp_9 = __converters.intToObservableInt(_tmp_8);
         _result.setUserVote(_tmp_9);
         final int _tmpShareCount;
         _tmpShareCount = _cursor.getInt(_cursorIndexOfShareCount);
@@ -553,8 +555,8 @@ public final class ArticleDao_Impl implements ArticleDao {
         _result.setStatus(_tmpStatus);
         final int _tmp_10;
         _tmp_10 = _cursor.getInt(_cursorIndexOfFavorite);
-        final Boolean _tmp_11;
-        _tmp_11 = __converters.intToBoolean(_tmp_10);
+        final ObservableInt _tmp_11;
+        _tmp_11 = __converters.intToObservableInt(_tmp_10);
         _result.setFavorite(_tmp_11);
         final boolean _tmpCommentsEnabled;
         _tmpCommentsEnabled = _cursor.getInt(_cursorIndexOfCommentsEnabled) != 0;
@@ -567,10 +569,10 @@ public final class ArticleDao_Impl implements ArticleDao {
       }
       return _result;
     } finally {
-      // The cursor is closed and the query's b runs on every path, including the early return of
+      // The cursor is closed and the query is released on every path, including the early return of
       // null and any exception.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -676,18 +678,18 @@ public final class ArticleDao_Impl implements ArticleDao {
         _item.setPublishedTs(_tmpPublishedTs);
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfVotesCount);
-        final Long _tmp_1;
-        _tmp_1 = __converters.intToLong(_tmp);
+        final ObservableInt _tmp_1;
+        _tmp_1 = __converters.intToObservableInt(_tmp);
         _item.setVotesCount(_tmp_1);
         final int _tmp_2;
         _tmp_2 = _cursor.getInt(_cursorIndexOfLikes);
-        final Long _tmp_3;
-        _tmp_3 = __converters.intToLong(_tmp_2);
+        final ObservableInt _tmp_3;
+        _tmp_3 = __converters.intToObservableInt(_tmp_2);
         _item.setLikes(_tmp_3);
         final int _tmp_4;
         _tmp_4 = _cursor.getInt(_cursorIndexOfDislikes);
-        final Long _tmp_5;
-        _tmp_5 = __converters.intToLong(_tmp_4);
+        final ObservableInt _tmp_5;
+        _tmp_5 = __converters.intToObservableInt(_tmp_4);
         _item.setDislikes(_tmp_5);
         final int _tmpPageViewsCount;
         _tmpPageViewsCount = _cursor.getInt(_cursorIndexOfPageViewsCount);
@@ -697,13 +699,13 @@ public final class ArticleDao_Impl implements ArticleDao {
         _item.setCommentsCount(_tmpCommentsCount);
         final int _tmp_6;
         _tmp_6 = _cursor.getInt(_cursorIndexOfFavoritesCount);
-        final Long _tmp_7;
-        _tmp_7 = __converters.intToLong(_tmp_6);
+        final ObservableInt _tmp_7;
+        _tmp_7 = __converters.intToObservableInt(_tmp_6);
         _item.setFavoritesCount(_tmp_7);
         final int _tmp_8;
         _tmp_8 = _cursor.getInt(_cursorIndexOfUserVote);
-        final Long _tmp_9;
-        _tmp_9 = __converters.intToLong(_tmp_8);
+        final ObservableInt _tmp_9;
+        _tmp_9 = __converters.intToObservableInt(_tmp_8);
         _item.setUserVote(_tmp_9);
         final int _tmpShareCount;
         _tmpShareCount = _cursor.getInt(_cursorIndexOfShareCount);
@@ -713,8 +715,8 @@ public final class ArticleDao_Impl implements ArticleDao {
         _item.setStatus(_tmpStatus);
         final int _tmp_10;
         _tmp_10 = _cursor.getInt(_cursorIndexOfFavorite);
-        final Boolean _tmp_11;
-        _tmp_11 = __converters.intToBoolean(_tmp_10);
+        final ObservableInt _tmp_11;
+        _tmp_11 = __converters.intToObservableInt(_tmp_10);
         _item.setFavorite(_tmp_11);
         final boolean _tmpCommentsEnabled;
         _tmpCommentsEnabled = _cursor.getInt(_cursorIndexOfCommentsEnabled) != 0;
@@ -727,7 +729,7 @@ public final class ArticleDao_Impl implements ArticleDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

@@ -31,8 +31,8 @@ class UserStorageImpl(context: Context, private val userDao: UserDao, private va
         // postValue dispatches on the main thread later. Several posts made before that dispatch
         // deliver only the last one.
         notificationsLiveData.postValue(count > 0)
-        if (ShortcutBadger.b(App.getContext())) {
-            if (count > 0) ShortcutBadger.a(App.getContext(), count) else ShortcutBadger.c(App.getContext())
+        if (ShortcutBadger.isBadgeCounterSupported(App.getContext())) {
+            if (count > 0) ShortcutBadger.applyCount(App.getContext(), count) else ShortcutBadger.removeCount(App.getContext())
         }
     }
 
@@ -40,7 +40,7 @@ class UserStorageImpl(context: Context, private val userDao: UserDao, private va
         // The id is saved at once, but the row is inserted later on the disk executor. Until then
         // getUser can return null or an older row. UserUpdated is posted only after the insert.
         preferences.edit().putLong(userIdKey, user.id).apply()
-        appExecutors.getDiskIOSafe().execute {
+        appExecutors.diskIOSafe.execute {
             userDao.insert(user)
             EventBus.getDefault().post(UserUpdated(user))
         }
@@ -70,7 +70,7 @@ class UserStorageImpl(context: Context, private val userDao: UserDao, private va
         tokenLiveData.postValue(false)
         notificationsLiveData.postValue(false)
         tokenLiveData.postValue(false)
-        ShortcutBadger.c(App.getContext())
+        ShortcutBadger.removeCount(App.getContext())
     }
 
     override fun observeProfileLoaded(): LiveData<Boolean> {

@@ -30,63 +30,63 @@ import dagger.android.AndroidInjector;
 public interface BaseComponent extends AndroidInjector<App> {
 
     /**
-     * Fills the same App fields as the inherited inject(App).
+     * Redeclares the inherited inject(App): fills the App fields.
      */
-    void injectApp(App app);
+    void inject(App app);
 
-    void injectFirebaseMessagingService(AppFirebaseMessagingService appFirebaseMessagingService);
+    void inject(AppFirebaseMessagingService appFirebaseMessagingService);
 
-    void injectAdsArticleHolder(AdsArticleArticleHolder adsArticleArticleHolder);
+    void inject(AdsArticleArticleHolder adsArticleArticleHolder);
 
-    void injectBottomAdsArticleHolder(BottomAdsArticleArticleHolder bottomAdsArticleArticleHolder);
+    void inject(BottomAdsArticleArticleHolder bottomAdsArticleArticleHolder);
 
-    void injectAdsNativeArticleHolder(AdsNativeArticleHolder adsNativeArticleHolder);
+    void inject(AdsNativeArticleHolder adsNativeArticleHolder);
 
-    void injectAdmeWebView(AdmeWebView admeWebView);
+    void inject(AdmeWebView admeWebView);
 
-    void injectFavoriteButton(FavoriteButton favoriteButton);
+    void inject(FavoriteButton favoriteButton);
 
     /**
      * The target is the nested holder class, not the delegate itself.
      */
-    void injectNotificationItemHolder(NotificationAdapterDelegate.NotificationItemHolder itemHolder);
+    void inject(NotificationAdapterDelegate.NotificationItemHolder itemHolder);
 
-    void injectAwardsView(AwardsView awardsView);
+    void inject(AwardsView awardsView);
 
-    void injectCommonWebView(CommonWebView commonWebView);
+    void inject(CommonWebView commonWebView);
 
-    void injectEmailSubscribeView(EmailSubscribeView emailSubscribeView);
+    void inject(EmailSubscribeView emailSubscribeView);
 
-    void injectMessageInputView(MessageInputView messageInputView);
+    void inject(MessageInputView messageInputView);
 
-    void injectPlayerView(PlayerView playerView);
+    void inject(PlayerView playerView);
 
-    void injectProfileAvatarView(ProfileAvatarView profileAvatarView);
+    void inject(ProfileAvatarView profileAvatarView);
 
-    void injectProfileLikeView(ProfileLikeView profileLikeView);
+    void inject(ProfileLikeView profileLikeView);
 
-    void injectRateUsView(RateUsView rateUsView);
+    void inject(RateUsView rateUsView);
 
-    void injectArticleViewHolder(ArticleViewHolder articleViewHolder);
+    void inject(ArticleViewHolder articleViewHolder);
 
     /**
      * Takes FeedArticleHolder; the parameter name differs from the type.
      */
-    void injectFeedArticleHolder(FeedArticleHolder feedArticleViewHolder);
+    void inject(FeedArticleHolder feedArticleViewHolder);
 
-    void injectSocialBarView(SocialBarView socialBarView);
+    void inject(SocialBarView socialBarView);
 
-    void injectBottomBarView(BottomBarView bottomBarView);
+    void inject(BottomBarView bottomBarView);
 
-    void injectProfileBarItem(ProfileBarItem profileBarItem);
+    void inject(ProfileBarItem profileBarItem);
 
-    void injectConsentDialog(ConsentDialog consentDialog);
+    void inject(ConsentDialog consentDialog);
 
-    void injectNetworkProblemDialog(NetworkProblemDialog networkProblemDialog);
+    void inject(NetworkProblemDialog networkProblemDialog);
 
     /**
      * Injection for a job that runs outside any activity scope, so only singleton or unscoped
      * bindings reach it.
      */
-    void injectNotificationCountJob(NotificationCountJob notificationCountJob);
+    void inject(NotificationCountJob notificationCountJob);
 }

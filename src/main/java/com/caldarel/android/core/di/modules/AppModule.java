@@ -149,18 +149,18 @@ public class AppModule {
     AppDataBase provideAppDataBase(Context context) {
         // Changing the file name opens a fresh, empty database.
         RoomDatabase.Builder<AppDataBase> builder = Room.databaseBuilder(context, AppDataBase.class, "com.caldarel.android.db");
-        // The chain must cover every step from version 1 to the current schema. No destructive
+        // The chain must cover every step from version 3 to the current schema. No destructive
         // fallback is set, so a missing step makes Room throw when an older install opens the
         // database. Each new schema version needs its migration added here.
-        builder.addMigrations(AppDataBase.Companion.getMIGRATION_1_2(),
-                AppDataBase.Companion.getMIGRATION_2_3(),
-                AppDataBase.Companion.getMIGRATION_3_4(),
+        builder.addMigrations(AppDataBase.Companion.getMIGRATION_3_4(),
                 AppDataBase.Companion.getMIGRATION_4_5(),
                 AppDataBase.Companion.getMIGRATION_5_6(),
                 AppDataBase.Companion.getMIGRATION_6_7(),
                 AppDataBase.Companion.getMIGRATION_7_8(),
                 AppDataBase.Companion.getMIGRATION_8_9(),
-                AppDataBase.Companion.getMIGRATION_9_10());
+                AppDataBase.Companion.getMIGRATION_9_10(),
+                AppDataBase.Companion.getMIGRATION_10_11(),
+                AppDataBase.Companion.getMIGRATION_11_12());
         return builder.build();
     }
 
@@ -232,7 +232,7 @@ public class AppModule {
         // converter uses the shared Gson, so responses follow the same snake_case mapping.
         return new Retrofit.Builder()
                 .client(client)
-                .baseUrl(Api.Companion.getBaseUrl())
+                .baseUrl(Api.companion.getBaseUrl())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())

@@ -242,6 +242,7 @@ class AdsManager(private val settings: Settings, mAppExecutors: AppExecutors) {
             }
             val adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
             putHolder(request, holder)
+            interstitialAd.loadAd(adRequest)
         } else {
             // Set directly, so no listener is notified. Callers see Failed only by reading status.
             holder.status = AdLoaderHolder.Status.Failed
@@ -284,6 +285,7 @@ class AdsManager(private val settings: Settings, mAppExecutors: AppExecutors) {
 
             val adRequest = PublisherAdRequest.Builder().build()
             putHolder(request, holder)
+            loader.loadAd(adRequest)
         } else {
             holder.status = AdLoaderHolder.Status.Failed
 

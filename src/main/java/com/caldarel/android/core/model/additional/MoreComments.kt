@@ -11,8 +11,7 @@ class MoreComments(
 
     var position: Int = 0
 
-    override val type: ListType
-        get() = ListType.MoreComment
+    override fun getType(): ListType = ListType.MoreComment
 
     /**
      * Any two MoreComments items count as the same item, whatever their parentId.

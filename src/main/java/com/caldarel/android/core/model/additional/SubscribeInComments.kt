@@ -4,8 +4,7 @@ import com.caldarel.android.core.common.ListItem
 import com.caldarel.android.ui.common.ListType
 
 data class SubscribeInComments(val userName: String? = null): ListItem {
-    override val type: ListType
-        get() = ListType.SubscribeInComments
+    override fun getType(): ListType = ListType.SubscribeInComments
 
     /**
      * Any two such items match in identity and content, even if userName differs.

@@ -4,8 +4,7 @@ import com.caldarel.android.core.common.ListItem
 import com.caldarel.android.ui.common.ListType
 
 object LoadingItem : ListItem {
-    override val type: ListType
-        get() = ListType.Loading
+    override fun getType(): ListType = ListType.Loading
 
     /**
      * Returns true for any item, so diffing never sees this row change.

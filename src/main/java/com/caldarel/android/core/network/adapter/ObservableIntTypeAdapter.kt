@@ -8,11 +8,11 @@ import com.google.gson.stream.JsonWriter
 class ObservableIntTypeAdapter : TypeAdapter<ObservableInt>() {
 
     override fun write(out: JsonWriter, value: ObservableInt) {
-        out.value(value.b())
+        out.value(value.get())
     }
 
     override fun read(`in`: JsonReader?): ObservableInt {
         // A null reader yields 0 rather than throwing.
-        return ObservableInt(if (`in` != null && `in`.y()) `in`.D() else 0)
+        return ObservableInt(if (`in` != null && `in`.hasNext()) `in`.nextInt() else 0)
     }
 }

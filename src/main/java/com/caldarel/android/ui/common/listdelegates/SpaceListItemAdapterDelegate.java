@@ -23,7 +23,7 @@ public class SpaceListItemAdapterDelegate extends AbsListItemAdapterDelegate<Lis
      * Turns a dimension resource into whole pixels, e.g. 8dp at density 2.0 gives 16.
      */
     public static Space createSpace(@DimenRes int height) {
-        return new Space(App.e().getResources().getDimensionPixelSize(height));
+        return new Space(App.getContext().getResources().getDimensionPixelSize(height));
     }
 
     @Override
@@ -49,7 +49,7 @@ public class SpaceListItemAdapterDelegate extends AbsListItemAdapterDelegate<Lis
         }
 
         @Override
-        protected void bind(Space item) {
+        protected void onBind(Space item) {
             // Sets a minimum height only, so the row can still grow taller.
             itemView.setMinimumHeight(item.height);
         }

@@ -101,7 +101,7 @@ class AdmeImageView @JvmOverloads constructor(
     override fun onClick(v: View) {
         // The ViewStub inflates only once, so listeners are wired only on the first click.
         if (!binding.bar.isInflated) {
-            sharePanel = DataBindingUtil.b<ViewImageSocialBarBinding>(binding.bar.viewStub?.inflate()!!)
+            sharePanel = DataBindingUtil.bind<ViewImageSocialBarBinding>(binding.bar.viewStub?.inflate()!!)
             sharePanel?.zoomButton?.setOnClickListener { openImage() }
             sharePanel!!.root.findViewById<View>(R.id.facebook).setOnClickListener { shareFacebook() }
             sharePanel!!.root.findViewById<View>(R.id.plain_share).setOnClickListener { sharePlain() }

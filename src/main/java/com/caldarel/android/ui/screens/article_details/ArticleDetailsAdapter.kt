@@ -195,11 +195,11 @@ class ArticleDetailsAdapter(
         // ads among them.
         if (article.notFound()) {
             result.add(ArticleNotFound.ITEM)
-            recommendationDelegate.setArticleNotFound(true)
+            recommendationDelegate.wide = true
         } else {
             showExtraItems = true
             subscribeDelegate.setArticle(article)
-            recommendationDelegate.setArticleNotFound(false)
+            recommendationDelegate.wide = false
 
             if (article.displayPreview) {
                 result.add(Article.getPreviewBlock(article))
@@ -223,7 +223,7 @@ class ArticleDetailsAdapter(
             }
 
             if (article.commentsEnabled) {
-                result.add(CommentButtonDelegateArticle.createItem(article))
+                result.add(CommentButtonDelegateArticle.create(article))
             }
 
             if (article.blocks != null

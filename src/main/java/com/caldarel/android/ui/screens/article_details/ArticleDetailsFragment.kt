@@ -125,12 +125,12 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
             if (article == null || !article.canBeRead()) return
 
             val layoutManager = rv.layoutManager as LinearLayoutManager
-            val firstVisible2 = layoutManager.H()
+            val firstVisible2 = layoutManager.findFirstCompletelyVisibleItemPosition()
             if (firstVisible2 != RecyclerView.NO_POSITION) {
-                bindingHolder?.get()?.readProgress?.setCurrentProgress(firstVisible2)
+                bindingHolder?.get()?.readProgress?.currentProgress = firstVisible2
             }
 
-            val offsetPx = layoutManager.G()
+            val offsetPx = layoutManager.findFirstVisibleItemPosition()
             // The short list expands only on a scroll that comes at least 1000 ms after
             // showBlocks. Until then delayElapsed stays false.
             if (adapter.state == ArticleDetailsAdapter.AdapterState.ArticleShortMode &&
@@ -141,7 +141,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
             // Parallax: the first child moves by half its scroll. A top of -200 gives a
             // translationY of 100.
             if (offsetPx == 0) {
-                if (article.displayPreview && !isTablet) {
+                if (article.displayPreview && !isTablet()) {
                     rv.getChildAt(0).translationY = -rv.getChildAt(0).top * parallaxFactor
                 }
             } else {
@@ -167,7 +167,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
                     Analytics.ContentInteraction.trackPostScroll75(article)
                     analyticsFlags[2] = true
                 } else if (!analyticsFlags[3]) {
-                    val lastVisible2 = layoutManager.I()
+                    val lastVisible2 = layoutManager.findLastVisibleItemPosition()
                     if (!adShown && lastVisible2 >= scrollThresholds[3]) {
                         adShown = true
                         mAdManager.incrementEventCount()
@@ -191,21 +191,21 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         setHasOptionsMenu(true)
         context!!.resources.getInteger(R.integer.details_starter_count)
 
-        val binding = DataBindingUtil.a<FragmentArticleDetailsBinding>(inflater, R.layout.fragment_article_details, container, false)
-        binding.c()
+        val binding = DataBindingUtil.inflate<FragmentArticleDetailsBinding>(inflater, R.layout.fragment_article_details, container, false)
+        binding.executePendingBindings()
 
-        Bridge.a(this, savedState)
+        Bridge.restoreInstanceState(this, savedState)
 
-        mAdsManager.preload(AdRequest.Place.RECOMMENDATION)
+        mAdsManager.preloadPlace(AdRequest.Place.RECOMMENDATION)
 
         binding.statesView.setRepeatClickListener { retryLoad() }
         val layoutManager = PreCachingLayoutManager(context)
-        layoutManager.a(true)
-        layoutManager.k(5)
+        layoutManager.setItemPrefetchEnabled(true)
+        layoutManager.setInitialPrefetchItemCount(5)
         binding.rv.setLayoutManager(layoutManager)
         binding.rv.setHasFixedSize(true)
-        binding.rv.a(scrollListener)
-        binding.rv.setItemAnimator(DefaultItemAnimator().apply { a(400) })
+        binding.rv.addOnScrollListener(scrollListener)
+        binding.rv.setItemAnimator(DefaultItemAnimator().apply { setMoveDuration(400) })
 
         val timer = markStartTime()
         val adapter = ArticleDetailsAdapter(context!!, mSubscribeCTAPresenter, settings, mAdsManager, mVideoManager, timer)
@@ -237,7 +237,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     ////////////////////////////////////////
 
     override fun onToolbarClick(view: View) {
-        bindingHolder?.get()?.rv?.j(0)
+        bindingHolder?.get()?.rv?.scrollToPosition(0)
     }
 
 
@@ -326,12 +326,12 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        Bridge.b(this, outState)
+        Bridge.saveInstanceState(this, outState)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        bindingHolder?.get()?.rv?.b(scrollListener)
+        bindingHolder?.get()?.rv?.removeOnScrollListener(scrollListener)
         bindingHolder?.get()?.rv?.setAdapter(null)
         val article = getArticle()
         // Recorded once per instance, and only if the user scrolled a readable article.
@@ -346,15 +346,15 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     override fun onPause() {
         super.onPause()
         snackbarHolder?.get()?.let {
-            if (it.i()) {
+            if (it.isShown) {
                 // The reload is deferred to onResume.
                 pendingReload = true
-                snackbarHolder?.get()?.b()
+                snackbarHolder?.get()?.dismiss()
             }
         }
         // An unfinished build is cancelled here, and onResume starts it again through bindArticle.
         unsubscribeBlocks()
-        EventBus.c().e(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun readArguments(args: Bundle) {
@@ -373,7 +373,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         } else if (article != null && bindingHolder?.get() != null && blocksSubscription == null) {
             bindArticle(article)
         }
-        EventBus.c().d(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onFragmentResumed() {
@@ -385,7 +385,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     ////////////////////////////////////////
 
     protected fun resumeGlideRequests() {
-        bindingHolder?.get()?.statesView?.showLoading()
+        bindingHolder?.get()?.statesView?.showProgress()
     }
 
 
@@ -403,7 +403,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     }
 
     private fun loadBlocks(article: Article) {
-        blocksSubscription = Observable.b(object : Subscriber<List<Any>>(), Observable.OnSubscribe<List<Any>> {
+        blocksSubscription = Observable.create(object : Subscriber<List<Any>>(), Observable.OnSubscribe<List<Any>> {
             override fun onCompleted() {}
             override fun onError(e: Throwable) {}
             override fun onNext(items: List<Any>) {}
@@ -418,9 +418,9 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
                 subscriber.onCompleted()
             }
         })
-                .a(Rxs.applyIoToMain())
-                .a(50, TimeUnit.MILLISECONDS)
-                .a(object : Action1<List<Any>> {
+                .compose(Rxs.applyIoToMain())
+                .delay(50, TimeUnit.MILLISECONDS)
+                .subscribe(object : Action1<List<Any>> {
                     override fun call(items: List<Any>) {
                         // Clearing the subscription lets bindArticle and onResume start a new
                         // build.
@@ -443,11 +443,11 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         // showBlocks, only update canBeRead once a mode is reached.
         if (adapter != null &&
                 isAdded &&
-                article.isLoaded &&
+                article.isLoaded() &&
                 blocksSubscription == null &&
                 adapter.state != ArticleDetailsAdapter.AdapterState.ArticleShortMode &&
                 adapter.state != ArticleDetailsAdapter.AdapterState.ArticleFullMode) {
-            bindingHolder?.get()?.article = article
+            bindingHolder?.get()?.setArticle(article)
             loadBlocks(article)
         }
     }
@@ -464,7 +464,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         delayElapsed = false
         postDelayed2(this, { delayElapsed = true }, 1000)
 
-        binding.article = article
+        binding.setArticle(article)
 
         val adapter = adapterHolder!!.get()!!
 
@@ -472,7 +472,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
         if (article.canBeRead()) {
             renderTimestamp = System.currentTimeMillis()
-            val endIndex = adapter.blocksEndIndex
+            val endIndex = adapter.blocksBottomItem
             bindingHolder?.get()?.readProgress?.setMaxProgress(endIndex)
             // Milestones are adapter positions. With endIndex = 40 they are 10, 20, 30 and 40.
             // Integer division with endIndex = 7 gives 1, 2, 3 and 7, and any endIndex below 4
@@ -506,7 +506,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     fun onEvent(event: AuthorizationComplete) {
         // After a successful authorization the favorite click is replayed, when the second check
         // also passes.
-        if (event == AuthorizationComplete.SUCCESS && h0()) {
+        if (event == AuthorizationComplete.SUCCESS && isResumed) {
             favoriteButtonHolder?.get()?.performClick()
         }
     }
@@ -637,7 +637,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
             val args = Bundle()
             args.putLong(articleArgKey, articleId)
             args.putSerializable(sourceArgKey, source)
-            fragment.n(args)
+            fragment.arguments = args
             return fragment
         }
     }

@@ -9,11 +9,49 @@ import com.caldarel.android.utils.SubscribeCTAPresenter;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters that write straight into the fragment's fields, so those fields cannot be
  * private.
  */
 public final class ArticleDetailsFragment_MembersInjector implements MembersInjector<ArticleDetailsFragment> {
+  private final Provider<AppSettingsStorage> appSettingsStorageProvider;
+
+  private final Provider<AdInterstitialManager> adInterstitialManagerProvider;
+
+  private final Provider<AdsManager> adsManagerProvider;
+
+  private final Provider<VideoManager> videoManagerProvider;
+
+  private final Provider<Settings> settingsProvider;
+
+  private final Provider<SubscribeCTAPresenter> subscribeCTAPresenterProvider;
+
+  public ArticleDetailsFragment_MembersInjector(Provider<AppSettingsStorage> appSettingsStorageProvider,
+      Provider<AdInterstitialManager> adInterstitialManagerProvider,
+      Provider<AdsManager> adsManagerProvider,
+      Provider<VideoManager> videoManagerProvider,
+      Provider<Settings> settingsProvider,
+      Provider<SubscribeCTAPresenter> subscribeCTAPresenterProvider) {
+    this.appSettingsStorageProvider = appSettingsStorageProvider;
+    this.adInterstitialManagerProvider = adInterstitialManagerProvider;
+    this.adsManagerProvider = adsManagerProvider;
+    this.videoManagerProvider = videoManagerProvider;
+    this.settingsProvider = settingsProvider;
+    this.subscribeCTAPresenterProvider = subscribeCTAPresenterProvider;
+  }
+
+  @Override
+  public void injectMembers(ArticleDetailsFragment instance) {
+    injectAppSettingsStorage(instance, appSettingsStorageProvider.get());
+    injectAdInterstitialManager(instance, adInterstitialManagerProvider.get());
+    injectAdsManager(instance, adsManagerProvider.get());
+    injectVideoManager(instance, videoManagerProvider.get());
+    injectSettings(instance, settingsProvider.get());
+    injectSubscribeCTAPresenter(instance, subscribeCTAPresenterProvider.get());
+  }
+
   public static void injectAppSettingsStorage(ArticleDetailsFragment instance,
       AppSettingsStorage appSettingsStorage) {
     instance.appSettingsStorage = appSettingsStorage;
@@ -21,12 +59,12 @@ public final class ArticleDetailsFragment_MembersInjector implements MembersInje
 
   public static void injectAdInterstitialManager(ArticleDetailsFragment instance,
       AdInterstitialManager adInterstitialManager) {
-    instance.adInterstitialManager = adInterstitialManager;
+    instance.mAdManager = adInterstitialManager;
   }
 
   public static void injectAdsManager(ArticleDetailsFragment instance,
       AdsManager adsManager) {
-    instance.adsManager = adsManager;
+    instance.mAdsManager = adsManager;
   }
 
   /**
@@ -34,7 +72,7 @@ public final class ArticleDetailsFragment_MembersInjector implements MembersInje
    */
   public static void injectVideoManager(ArticleDetailsFragment instance,
       VideoManager videoManager2) {
-    instance.videoManager2 = videoManager2;
+    instance.mVideoManager = videoManager2;
   }
 
   public static void injectSettings(ArticleDetailsFragment instance, Settings settings) {
@@ -43,6 +81,6 @@ public final class ArticleDetailsFragment_MembersInjector implements MembersInje
 
   public static void injectSubscribeCTAPresenter(ArticleDetailsFragment instance,
       SubscribeCTAPresenter subscribeCtaPresenter) {
-    instance.subscribeCtaPresenter = subscribeCtaPresenter;
+    instance.mSubscribeCTAPresenter = subscribeCtaPresenter;
   }
 }

@@ -33,17 +33,17 @@ class ArticleDetailsViewModel @Inject constructor() : BaseViewModel() {
      */
     fun loadArticle(articleId: Long) {
         val article = articleLiveData.value
-        if (article == null || !article.isLoaded) {
-            addSubscription(articleInteractor.getArticle(articleId)
-                    .b(Schedulers.d())
-                    .a(Schedulers.d())
-                    .subscribe(Action1<Article> { loadedArticle -> articleLiveData.a(loadedArticle) }, Action1<Throwable> { throwable -> errorEvent.a(throwable) }))
+        if (article == null || !article.isLoaded()) {
+            addSubscription(articleInteractor.loadArticle(articleId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(Action1<Article> { loadedArticle -> articleLiveData.postValue(loadedArticle) }, Action1<Throwable> { throwable -> errorEvent.postValue(throwable) }))
         }
 
         addSubscription(tempMessageInteractor.getTempMessage(articleId)
-                .b(Schedulers.d())
-                .a(Schedulers.d())
-                .subscribe(Action1<TempMessage> { tempMessage -> tempMessageLiveData.a(tempMessage) }, Action1<Throwable> {})
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(Action1<TempMessage> { tempMessage -> tempMessageLiveData.postValue(tempMessage) }, Action1<Throwable> {})
         )
     }
 
@@ -51,12 +51,12 @@ class ArticleDetailsViewModel @Inject constructor() : BaseViewModel() {
         // Stats are sent only for logged-in users, with whatever article is currently held, which
         // may be null.
         if (mUserStorage.isLoggedIn) {
-            articleInteractor.sendArticleStats(articleLiveData.value, articleId, time)
+            articleInteractor.markArticleRead(articleLiveData.value, articleId, time)
         }
     }
 
     fun refreshArticle() {
         // Passes the currently held article, which is null before the first load.
-        articleInteractor.refreshArticle(articleLiveData.value)
+        articleInteractor.markAsRead(articleLiveData.value)
     }
 }

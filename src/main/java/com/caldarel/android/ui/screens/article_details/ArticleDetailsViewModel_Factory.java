@@ -38,7 +38,7 @@ public final class ArticleDetailsViewModel_Factory implements Factory<ArticleDet
     // constructor cannot use them.
     ArticleDetailsViewModel instance = newInstance();
     // Base class member first, then this class's own fields.
-    BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+    BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     ArticleDetailsViewModel_MembersInjector.injectArticleInteractor(instance, articleInteractorProvider.get());
     ArticleDetailsViewModel_MembersInjector.injectTempMessageInteractor(instance, tempMessageInteractorProvider.get());
     ArticleDetailsViewModel_MembersInjector.injectUserStorage(instance, userStorageProvider.get());

@@ -8,10 +8,43 @@ import com.caldarel.android.utils.Settings;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Static setters that write straight into the pager fragment's fields.
  */
 public final class ArticlesDetailsPagerFragment_MembersInjector implements MembersInjector<ArticlesDetailsPagerFragment> {
+  private final Provider<ArticleInteractor> articleInteractorProvider;
+
+  private final Provider<AdInterstitialManager> adInterstitialManagerProvider;
+
+  private final Provider<Api> apiProvider;
+
+  private final Provider<LongOperationManager> longOperationManagerProvider;
+
+  private final Provider<Settings> settingsProvider;
+
+  public ArticlesDetailsPagerFragment_MembersInjector(Provider<ArticleInteractor> articleInteractorProvider,
+      Provider<AdInterstitialManager> adInterstitialManagerProvider,
+      Provider<Api> apiProvider,
+      Provider<LongOperationManager> longOperationManagerProvider,
+      Provider<Settings> settingsProvider) {
+    this.articleInteractorProvider = articleInteractorProvider;
+    this.adInterstitialManagerProvider = adInterstitialManagerProvider;
+    this.apiProvider = apiProvider;
+    this.longOperationManagerProvider = longOperationManagerProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public void injectMembers(ArticlesDetailsPagerFragment instance) {
+    injectArticleInteractor(instance, articleInteractorProvider.get());
+    injectAdInterstitialManager(instance, adInterstitialManagerProvider.get());
+    injectApi(instance, apiProvider.get());
+    injectLongOperationManager(instance, longOperationManagerProvider.get());
+    injectSettings(instance, settingsProvider.get());
+  }
+
   public static void injectArticleInteractor(ArticlesDetailsPagerFragment instance,
       ArticleInteractor articleInteractor) {
     instance.articleInteractor = articleInteractor;
@@ -22,7 +55,7 @@ public final class ArticlesDetailsPagerFragment_MembersInjector implements Membe
    */
   public static void injectAdInterstitialManager(ArticlesDetailsPagerFragment instance,
       AdInterstitialManager adInterstitialManager) {
-    instance.adManager = adInterstitialManager;
+    instance.mAdManager = adInterstitialManager;
   }
 
   /**

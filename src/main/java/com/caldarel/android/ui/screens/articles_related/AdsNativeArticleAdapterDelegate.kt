@@ -15,7 +15,7 @@ class AdsNativeArticleAdapterDelegate(private val mPlace: AdRequest.Place) : Abs
     /**
      * Claims only AdsNative items. position must be a valid index into items.
      */
-    override fun isForItem(items: List<ListItem>, position: Int): Boolean {
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
         return items[position].type == ListType.AdsNative
     }
 

@@ -38,7 +38,7 @@ public class AdsNativeArticleHolder extends BaseArticleHolder<AdsItem, AdsItem>
         adView = itemView.findViewById(R.id.ad_view);
 
         // adsManager must be injected here, before the first bindItem, which calls it.
-        App.getComponent().inject(this);
+        App.getAppComponent().inject(this);
 
         this.place = place;
     }

@@ -14,12 +14,12 @@ class DeprecatedAppAdapterDelegate : AbsArticleAdapterDelegate<ListItem>() {
     /**
      * Claims only AppDeprecated items. The holder shows a fixed layout and binds no data.
      */
-    public override fun isForItem(items: List<ListItem>, position: Int): Boolean {
+    public override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
         return items[position].type == ListType.AppDeprecated
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val itemView = inflate(R.layout.item_deprecated_list_view, parent)
+        val itemView = inflateItemView(R.layout.item_deprecated_list_view, parent)
         return DeprecatedAppHolder(itemView)
     }
 

@@ -12,7 +12,7 @@ class RateUsArticleAdapterDelegate : AbsArticleAdapterDelegate<ListItem>() {
     /**
      * Claims only RateUs items. The holder is built by RateUsArticleHolder.create from the parent.
      */
-    public override fun isForItem(items: List<ListItem>, position: Int): Boolean {
+    public override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
         return items[position].type == ListType.RateUs
     }
 

@@ -15,7 +15,7 @@ class SubscribeArticleAdapterDelegate(private val place: String) : AbsArticleAda
     /**
      * Claims only Subscribe items. position must be a valid index into items.
      */
-    public override fun isForItem(items: List<ListItem>, position: Int): Boolean {
+    public override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
         return items[position].type == ListType.Subscribe
     }
 

@@ -21,7 +21,7 @@ class BookmarkAdapter(
                 false
             )
         )
-        loadingEnabled = true
-        errorEnabled = false
+        setLoadingEnabled(true)
+        setErrorEnabled(false)
     }
 }

@@ -66,9 +66,9 @@ class BookmarkFragment : BaseFragment() {
                     }
                 }
             }.apply {
-                keepOnEmpty = true
-                swipeRefresh = binding.refresher
-                reset()
+                setKeepOnEmpty(true)
+                setSwipeRefresh(binding.refresher)
+                refresh()
             })
 
         // onListEmpty reads this holder, so it has to be set before any page result is handled.
@@ -76,18 +76,18 @@ class BookmarkFragment : BaseFragment() {
 
         setToolbar(binding.toolbarComponent.appBar.findViewById<Toolbar>(R.id.toolbar))
 
-        return binding.e()
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.c().d(this)
-        g(true)
+        EventBus.getDefault().register(this)
+        setHasOptionsMenu(true)
     }
 
-    override fun l0() {
-        super.l0()
-        EventBus.c().e(this)
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
     }
 
     /**

@@ -59,7 +59,7 @@ class FavoriteButton @JvmOverloads constructor(context: Context,
     init {
         binding = DataBindingUtil.inflate<ViewFavoriteBtnBinding>(LayoutInflater.from(context),
                                                                   R.layout.view_favorite_btn, this, true)
-        App.getComponent()
+        App.getAppComponent()
                 .inject(this)
         binding.favoriteButton.setOnClickListener { toggleFavorite() }
 

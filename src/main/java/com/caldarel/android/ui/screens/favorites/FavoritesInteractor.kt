@@ -51,9 +51,9 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
      */
     private fun cacheArticles(articles: List<Article>?) {
         if (articles != null && articles.size > 0) {
-            articleInteractor.cacheArticles(articles)
+            articleInteractor.saveArticles(articles)
             appExecutors.diskIOUnsafe.execute {
-                articleInteractor.storeArticles(articles)
+                articleInteractor.insertArticles(articles)
                 for (article in articles) {
                     favoriteDao.insert(createFavorite(article))
                 }
@@ -97,7 +97,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                             // An empty favorites list is answered with the first page of popular
                             // articles, read synchronously inside this map.
                             if (response.isListEmpty) {
-                                response.popular = popularInteractor.loadPopular(0).value
+                                response.popular = popularInteractor.loadPopular(0).data
                             } else {
                                 cacheArticles(response.list)
                             }
@@ -137,17 +137,17 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
             if (AndroidUtils.isNetworkConnected(App.getContext())) {
                 // The flag is set before the request is sent, so the button updates immediately.
                 // When offline, the flag is left unchanged and only an error is shown.
-                article.inFavorite = true
+                article.setInFavorite(true)
                 operationManager.runOperation(key, api.addFavorite(article.id)
-                        .compose(Rxs.applyIoToIo()), object : Observer<BaseResponse>() {
+                        .compose(Rxs.applyIoToIo()), object : Observer<BaseResponse> {
                     override fun onNext(voteArticleResponse: BaseResponse) {
                         if (voteArticleResponse.isSuccessful) {
                             // Local storage, cache refresh and the event happen only after the
                             // server confirms. A response that is not successful leaves only the
                             // early flag change.
                             addFavoriteLocally(article)
-                            articleInteractor.invalidateArticle(article)
-                            articleInteractor.refreshArticle(article)
+                            articleInteractor.insertArticle(article)
+                            articleInteractor.syncArticleState(article)
                             EventBus.getDefault()
                                     .post(ArticleAddToFavorite(article))
                         }
@@ -165,7 +165,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
 
     fun addFavoriteLocally(article: Article) {
         appExecutors.diskIOSafe.execute {favoriteDao.insert(createFavorite(article))
-            articleInteractor.refreshArticle(article)
+            articleInteractor.syncArticleState(article)
         }
     }
 
@@ -175,12 +175,12 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
             if (AndroidUtils.isNetworkConnected(App.getContext())) {
                 // The flag is cleared before the server responds, so the button updates
                 // immediately.
-                article.inFavorite = false
+                article.setInFavorite(false)
                 operationManager.runOperation(key, api.deleteFavorite(article.id)
-                        .compose(Rxs.applyIoToIo()), object : Observer<BaseResponse>() {
+                        .compose(Rxs.applyIoToIo()), object : Observer<BaseResponse> {
                     override fun onNext(voteArticleResponse: BaseResponse) {
                         if (voteArticleResponse.isSuccessful) {
-                            articleInteractor.invalidateArticle(article)
+                            articleInteractor.insertArticle(article)
                             removeFavoriteLocally(article)
                             EventBus.getDefault()
                                     .post(ArticleRemoveFromFavorite(article))
@@ -199,7 +199,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
 
     fun removeFavoriteLocally(article: Article) {
         appExecutors.diskIOUnsafe.execute {favoriteDao.delete(createFavorite(article))
-            articleInteractor.refreshArticle(article)
+            articleInteractor.syncArticleState(article)
         }
     }
 

@@ -102,7 +102,7 @@ class FeedDataSource(
     ) {
         postState(DataSourceState.Init)
         adsManager.refreshPlace(AdRequest.Place.FEED)
-        val response = articleInteractor.loadFeedPage(1)
+        val response = articleInteractor.loadFeed(1)
         // The flag stays set for the life of this source. All later pages then come from the local
         // feed, without ads or extras.
         if (response == null || response.source == BaseResponse.Source.LocalAfterError) {
@@ -127,10 +127,10 @@ class FeedDataSource(
         requestType: RequestType
     ) {
         if (initialLoadFailed) {
-            val list = ArrayList<ListItem>(articleInteractor.loadLocalFeed(params.key))
+            val list = ArrayList<ListItem>(articleInteractor.loadCachedArticles(params.key))
             callback.onResult(list, computeKey(params, list, requestType))
         } else {
-            val response = articleInteractor.loadFeedPage(params.key)
+            val response = articleInteractor.loadFeed(params.key)
             if (response == null || response.source == BaseResponse.Source.LocalAfterError) {
                 postState(DataSourceState.PreloadError)
                 // The page is reported as empty instead of failing, and paging goes on with the

@@ -24,7 +24,7 @@ public final class FeedDataSourceFactory_MembersInjector
 
   public static void injectSubscribeCtaPresenter(FeedDataSourceFactory instance,
       SubscribeCTAPresenter subscribeCtaPresenter) {
-    instance.subscribeCTAPresenter = subscribeCtaPresenter;
+    instance.mSubscribeCTAPresenter = subscribeCtaPresenter;
   }
 
   public static void injectArticleInteractor(FeedDataSourceFactory instance,
@@ -37,7 +37,7 @@ public final class FeedDataSourceFactory_MembersInjector
   }
 
   public static void injectAdsManager(FeedDataSourceFactory instance, AdsManager adsManager) {
-    instance.adsManager = adsManager;
+    instance.adsInteractor = adsManager;
   }
 
   public static void injectAppSettingsStorage(FeedDataSourceFactory instance,

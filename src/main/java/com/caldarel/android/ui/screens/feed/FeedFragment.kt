@@ -74,7 +74,7 @@ class FeedFragment : BaseFragment() {
         }
 
         val adapter = ListItemPagedAdapter()
-        adapter.addDelegate(ArticleAdapterDelegate(context!!, RedirectFrom.MAIN, ArticleViewType.Default, recyclerView = binding.list))
+        adapter.addDelegate(ArticleAdapterDelegate(context!!, RedirectFrom.MAIN, ArticleViewType.Default, parentView = binding.list))
         adapter.addDelegate(AdsNativeArticleAdapterDelegate(AdRequest.Place.FEED))
         adapter.addDelegate(SubscribeArticleAdapterDelegate(Screen.MAIN.toString()))
         adapter.addDelegate(RateUsArticleAdapterDelegate())
@@ -101,7 +101,7 @@ class FeedFragment : BaseFragment() {
 
         // Observers are tied to the view lifecycle. get() may still give null after the view is
         // gone, hence the safe calls.
-        viewModel.processState.observe(viewLifecycleOwner, Observer { bindingHolder.get()?.viewModelState = it })
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer { bindingHolder.get()?.setViewModelState(it) })
         viewModel.getPagedList().observe(viewLifecycleOwner, Observer { adapterHolder?.get()?.submitList(it) })
 
         observeMessages(viewModel)

@@ -25,7 +25,7 @@ public final class FeedViewModel_Factory implements Factory<FeedViewModel> {
   @Override
   public FeedViewModel get() {
     FeedViewModel instance = newInstance();
-    BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+    BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     FeedViewModel_MembersInjector.injectFeedDataSourceFactory(instance, feedDataSourceFactoryProvider.get());
     return instance;
   }

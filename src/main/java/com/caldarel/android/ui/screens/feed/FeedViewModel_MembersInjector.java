@@ -13,6 +13,6 @@ public final class FeedViewModel_MembersInjector implements MembersInjector<Feed
 
   public static void injectFeedDataSourceFactory(FeedViewModel instance,
       FeedDataSourceFactory feedDataSourceFactory) {
-    instance.feedDataSourceFactory = feedDataSourceFactory;
+    instance.mFeedDataSourceFactory = feedDataSourceFactory;
   }
 }

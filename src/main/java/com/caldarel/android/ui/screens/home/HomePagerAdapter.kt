@@ -22,8 +22,8 @@ class HomePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAVIOR_
     override fun getCount(): Int = 2
     override fun getPageTitle(position: Int): CharSequence? =
         when (position) {
-            0 -> App.e().getString(R.string.new_title)
-            1 -> App.e().getString(R.string.tabs_popular)
+            0 -> App.getContext().getString(R.string.new_title)
+            1 -> App.getContext().getString(R.string.tabs_popular)
             else -> null
         }
 

@@ -21,6 +21,6 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
 
   public static void injectSubscribeCtaPresenter(LandingActivity instance,
       SubscribeCTAPresenter subscribeCtaPresenter) {
-    instance.subscribeCTAPresenter = subscribeCtaPresenter;
+    instance.mSubscribeCTAPresenter = subscribeCtaPresenter;
   }
 }

@@ -76,13 +76,12 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
     val isKeyboardVisible
         get() = keyboardVisible
 
-    override val navController: NavController?
-        get() {
+    override fun getNavController(): NavController? {
             // Resolves to the nav host of the visible tab. It falls back to super when the adapter
             // is missing or that page is not instantiated.
             val currentFragment = (binding.content.adapter as ViewPagerAdapter?)?.getFragmentAt(
                 binding.content.currentItem)
-            return currentFragment?.findNavController() ?: super.navController
+            return currentFragment?.findNavController() ?: super.getNavController()
         }
 
     lateinit var binding: ActivityMainBinding
@@ -156,7 +155,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
                             BaseNavigator.openComments(
                                 PushInterceptor.getArticleIdFromIntent(intent),
                                 PushInterceptor.getCommentIdFromIntent(intent),
-                                isHighlighted = false
+                                false
                             )
                             true
                         }
@@ -192,7 +191,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
             BaseNavigator.showConsentDialog()
         }
 
-        binding.bottomBar.selectItem(0, isManual = true)
+        binding.bottomBar.selectItem(0, animate = true)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -260,7 +259,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
             authorized = profileLoaded
         })
 
-        viewModel = ViewModelProviders.of(this, viewModelFactory()).get(MainViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(MainViewModel::class.java)
         viewModel.observeLoginState().observe(this, Observer { isLoggedIn ->
             isLoggedIn?.let {
                 // The indicator on tab 2 follows the login state; null emissions leave it
@@ -280,12 +279,12 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
         }
 
         binding.bottomBar.setSelectListener { selectPage(it) }
-        binding.bottomBar.setPendingListener(object : BottomBarView.PendingTabListener {
+        binding.bottomBar.pendingListener = object : BottomBarView.PendingTabListener {
             override fun onTabRequested(tabIndex: Int) {
                 pendingTab = tabIndex
                 BaseNavigator.openAuth()
             }
-        })
+        }
 
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(this)
 

@@ -17,6 +17,6 @@ public final class NotificationAdapterDelegate_NotificationItemHolder_MembersInj
   public static void injectNotificationsInteractor(
       NotificationAdapterDelegate.NotificationItemHolder instance,
       NotificationsInteractor notificationsInteractor) {
-    instance.notificationsInteractor = notificationsInteractor;
+    instance.mNotificationsInteractor = notificationsInteractor;
   }
 }

@@ -56,7 +56,7 @@ class NotificationsDataSource(private val mNotificationsInteractor: Notification
                 return
             }
             // A non-empty first page resets the stored unread count to 0.
-            mUserStorage.unreadCount = 0
+            mUserStorage.setUnreadCount(0)
             callback.onResult(response.notifications!!, null, 1)
             updateOrdering(response)
             postState(DataSourceState.Result)

@@ -39,7 +39,7 @@ public final class NotificationsListViewModel_Factory implements Factory<Notific
   @Override
   public NotificationsListViewModel get() {
     NotificationsListViewModel instance = newInstance();
-    BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+    BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     NotificationsListViewModel_MembersInjector.injectPopularInteractor(instance, popularInteractorProvider.get());
     NotificationsListViewModel_MembersInjector.injectArticleInteractor(instance, articleInteractorProvider.get());
     NotificationsListViewModel_MembersInjector.injectNotificationsDataSourceFactory(instance, notificationsDataSourceFactoryProvider.get());

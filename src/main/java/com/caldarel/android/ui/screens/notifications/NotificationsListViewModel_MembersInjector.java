@@ -22,11 +22,11 @@ public final class NotificationsListViewModel_MembersInjector implements Members
 
   public static void injectPopularInteractor(NotificationsListViewModel instance,
       PopularInteractor popularInteractor) {
-    instance.popularInteractor = popularInteractor;
+    instance.mPopularInteractor = popularInteractor;
   }
 
   public static void injectNotificationsDataSourceFactory(NotificationsListViewModel instance,
       NotificationsDataSourceFactory notificationsDataSourceFactory) {
-    instance.notificationsDataSourceFactory = notificationsDataSourceFactory;
+    instance.mNotificationsDataSourceFactory = notificationsDataSourceFactory;
   }
 }

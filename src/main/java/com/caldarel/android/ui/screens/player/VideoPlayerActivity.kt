@@ -18,7 +18,7 @@ class VideoPlayerActivity : BaseActivity() {
         fun getPosition(intent: Intent): Double = intent.getDoubleExtra(positionKey, 0.0)
         
         fun newIntent(video: String?, preview: String?, position: Double): Intent =
-            Intent(App.e(), VideoPlayerActivity::class.java).also { intent ->
+            Intent(App.getContext(), VideoPlayerActivity::class.java).also { intent ->
                 intent.putExtra(videoKey, video)
                 intent.putExtra(previewKey, preview)
                 intent.putExtra(positionKey, position)

@@ -43,14 +43,14 @@ class VideoPlayerFragment : BaseFragment(), VideoPlayerEvents.OnControlBarVisibi
     private lateinit var bindingHolder: AutoClearedValue<FragmentVideoPlayerBinding>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        g(true)
+        setHasOptionsMenu(true)
         val binding: FragmentVideoPlayerBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_player, container, false)
         binding.playerView.bindLifecycle(fragmentLifecycle())
         // A video is required here. The preview and position are passed on as given.
-        binding.playerView.loadVideo(video = getVideo(arguments!!)!!,
-            preview = getPreview(arguments!!),
-            position = getPosition(arguments!!),
-            autoPlay = true)
+        binding.playerView.loadVideo(videoUrl = getVideo(arguments!!)!!,
+            videoTitle = getPreview(arguments!!),
+            startPosition = getPosition(arguments!!),
+            autoStart = true)
         binding.playerView.setFullscreen(true, true)
         // Removed again in onDestroyView so the player does not keep calling this fragment after
         // its view is gone.
@@ -62,7 +62,7 @@ class VideoPlayerFragment : BaseFragment(), VideoPlayerEvents.OnControlBarVisibi
 
     override fun onControlBarVisibilityChanged(event: ControlBarVisibilityEvent) {
         // The close button fades in and out over 200 ms together with the player's control bar.
-        if (event.isVisible) bindingHolder.get()?.imageView?.animate()?.alpha(1f)?.setDuration(200)?.start()
+        if (event.isControlBarVisible) bindingHolder.get()?.imageView?.animate()?.alpha(1f)?.setDuration(200)?.start()
         else bindingHolder.get()?.imageView?.animate()?.alpha(0f)?.setDuration(200)?.start()
     }
 

@@ -52,7 +52,7 @@ class PopularFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        g(true)
+        setHasOptionsMenu(true)
         val binding: FragmentPopularBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_popular, container, false)
 
         // Changes to the items do not resize the RecyclerView itself.
@@ -63,7 +63,7 @@ class PopularFragment : BaseFragment() {
             }
         )
         val adapter = ListItemPagedAdapter().apply {
-            addDelegate(ArticleAdapterDelegate(context!!, RedirectFrom.POPULAR, ArticleViewType.Default, recyclerView = binding.recyclerView))
+            addDelegate(ArticleAdapterDelegate(context!!, RedirectFrom.POPULAR, ArticleViewType.Default, parentView = binding.recyclerView))
             addDelegate(DeprecatedAppAdapterDelegate())
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
@@ -80,7 +80,7 @@ class PopularFragment : BaseFragment() {
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)[PopularViewModel::class.java]
         // Tied to viewLifecycleOwner so updates stop when the view is destroyed.
-        viewModel.processState.observe(viewLifecycleOwner, Observer { bindingHolder.get()?.viewModelState = it })
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer { bindingHolder.get()?.setViewModelState(it) })
         observeMessages(viewModel)
     }
 

@@ -29,9 +29,9 @@ class PopularViewModel @Inject constructor() : BaseViewModel() {
      */
     private val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
-            .c(3)
-            .a(50)
-            .b(4)
+            .setInitialLoadSizeHint(3)
+            .setPageSize(50)
+            .setPrefetchDistance(4)
             .build()
 
     /**
@@ -45,7 +45,7 @@ class PopularViewModel @Inject constructor() : BaseViewModel() {
             // is subscribed to only once.
             if (pagedItems == null) {
                 pagedItems = LivePagedListBuilder(popularDataSourceFactory, config).build()
-                    addSubscription(popularDataSourceFactory.state)
+                    bindState(popularDataSourceFactory.state)
             }
 
             // Not null here, because the branch above assigns it on first access.

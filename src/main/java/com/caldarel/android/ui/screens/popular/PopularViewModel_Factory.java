@@ -38,7 +38,7 @@ public final class PopularViewModel_Factory implements Factory<PopularViewModel>
     PopularViewModel instance = newInstance();
     // The executors go in through the shared base-class injector, ahead of this subclass's own
     // fields.
-    BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+    BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     PopularViewModel_MembersInjector.injectPopularInteractor(
         instance, popularInteractorProvider.get());
     PopularViewModel_MembersInjector.injectArticleInteractor(

@@ -29,7 +29,7 @@ public final class SubscribeEmailViewModel_Factory implements Factory<SubscribeE
         // notificationsInteractor.
         SubscribeEmailViewModel instance = newInstance();
         // Base-class members are injected before the subclass's own.
-        BaseViewModel_MembersInjector.setAppExecutors(instance, this.appExecutorsProvider.get());
+        BaseViewModel_MembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
         SubscribeEmailViewModel_MembersInjector.injectNotificationsInteractor(instance, this.notificationsInteractorProvider.get());
         return instance;
     }

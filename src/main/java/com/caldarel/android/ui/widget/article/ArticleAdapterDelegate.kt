@@ -27,13 +27,12 @@ class ArticleAdapterDelegate(
         preloadViews(preloadCount, parentView)
     }
 
-    override fun getLayoutRes(): Int {
-        return when (articleType) {
+    override val layoutRes: Int
+        get() = when (articleType) {
             ArticleViewType.Wide -> R.layout.item_article_wide
             ArticleViewType.Search -> R.layout.item_article_search
             else -> R.layout.item_article_preview
         }
-    }
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any>) {
         // Both casts throw if an item that is not an Article reaches this delegate. isForViewType

@@ -28,7 +28,7 @@ class ArticlePreviewView @JvmOverloads constructor(context: Context, attrs: Attr
     var article: Article? by Delegates.observable<Article?>(null) { _, _, new ->
         if (new != null) {
             mView.setVariable(22, new)
-            mView.c()
+            mView.executePendingBindings()
         }
     }
 
@@ -61,7 +61,7 @@ class ArticlePreviewView @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun setIsRead(isRead: Boolean) {
         this.mView.setVariable(16, isRead)
-        this.mView.c()
+        this.mView.executePendingBindings()
     }
 
     /**

@@ -20,7 +20,7 @@ fun bindTitle(view: TextView, article: Article) {
         val spannableString = SpannableString(article.title)
         // start and end must lie inside the title or setSpan throws. EXCLUSIVE_EXCLUSIVE stops the
         // highlight from growing when text is inserted at its edges.
-        spannableString.setSpan(BackgroundColorSpan(Colors.searchTextBackgroundColor), match.start, match.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(BackgroundColorSpan(Colors.getSearchTextBackgroundColor()), match.start, match.end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = spannableString
     }
 }

@@ -45,13 +45,13 @@ class ArticleViewHolder(
         // When read status is hidden, this variable is never set, so the layout keeps its default
         // value.
         if (showReadStatus) binding.setVariable(16, model.isRead)
-        binding.c()
+        binding.executePendingBindings()
     }
 
     override fun onClick(view: View) {
         // The index is model.id's position among ArticlePreview items only, not the adapter
         // position. It is -1 if the id is absent, and the first match wins on duplicates.
-        val ids = mItems.filter { it.type == ListType.ArticlePreview }
+        val ids = items.filter { it.type == ListType.ArticlePreview }
             .map { it as Article }
             .map { it.id }
         BaseNavigator.openArticle(model, ids.toLongArray(), redirectFrom, ids.indexOf(model.id), 0)

@@ -37,10 +37,10 @@ class FeedArticleHolder(view: View, private val mRedirectFrom: RedirectFrom) : B
         // Injection must finish before the first onBind, which reads articleInteractor.
         App.getAppComponent().inject(this)
         view.setOnClickListener {
-            // Ids come from every Article in mItems, and other items are skipped. indexOf returns
+            // Ids come from every Article in items, and other items are skipped. indexOf returns
             // -1 if model.id is absent.
             val list = mutableListOf<Long>()
-            mItems.forEach {
+            items.forEach {
                 when (it) {
                     is Article -> {
                         list.add(it.id)

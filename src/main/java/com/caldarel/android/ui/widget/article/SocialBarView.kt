@@ -53,7 +53,7 @@ class SocialBarView @JvmOverloads constructor(context: Context,
     init {
         // Injection has to happen before any click handler can reach the interactors or the user
         // storage.
-        App.component.inject(this)
+        App.getAppComponent().inject(this)
         binding = ViewSocialBarBinding.inflate(LayoutInflater.from(context), this, true)
         // Routes the layout's up/down actions to onUp and onDown.
         binding.setListener(this)
@@ -152,7 +152,7 @@ class SocialBarView @JvmOverloads constructor(context: Context,
 
     private fun trackSocialInteraction(vote: Int) {
         // Repeating the current vote is not tracked, but vote() still sends it to the interactor.
-        if (vote == article!!.userVote.value)
+        if (vote == article!!.userVote.get())
             return
 
         if (vote == 1) {

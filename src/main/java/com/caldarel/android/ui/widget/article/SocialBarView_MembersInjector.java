@@ -6,17 +6,40 @@ import com.caldarel.android.ui.screens.favorites.FavoritesInteractor;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Each method sets one field directly, so they can run in any order.
  */
 public final class SocialBarView_MembersInjector implements MembersInjector<SocialBarView> {
+  private final Provider<UserStorage> userStorageProvider;
+
+  private final Provider<ArticleInteractor> articleInteractorProvider;
+
+  private final Provider<FavoritesInteractor> favoritesInteractorProvider;
+
+  public SocialBarView_MembersInjector(Provider<UserStorage> userStorageProvider,
+      Provider<ArticleInteractor> articleInteractorProvider,
+      Provider<FavoritesInteractor> favoritesInteractorProvider) {
+    this.userStorageProvider = userStorageProvider;
+    this.articleInteractorProvider = articleInteractorProvider;
+    this.favoritesInteractorProvider = favoritesInteractorProvider;
+  }
+
+  @Override
+  public void injectMembers(SocialBarView instance) {
+    injectUserStorage(instance, userStorageProvider.get());
+    injectArticleInteractor(instance, articleInteractorProvider.get());
+    injectFavoritesInteractor(instance, favoritesInteractorProvider.get());
+  }
+
   public static void injectUserStorage(SocialBarView instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 
   public static void injectArticleInteractor(SocialBarView instance,
       ArticleInteractor articleInteractor) {
-    instance.articleInteractor = articleInteractor;
+    instance.mArticleInteractor = articleInteractor;
   }
 
   /**
@@ -24,6 +47,6 @@ public final class SocialBarView_MembersInjector implements MembersInjector<Soci
    */
   public static void injectFavoritesInteractor(SocialBarView instance,
       FavoritesInteractor favoritesInteractor) {
-    instance.bookmarkInteractor = favoritesInteractor;
+    instance.mBookmarkInteractor = favoritesInteractor;
   }
 }

@@ -131,3 +131,7 @@ fun bindBigHeight(view: SocialCounterView, big: Boolean) {
         view.applyBigHeight()
     }
 }
+
+fun setCounterEnabled(view: SocialCounterView, enabled: Boolean) {
+    view.isEnabled = enabled
+}

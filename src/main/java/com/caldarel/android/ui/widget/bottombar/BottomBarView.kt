@@ -69,7 +69,7 @@ class BottomBarView @JvmOverloads constructor(
     }
 
     private fun rebind() {
-        mView.c()
+        mView.executePendingBindings()
     }
 
     private fun reselectCurrent() {
@@ -116,7 +116,7 @@ class BottomBarView @JvmOverloads constructor(
                 // A tap uses animate false, so it never calls listener. Re-tapping the current tab
                 // instead passes a RefreshOpenScreen to the default EventBus.
                 selectItem(clickedIndex, animate = false)
-            } else EventBus.getDefault().b(RefreshOpenScreen())
+            } else EventBus.getDefault().post(RefreshOpenScreen())
         } else {
             pendingListener?.onTabRequested(clickedIndex)
         }

@@ -48,7 +48,7 @@ class ProfileBarItem @JvmOverloads constructor(
     init {
         // Injection must run before updateIcon below, because it reads both lateinit fields and
         // would throw if they were unset.
-        App.component().inject(this)
+        App.getAppComponent().inject(this)
 
         val value = TypedValue();
         context.theme.resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, value, true);
@@ -66,18 +66,18 @@ class ProfileBarItem @JvmOverloads constructor(
 
     private fun showAuthIcon() {
         mView.setSecondaryValue(itemSelected)
-        mCompositeSubscription.a(
+        mCompositeSubscription.add(
                 mUserInteractor
                         .getCachedUser(mUserStorage.getUserId())
-                      .a(Rxs.applyIoToMain())
-                      .a({ it: User? ->
+                      .compose(Rxs.applyIoToMain())
+                      .subscribe({ it: User? ->
                           val currentAvatar = avatar
                           // The load is skipped only when both avatars are non-null and equal. A
                           // null on either side always reloads.
                           val newAvatar = it?.avatar
                           // skip reloading an unchanged avatar
                           if (currentAvatar != null && newAvatar != null && currentAvatar.contentEquals(newAvatar))
-                              return@a
+                              return@subscribe
 
                           // update avatar
                           avatar = it?.avatar

@@ -30,19 +30,19 @@ abstract class BaseCustomDialogFragment<Binding : ViewDataBinding> : DialogFragm
         ) {
             // Does nothing if there is no live activity, if either manager check is true, or if a
             // dialog with the same tag already exists.
-            val activity: BaseActivity? = App.currentActivity()
+            val activity: BaseActivity? = App.getCurrentActivity()
             if (activity == null ||
                 activity.isFinishing || activity.isDestroyed
             )
                 return
 
             val manager = activity.supportFragmentManager
-            if (manager.g() || manager.f() ||
+            if (manager.isStateSaved || manager.isDestroyed ||
                 manager.findFragmentByTag(dialogFragment::class.java.name) != null
             ) {
                 return
             }
-            dialogFragment.a( manager, dialogFragment::class.java.name )
+            dialogFragment.show( manager, dialogFragment::class.java.name )
         }
     }
 

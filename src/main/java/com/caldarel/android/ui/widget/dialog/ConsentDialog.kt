@@ -31,7 +31,7 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
      * Injected on attach, before onCreateDialog reads mSettingsStorage.
      */
     override fun onAttachInit() {
-        App.component().inject(this)
+        App.getAppComponent().inject(this)
     }
 
     override fun createBinding(
@@ -69,7 +69,7 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
 
         // True here only if acceptConsent has run since the dialog was built.
         if (mSettingsStorage.isFirstLaunch) {
-            I0()
+            dismissAllowingStateLoss()
         }
     }
 
@@ -83,7 +83,7 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
     private fun acceptConsent() {
         mSettingsStorage.setFirstLaunch(true)
         Analytics.UserBehavior.trackGdprConsentGiven()
-        this@ConsentDialog.I0()
+        this@ConsentDialog.dismissAllowingStateLoss()
     }
 
     private fun declineConsent() {

@@ -22,7 +22,7 @@ class NetworkProblemDialog : BaseCustomDialogFragment<DialogNoNetworkBinding>() 
 
     override fun onAttachInit() {
         // inject manually on attach
-        App.component().inject(this)
+        App.getAppComponent().inject(this)
     }
 
     private fun stopAnimation() {
@@ -64,6 +64,6 @@ class NetworkProblemDialog : BaseCustomDialogFragment<DialogNoNetworkBinding>() 
     }
 
     fun retry() {
-        this@NetworkProblemDialog.H0()
+        this@NetworkProblemDialog.dismiss()
     }
 }

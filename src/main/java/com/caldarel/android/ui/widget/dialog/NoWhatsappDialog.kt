@@ -37,6 +37,6 @@ class NoWhatsappDialog : BaseCustomDialogFragment<DialogNoWhatsappBinding>() {
     }
 
     private fun dismissDialog() {
-        this@NoWhatsappDialog.H0()
+        this@NoWhatsappDialog.dismiss()
     }
 }

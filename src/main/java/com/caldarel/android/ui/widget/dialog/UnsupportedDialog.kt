@@ -34,7 +34,7 @@ class UnsupportedDialog : BaseCustomDialogFragment<DialogUnsupportAppBinding>() 
         }
     }
 
-    override fun setupViews(view: DialogUnsupportAppBinding) {
+    override fun bindViews(view: DialogUnsupportAppBinding) {
         updateOptions(options)
 
         // Only the top corners are rounded, by the dp4 dimension with zero margin.
@@ -48,8 +48,8 @@ class UnsupportedDialog : BaseCustomDialogFragment<DialogUnsupportAppBinding>() 
 
         GlideApp.with(binding.get()!!.image)
             .load(R.drawable.img_dialog_unsupported)
-            .a(multi)
-            .d(R.color.transparent)
+            .transform(multi)
+            .placeholder(R.color.transparent)
             .into(binding.get()!!.image)
 
         binding.get()!!.title.setOnClickListener {

@@ -18,7 +18,7 @@ import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
  */
 class EmptyAdapter(context: Context, from: RedirectFrom) : ListDelegationAdapter<List<ListItem>>() {
 
-    private val items = mutableListOf<ListItem>()
+    private val mutableItems = mutableListOf<ListItem>()
 
     init {
 
@@ -29,28 +29,28 @@ class EmptyAdapter(context: Context, from: RedirectFrom) : ListDelegationAdapter
 
         // The adapter is handed this same list, so the mutations below show up only after the
         // caller calls notifyDataSetChanged.
-        setItems(items)
+        setItems(mutableItems)
     }
 
     fun addEmptyItem(icon: Int, text: String?) {
-        items.add(0,  EmptyItem(icon, text))
+        mutableItems.add(0,  EmptyItem(icon, text))
     }
 
     // Replaces whatever sits right after the empty item (e.g. the progress item) with the articles.
     fun addPopularArticles(articles: List<Article>) {
         // With only the empty item present, nothing is removed and articles go straight in after
         // it.
-        if (items.size > 1) {
-            items.removeAt(1)
+        if (mutableItems.size > 1) {
+            mutableItems.removeAt(1)
         }
-        items.addAll(1, articles)
+        mutableItems.addAll(1, articles)
     }
 
     fun addProgress() {
         // The progress placeholder treats every item as identical in identity and content.
-        items.add(1, object : ListItem {
-            override val type: ListType
-                get() = ListType.Loading
+        mutableItems.add(1, object : ListItem {
+            override fun getType(): ListType =
+                ListType.Loading
 
             override fun isSame(item: ListItem): Boolean = true
 

@@ -7,8 +7,8 @@ class EmptyItem(
         val icon: Int,
         val text: String?
 ) : ListItem {
-    override val type: ListType
-        get() = ListType.EmptyList
+    override fun getType(): ListType =
+        ListType.EmptyList
 
     /**
      * Identity and content checks always match, while equals and hashCode compare icon and text.

@@ -90,7 +90,7 @@ class PhotoViewerFragment :
     private lateinit var bindingSwipeListener: AutoClearedValue<SwipeDismissTouchListener>
     private var plainUrl: String? = null
 
-    override fun isGlideEnabled(): Boolean = false
+    override val isGlideEnabled: Boolean get() = false
 
     // inflates the layout and returns its root View
     override fun onCreateView(
@@ -145,7 +145,7 @@ class PhotoViewerFragment :
         // state.
         if (savedInstanceState == null) {
             // collecting analytics and track viewing full screen
-            Analytics.ContentInteraction.trackFullscreenImage(uri.toString())
+            Analytics.ContentInteraction.trackImageViewedFullScreen(uri.toString())
         }
 
         val attacher = PhotoViewAttacher(binding.photoView).apply {
@@ -223,7 +223,7 @@ class PhotoViewerFragment :
             )
         )
 
-        bindingAttacher.get()?.b(progress == 1f)
+        bindingAttacher.get()?.setZoomable(progress == 1f)
     }
 
     override fun onScaleChange(scaleFactor: Float, focusX: Float, focusY: Float) {
@@ -231,8 +231,8 @@ class PhotoViewerFragment :
 
         // Uses the same threshold as canDismiss, so the swipe listener's zoomed state and the
         // dismiss check never disagree.
-        bindingSwipeListener.get()?.setZoomed(
-            bindingAttacher.get()!!.n() > zoomThreshold
+        bindingSwipeListener.get()?.setPaused(
+            bindingAttacher.get()!!.scale > zoomThreshold
         )
     }
 
@@ -246,7 +246,7 @@ class PhotoViewerFragment :
      * already cleared. This matches the zoomed flag set in onScaleChange.
      */
     override fun canDismiss(token: Any?): Boolean =
-        if (bindingAttacher.get() == null) true else bindingAttacher.get()!!.n() <= zoomThreshold
+        if (bindingAttacher.get() == null) true else bindingAttacher.get()!!.scale <= zoomThreshold
 
     /************ callbacks from bindingAttacher ************/
     override fun onOutsidePhotoTap(imageView: ImageView?) {
@@ -319,7 +319,7 @@ class PhotoViewerFragment :
     private fun onFacebookClick() {
         AndroidUtils.runIfConnected(context) {
             // track facebook share click
-            Analytics.SocialInteraction.trackFacebookShare(block!!.articleId, block!!.articleTitle)
+            Analytics.SocialInteraction.trackShareFacebookImage(block!!.articleId, block!!.articleTitle)
 
             Shares.shareLinkFacebook(
                 block!!.articleTitle!!,
@@ -338,14 +338,14 @@ class PhotoViewerFragment :
         Shares.shareText(getShareUrl(), context!!)
         // track share click
         block?.let {
-            Analytics.SocialInteraction.trackPlainShare(it.articleId, it.articleTitle)
+            Analytics.SocialInteraction.trackShareCopylinkImage(it.articleId, it.articleTitle)
         }
     }
 
     private fun onTwitterClick() {
         AndroidUtils.runIfConnected(context) {
             // track twitter share click
-            Analytics.SocialInteraction.trackTwitterShare(block!!.articleId, block!!.articleTitle)
+            Analytics.SocialInteraction.trackShareTwitterImage(block!!.articleId, block!!.articleTitle)
 
             Shares.shareLinkTwitter(
                 block!!.articleTitle!!,
@@ -361,7 +361,7 @@ class PhotoViewerFragment :
             // Without WhatsApp installed, a dialog is shown instead and no analytics is tracked.
             if (Shares.isWhatsappInstalled(context!!)) {
                 // track whatsapp share click
-                Analytics.SocialInteraction.trackWhatsappShare(block!!.articleId, block!!.articleTitle)
+                Analytics.SocialInteraction.trackShareWhatsAppImage(block!!.articleId, block!!.articleTitle)
 
                 Shares.shareToWhatsapp(
                     block!!.articleTitle!!,
@@ -373,8 +373,8 @@ class PhotoViewerFragment :
         }
     }
 
-    override fun m0() {
-        super.m0()
+    override fun onDestroy() {
+        super.onDestroy()
         // Clears the whole block storage after the super call, not just this fragment's entry.
         App.getBlockStorage().clear()
     }

@@ -31,7 +31,7 @@ class BlackTextButton @JvmOverloads constructor(context: Context, attrs: Attribu
         background = ContextCompat.getDrawable(this.context, outValue.resourceId)
 
         // set text color
-        setTextColor(ContextCompat.a(context, R.color.text_black))
+        setTextColor(ContextCompat.getColor(context, R.color.text_black))
     }
 
 }

@@ -4,8 +4,8 @@ import com.caldarel.android.core.common.ListItem
 import com.caldarel.android.ui.common.ListType
 
 class DeprecatedAppItem : ListItem {
-    override val type: ListType
-        get() = ListType.AppDeprecated
+    override fun getType(): ListType =
+        ListType.AppDeprecated
 
     /**
      * Returns true for any item, even one of another type.

@@ -48,10 +48,7 @@ class ArticleHeaderImageDelegateArticle : AbsArticleAdapterDelegate<Any>() {
             preview.post {
                 Images.loadImage(
                     preview,
-                    model.data!!,
-                    baseline = true,
-                    skipWhenFling = true,
-                    showProgress = true
+                    model.data!!
                 )
             }
         }

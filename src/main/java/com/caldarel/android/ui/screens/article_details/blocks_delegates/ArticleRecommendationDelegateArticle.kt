@@ -19,7 +19,7 @@ class ArticleRecommendationDelegateArticle : AbsArticleAdapterDelegate<Any>() {
     var wide: Boolean = false
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return FeedArticleHolder.CREATOR(if (wide) R.layout.item_article_wide else R.layout.item_article_preview,
+        return FeedArticleHolder.creator(if (wide) R.layout.item_article_wide else R.layout.item_article_preview,
             RedirectFrom.RECOMMENDATION).call(parent)
     }
 

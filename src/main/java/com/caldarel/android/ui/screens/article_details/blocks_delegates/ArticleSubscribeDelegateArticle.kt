@@ -25,7 +25,7 @@ class ArticleSubscribeDelegateArticle : AbsArticleAdapterDelegate<Any>() {
     fun setArticle(article: Article) {
         // Stores the analytics label for this article, which every subscribe holder created
         // afterwards receives.
-        place = Analytics.getAnalyticsFormat(article)
+        place = Analytics.describeArticle(article)
     }
 
     override fun isForViewType(items: MutableList<Any>, position: Int): Boolean = items[position] is SubscribeItem

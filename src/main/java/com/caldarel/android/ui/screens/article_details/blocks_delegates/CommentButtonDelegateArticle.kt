@@ -43,7 +43,7 @@ class CommentButtonDelegateArticle(private val context: Context)
         : BaseArticleHolder<CommentButtonItem, Any>(binding.root), View.OnClickListener {
 
         init {
-            binding.clickListener = this
+            binding.setClickListener(this)
         }
 
         /**

@@ -19,7 +19,7 @@ public class DividerListItemAdapterDelegate extends AbsArticleAdapterDelegate<Ob
      * size up to at least 1px, e.g. 0.5dp at density 1.0 gives 1px.
      */
     public static Object create(int colorId, int minHeightId) {
-        return new DividerDrawable(ContextCompat.getColor(App.getAppContext(), colorId), App.getAppContext().getResources().getDimensionPixelSize(minHeightId));
+        return new DividerDrawable(ContextCompat.getColor(App.getContext(), colorId), App.getContext().getResources().getDimensionPixelSize(minHeightId));
     }
 
     @Override

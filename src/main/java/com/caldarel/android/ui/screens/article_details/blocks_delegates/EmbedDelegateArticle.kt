@@ -19,7 +19,7 @@ import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
 class EmbedDelegateArticle : AbsArticleAdapterDelegate<Any>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val v = inflate(R.layout.item_article_embed, parent)
+        val v = inflateItemView(R.layout.item_article_embed, parent)
         return EmbedVH(v)
     }
 

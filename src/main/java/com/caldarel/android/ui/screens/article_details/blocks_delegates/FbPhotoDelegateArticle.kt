@@ -16,7 +16,7 @@ class FbPhotoDelegateArticle : AbsArticleAdapterDelegate<Any>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // Uses item_article_html, whose root must be a CommonWebView for the cast below.
-        val v = inflate(R.layout.item_article_html, parent)
+        val v = inflateItemView(R.layout.item_article_html, parent)
         return FbPhotoVH(v)
     }
 

@@ -16,7 +16,7 @@ import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
 class FbVideoDelegateArticle : AbsArticleAdapterDelegate<Any>() {
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // This layout wraps the web view together with a separate handler view that receives taps.
-        val v = inflate(R.layout.item_article_html_handler, parent)
+        val v = inflateItemView(R.layout.item_article_html_handler, parent)
         return FbVideoVH(v)
     }
 

@@ -14,8 +14,8 @@ class FlickrDelegateAdapter : AbsArticleAdapterDelegate<Any>() {
     /**
      * Reuses the HTML block layout that the Instagram and Pinterest delegates also inflate.
      */
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val view = inflate(R.layout.item_article_html, parent)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = inflateItemView(R.layout.item_article_html, parent)
         return CommonWebVH(view)
     }
 
@@ -23,7 +23,7 @@ class FlickrDelegateAdapter : AbsArticleAdapterDelegate<Any>() {
      * Claims only a Block whose type is HTML and subtype FLICKR; any other item, including
      * non-Block entries, returns false.
      */
-    override fun isForItem(items: MutableList<Any?>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<Any?>, position: Int): Boolean {
         if (items[position] is Block) {
             if ((items[position] as Block).type == Block.BlockType.HTML &&
                 (items[position] as Block).subtype == Block.BlockSubtype.FLICKR) {

@@ -14,12 +14,12 @@ import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
  */
 class FlipDelegateArticle : AbsArticleAdapterDelegate<Any>() {
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val view = inflate(R.layout.item_article_flip, parent)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = inflateItemView(R.layout.item_article_flip, parent)
         return FlipVH(view)
     }
 
-    override fun isForItem(items: MutableList<Any?>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<Any?>, position: Int): Boolean {
         // Only MEDIA blocks with the FLIP subtype match; MEDIA blocks with the YOUTUBE_VIDEO
         // subtype go to YouTubeDelegateArticle instead.
         if (items[position] is Block) {

@@ -14,8 +14,8 @@ import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
  */
 class InstagramDelegateArticle : AbsArticleAdapterDelegate<Any>() {
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val view = inflate(R.layout.item_article_html, parent)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = inflateItemView(R.layout.item_article_html, parent)
         return InstagramVH(view)
     }
 
@@ -23,7 +23,7 @@ class InstagramDelegateArticle : AbsArticleAdapterDelegate<Any>() {
      * Only HTML blocks with the INSTAGRAM subtype match, although the layout is shared with other
      * HTML subtypes.
      */
-    override fun isForItem(items: MutableList<Any?>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<Any?>, position: Int): Boolean {
         if (items[position] is Block) {
             if ((items[position] as Block).type == Block.BlockType.HTML &&
                 (items[position] as Block).subtype == Block.BlockSubtype.INSTAGRAM) {

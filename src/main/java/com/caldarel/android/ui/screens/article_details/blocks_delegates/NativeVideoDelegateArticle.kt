@@ -14,7 +14,7 @@ import com.longtailvideo.jwplayer.core.PlayerState
  */
 class NativeVideoDelegateArticle(private val mediaId: Long) : AbsArticleAdapterDelegate<Any>() {
 
-    public override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    public override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val item = ItemArticleNativeVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return NativeVideoVH(item, mediaId)
     }
@@ -22,7 +22,7 @@ class NativeVideoDelegateArticle(private val mediaId: Long) : AbsArticleAdapterD
     /**
      * Any VIDEO block matches, whatever its subtype.
      */
-    public override fun isForItem(items: List<Any?>, position: Int): Boolean {
+    public override fun isForViewType(items: List<Any?>, position: Int): Boolean {
         if (items[position] is Block) {
             if ((items[position] as Block).type == Block.BlockType.VIDEO) {
                 return true
@@ -48,7 +48,7 @@ class NativeVideoDelegateArticle(private val mediaId: Long) : AbsArticleAdapterD
         fun pauseIfPlaying() {
             // Pauses only in the PLAYING state; any other state is left unchanged.
             if (playerView.state == PlayerState.PLAYING) {
-                playerView.pausePlayer()
+                playerView.pause()
             }
         }
 

@@ -7,7 +7,7 @@ import com.caldarel.android.R
 import com.caldarel.android.ui.screens.article_details.models.Block
 import com.caldarel.android.ui.screens.articles_related.adapters.AbsArticleAdapterDelegate
 import com.caldarel.android.ui.widget.CommonWebView
-import com.caldarel.android.utils.setVisible
+import com.caldarel.android.utils.Views
 import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
 
 /**
@@ -15,12 +15,12 @@ import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
  */
 class PinDelegateAdapter : AbsArticleAdapterDelegate<Any>() {
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val view = inflate(R.layout.item_article_html, parent)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = inflateItemView(R.layout.item_article_html, parent)
         return PinVH(view)
     }
 
-    override fun isForItem(items: MutableList<Any?>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<Any?>, position: Int): Boolean {
         if (items[position] is Block) {
             if ((items[position] as Block).type == Block.BlockType.HTML &&
                 (items[position] as Block).subtype == Block.BlockSubtype.PINTEREST) {
@@ -39,7 +39,7 @@ class PinDelegateAdapter : AbsArticleAdapterDelegate<Any>() {
 
         override fun onBind(model: Block) {
             // Hides the whole item when the block is not visible.
-            itemView.setVisible(model.isVisible)
+            Views.setVisible(itemView, model.isVisible)
             // HTML is loaded only for a visible block with data; null and an empty string both
             // skip loading.
             if (model.isVisible && !model.data.isNullOrEmpty()) {

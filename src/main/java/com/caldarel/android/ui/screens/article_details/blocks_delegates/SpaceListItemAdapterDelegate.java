@@ -16,7 +16,7 @@ public class SpaceListItemAdapterDelegate extends AbsArticleAdapterDelegate<Obje
      * Resolved to pixels once, through the application context, when the item is created.
      */
     public static Object create(int sizeId) {
-        return new SpaceSize(App.getAppContext().getResources().getDimensionPixelSize(sizeId));
+        return new SpaceSize(App.getContext().getResources().getDimensionPixelSize(sizeId));
     }
 
     @Override

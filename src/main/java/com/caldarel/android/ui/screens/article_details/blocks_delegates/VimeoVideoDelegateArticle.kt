@@ -8,7 +8,7 @@ import com.caldarel.android.R
 import com.caldarel.android.ui.screens.article_details.models.Block
 import com.caldarel.android.ui.screens.articles_related.adapters.AbsArticleAdapterDelegate
 import com.caldarel.android.ui.widget.CommonWebView
-import com.caldarel.android.utils.setVisible
+import com.caldarel.android.utils.Views
 import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
 
 /**
@@ -16,13 +16,13 @@ import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
  */
 class VimeoVideoDelegateArticle : AbsArticleAdapterDelegate<Any>() {
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // This layout holds a webView and a separate handler view that takes clicks.
-        val view = inflate(R.layout.item_article_html_handler, parent)
+        val view = inflateItemView(R.layout.item_article_html_handler, parent)
         return VimeoVH(view)
     }
 
-    override fun isForItem(items: MutableList<Any?>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<Any?>, position: Int): Boolean {
         if (items[position] is Block) {
             if ((items[position] as Block).type == Block.BlockType.EMBED &&
                 (items[position] as Block).subtype == Block.BlockSubtype.VIMEO_VIDEO) {
@@ -46,7 +46,7 @@ class VimeoVideoDelegateArticle : AbsArticleAdapterDelegate<Any>() {
         }
 
         override fun onBind(model: Block) {
-            itemView.setVisible(model.isVisible)
+            Views.setVisible(itemView, model.isVisible)
             // Loads the block only when it is visible and data is neither null nor empty.
             if (model.isVisible && !model.data.isNullOrEmpty()) {
                 webView.loadBlock(model)

@@ -7,7 +7,7 @@ import com.caldarel.android.R
 import com.caldarel.android.ui.screens.article_details.models.Block
 import com.caldarel.android.ui.screens.articles_related.adapters.AbsArticleAdapterDelegate
 import com.caldarel.android.ui.widget.CommonWebView
-import com.caldarel.android.utils.setVisible
+import com.caldarel.android.utils.Views
 import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
 
 /**
@@ -15,15 +15,15 @@ import com.caldarel.android.utils.ui.adapters.holders.BaseArticleHolder
  */
 class YouTubeDelegateArticle : AbsArticleAdapterDelegate<Any>() {
 
-    override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val view = inflate(R.layout.item_article_html_handler, parent)
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val view = inflateItemView(R.layout.item_article_html_handler, parent)
         return YouTubeVH(view)
     }
 
     /**
      * Only MEDIA blocks with the YOUTUBE_VIDEO subtype match.
      */
-    override fun isForItem(items: MutableList<Any?>, position: Int): Boolean {
+    override fun isForViewType(items: MutableList<Any?>, position: Int): Boolean {
         if (items[position] is Block) {
             if ((items[position] as Block).type == Block.BlockType.MEDIA &&
                 (items[position] as Block).subtype == Block.BlockSubtype.YOUTUBE_VIDEO) {
@@ -40,7 +40,7 @@ class YouTubeDelegateArticle : AbsArticleAdapterDelegate<Any>() {
         private val webView: CommonWebView = itemView.findViewById(R.id.webView)
 
         override fun onBind(model: Block) {
-            itemView.setVisible(model.isVisible)
+            Views.setVisible(itemView, model.isVisible)
             // Loads only when the block is visible and data is neither null nor empty, so hidden
             // blocks load nothing.
             if (model.isVisible && !model.data.isNullOrEmpty()) {

@@ -5,8 +5,8 @@ import com.caldarel.android.ui.common.ListType
 
 open class AdsItem(val id: Int, val itemType: ListType) : ListItem {
 
-    override val type: ListType
-        get() = itemType
+    override fun getType(): ListType =
+        itemType
 
     /**
      * The unchecked cast means this must only be compared with other AdsItem instances.

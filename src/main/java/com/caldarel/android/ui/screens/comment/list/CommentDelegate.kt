@@ -55,14 +55,14 @@ class CommentDelegate(
     inner class CommentVH(
         private val binding: ViewDataBinding,
         private val listener: CommentItemCallback
-    ) : BaseViewHolder<Comment>(binding.e()) {
+    ) : BaseViewHolder<Comment>(binding.root) {
         override fun onBind(comment: Comment) {
             // Raw data-binding variable ids
             binding.setVariable(25, comment)
             binding.setVariable(24, listener)
             // The negation is passed, so the layout gets true while the delegate is disabled.
             binding.setVariable(3, !isEnabled)
-            binding.c()
+            binding.executePendingBindings()
         }
     }
 }

@@ -40,11 +40,11 @@ class CommentHiddenDelegate(context: Context) : BaseAdapterDelegate(context) {
         return items[i].type == ListType.CommentHidden
     }
 
-    class CommentHiddenVH(private val binding: ItemCommentHiddenBinding) : BaseViewHolder<Comment>(binding.e()) {
+    class CommentHiddenVH(private val binding: ItemCommentHiddenBinding) : BaseViewHolder<Comment>(binding.root) {
 
         override fun onBind(model: Comment) {
-            binding.comment = model
-            binding.c()
+            binding.setComment(model)
+            binding.executePendingBindings()
         }
     }
 }

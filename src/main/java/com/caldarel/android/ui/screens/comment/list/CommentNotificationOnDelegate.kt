@@ -40,7 +40,7 @@ class CommentNotificationOnDelegate(context: Context) :
     }
 
     class CommentNotificationVH(private val binding: ItemCommentNotifictionBinding) :
-        BaseViewHolder<SubscribeInComments>(binding.e()) {
+        BaseViewHolder<SubscribeInComments>(binding.root) {
         /**
          * Listeners are set once per holder, not per bind; the events carry no item data, so
          * rebinding needs no update.
@@ -48,11 +48,11 @@ class CommentNotificationOnDelegate(context: Context) :
         init {
 
             binding.btnAction.setOnClickListener {
-                EventBus.c().b(SubscribeFromComments())
+                EventBus.getDefault().post(SubscribeFromComments())
             }
 
             binding.close.setOnClickListener {
-                EventBus.c().b(RemoveSubscribe())
+                EventBus.getDefault().post(RemoveSubscribe())
             }
         }
 

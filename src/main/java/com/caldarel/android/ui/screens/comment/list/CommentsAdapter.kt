@@ -9,13 +9,13 @@ import com.caldarel.android.ui.common.listdelegates.SpaceListItemAdapterDelegate
 
 class CommentsAdapter : BaseAdapter() {
     fun replaceMoreComments(comments: MoreComments) {
-        val list = getMutableItems()
+        val list = mutableItems
         // comments.position must be the current index of the show-more row, which is replaced in
         // place by the loaded comments.
         list.removeAt(comments.position)
-        e(comments.position)
+        notifyItemRemoved(comments.position)
         list.addAll(comments.position, comments.list)
-        c(comments.position, comments.list.size)
+        notifyItemRangeInserted(comments.position, comments.list.size)
     }
 
     fun setItemsWithSpacer(list: List<ListItem>?, hasAd: Boolean) {
@@ -38,8 +38,8 @@ class CommentsAdapter : BaseAdapter() {
 
         // Only the first subscribe item is removed; nothing happens if none is present.
         if (index > -1) {
-            getMutableItems().removeAt(index)
-            e(index)
+            mutableItems.removeAt(index)
+            notifyItemRemoved(index)
         }
     }
 }

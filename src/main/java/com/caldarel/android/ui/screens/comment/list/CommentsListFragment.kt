@@ -117,7 +117,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         if (message != null) {
             viewModel?.saveTempMessage(message)
         } else {
-            EventBus.c().b(ResetTempComment(itemId))
+            EventBus.getDefault().post(ResetTempComment(itemId))
             viewModel?.clearTempMessage()
         }
     }
@@ -132,15 +132,15 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         // Registration here is paired with unregistration in onDestroyView, once per view.
-        EventBus.c().d(this)
+        EventBus.getDefault().register(this)
         itemId = readItemId(arguments!!)
         commentId = readCommentId(arguments!!)
         // Reset so that a recreated view gets the delayed first load again.
         resumedOnce = false
-        val binding = DataBindingUtil.a<FragmentCommentsListBinding>(inflater,
+        val binding = DataBindingUtil.inflate<FragmentCommentsListBinding>(inflater,
                 R.layout.fragment_comments_list, container, false)
         binding.list.layoutManager = LinearLayoutManager(context)
-        binding.list.a(BottomNavigationSpaceDecorator(R.dimen.dp8,R.dimen.dp8))
+        binding.list.addItemDecoration(BottomNavigationSpaceDecorator(R.dimen.dp8,R.dimen.dp8))
         setScrollableView(binding.list)
 
         mCommentDelegate = CommentDelegate(context!!, this@CommentsListFragment, binding.list)
@@ -154,18 +154,18 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         adapter.addDelegate(CommentHiddenDelegate(context!!))
 
         titleHelper = TitleAnimateHelper(binding.title, binding.tabs)
-        binding.list.a(titleHelper)
+        binding.list.addOnScrollListener(titleHelper)
         binding.list.setAdapter(adapter)
         binding.statesView.setShowEmptyContent(true)
         binding.statesView.setRepeatClickListener(this::onRepeatClicked)
 
-        binding.tabs.a(this)
+        binding.tabs.addOnTabSelectedListener(this)
         binding.title.setOnClickListener {
             BaseNavigator.openArticleSingle(null, itemId, RedirectFrom.COMMENTS)
         }
 
 
-        binding.messageInput.setListener(this)
+        binding.messageInput.listener = this
 
         if (readKeyboardFlag(arguments!!)) {
             // Posted, because bindingHolder is only assigned at the end of this method.
@@ -184,21 +184,21 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Returning from the picker must not reload the list on the next resume.
         skipRefresh = true
-        EasyImage.a(requestCode, resultCode, data, activity, object : EasyImage.Callbacks {
-            override fun a(e: Exception?, source: EasyImage.ImageSource?, type: Int) {
+        EasyImage.handleActivityResult(requestCode, resultCode, data, activity, object : EasyImage.Callbacks {
+            override fun onImagePickerError(e: Exception?, source: EasyImage.ImageSource?, type: Int) {
                 //Errors are ignored
             }
 
-            override fun a(images: List<File>, source: EasyImage.ImageSource?, type: Int) {
+            override fun onImagesPicked(images: List<File>, source: EasyImage.ImageSource?, type: Int) {
                 bindingHolder.get()?.messageInput?.run {
                     // Only the first returned file is used.
                     setImage(images[0])
                 }
             }
 
-            override fun a(source: EasyImage.ImageSource?, type: Int) {
+            override fun onCanceled(source: EasyImage.ImageSource?, type: Int) {
                 //Handle the image capture by user being cancelled
-                EasyImage.d(context!!)?.delete()
+                EasyImage.lastlyTakenButCanceledPhoto(context!!)?.delete()
             }
         })
 
@@ -211,11 +211,11 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
 
     fun showReportDialog(comment: Comment, reasons: List<ReportReason>) {
         val builder = AlertDialog.Builder(context!!, R.style.AlertDialog)
-        builder.b(R.string.btn_report_title)
-        builder.a(reasons.map { it.title }.toTypedArray(),
+        builder.setTitle(R.string.btn_report_title)
+        builder.setItems(reasons.map { it.title }.toTypedArray(),
                 DialogInterface.OnClickListener { _, position -> viewModel?.reportComment(comment, reasons[position]) })
 
-        builder.a().show()
+        builder.create().show()
     }
 
     override fun onMoreCommentsClick(commentsMore: MoreComments) {
@@ -228,7 +228,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         //Ignore
     }
 
-    override fun onMessageSent(text: String, mediaPath: File?, notify: Boolean) {
+    override fun onSubmit(text: String, mediaPath: File?, notify: Boolean) {
         if (editComment == null && replyComment == null) {
             Analytics.SocialInteraction.trackCommentContent()
         } else if(editComment != null) {
@@ -236,7 +236,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         } else if(replyComment != null) {
             Analytics.SocialInteraction.trackCommentEdit()
         }
-         if (userStorage.isAuthorized) {
+         if (userStorage.isLoggedIn) {
              // With no replyComment a new comment is created, carrying editComment, which may be
              // null; otherwise replyComment is updated.
              if(replyComment == null) {
@@ -263,30 +263,30 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel = ViewModelProviders.a(this, viewModelFactory).a(CommentsListViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(CommentsListViewModel::class.java)
         val model = viewModel!!
 
-        model.subscribedLiveData.a(viewLifecycleOwner, androidx.lifecycle.Observer { subscribed ->
+        model.subscribedLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer { subscribed ->
             detachSwitchListener()
             bindingHolder.get()?.switchView?.isChecked = subscribed ?: false
             setNotificationLabel()
             attachSwitchListener()
         })
-        model.tempMessageEvent.a(viewLifecycleOwner, androidx.lifecycle.Observer {
+        model.tempMessageEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             it ?: return@Observer
 
             bindingHolder.get()?.messageInput?.applyMessage(it)
         })
 
-        model.loadCommentsList(itemId, commentId).a(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
+        model.loadCommentsList(itemId, commentId).observe(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
             if (list != null) {
                 // The comment delegate is off only for the Popular sort; a null sort leaves it on.
-                mCommentDelegate.enabled = (viewModel!!.sortTypeLiveData.a() as SortType?)?.let { it != SortType.Popular } ?: true
+                mCommentDelegate.isEnabled = (viewModel!!.sortTypeLiveData.value as SortType?)?.let { it != SortType.Popular } ?: true
                 adapterHolder.get()?.setItemsWithSpacer(list.items, list.isHasMore)
 
                 val manager = bindingHolder.get()?.list?.layoutManager
 
-                if (manager != null && !manager.b()) {
+                if (manager != null && !manager.canScrollVertically()) {
                     titleHelper.animateRestore()
                 }
             }
@@ -301,11 +301,11 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             if (scrollPending && list?.items != null && list.items.size > 2) {
                 scrollPending = false
                 postDelayed2({
-                    bindingHolder.get()?.list?.layoutManager?.i(list.items.size)
+                    bindingHolder.get()?.list?.layoutManager?.scrollToPosition(list.items.size)
                 }, 100L)
             } else if (list?.items != null && list.position > 0) {
                 postDelayed2({
-                    bindingHolder.get()?.list?.i(list.position)
+                    bindingHolder.get()?.list?.scrollToPosition(list.position)
                 }, 100L)
 
             }
@@ -313,31 +313,31 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             if (list != null) {
                 showKeyboardOnEmpty = false
             }
-            titleHelper.blockScrollMomentarily()
+            titleHelper.blockScrollMoveAtMoment()
         })
 
-        model.processState.a(viewLifecycleOwner, androidx.lifecycle.Observer {
-            bindingHolder.get()?.viewModelState = it
+        model.processStateViewModel.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+            bindingHolder.get()?.setViewModelState(it)
             // Both loading and error bring the title back to its resting state.
             if (it == BaseViewModel.ProcessViewModelState.ERROR || it == BaseViewModel.ProcessViewModelState.LOADING) {
                 titleHelper.animateRestore()
             }
         })
-        model.toastEvent.a(viewLifecycleOwner, androidx.lifecycle.Observer {
+        model.toastEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if(it == true) {
                 refreshAdapter()
             }
         })
-        model.subtitleLiveData.a(viewLifecycleOwner, androidx.lifecycle.Observer {
+        model.subtitleLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             bindingHolder.get()?.text = it
         })
 
-        model.sortChangedEvent.a(viewLifecycleOwner, androidx.lifecycle.Observer {
+        model.sortChangedEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it == true) {
                 titleHelper.animateRestore()
             }
         })
-        model.successLiveData.a(viewLifecycleOwner, androidx.lifecycle.Observer {
+        model.successLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it == true) {
                 // The list is scrolled to the end only after a plain post, not after the
                 // editComment path.
@@ -348,12 +348,12 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             }
         })
 
-        model.reportedEvent.a(viewLifecycleOwner, androidx.lifecycle.Observer {
+        model.reportedEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it == true) {
                 showReportDialogSent()
             }
         })
-        model.hasPopularLiveData.a(viewLifecycleOwner, androidx.lifecycle.Observer {
+        model.hasPopularLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             bindingHolder.get()?.tabs?.run {
                 if (it == true) {
                     visibility = View.VISIBLE
@@ -361,7 +361,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
                     if (tabCount == 0) {
                         // Popular starts selected unless the sort is All; a null sort also selects
                         // Popular.
-                        val selectedIsPopular: Boolean = (viewModel!!.sortTypeLiveData.a() as SortType?).let {
+                        val selectedIsPopular: Boolean = (viewModel!!.sortTypeLiveData.value as SortType?).let {
                             it == SortType.All
                         }
 
@@ -382,7 +382,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
 
         })
 
-        model.sortTypeLiveData.a(viewLifecycleOwner, androidx.lifecycle.Observer {
+        model.sortTypeLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             bindingHolder.get()?.tabs?.run {
                 // The tab is picked by SortType ordinal, which relies on the tab order above.
                 // Nothing happens until both tabs exist.
@@ -398,7 +398,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         bindingHolder.get()?.switchView?.setOnCheckedChangeListener { buttonView, isChecked ->
             viewModel?.trackContentView(isChecked)
             // A signed-out user cannot subscribe; the switch is forced back off instead.
-            if (!userStorage.isAuthorized) {
+            if (!userStorage.isLoggedIn) {
                 //Will navigate to login and set checked state false
                 buttonView.isChecked = false
                 navigateToLogin()
@@ -413,7 +413,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     override fun onCommentLike(comment: Comment) {
         trackVote(comment, 1)
 
-        if (userStorage.isAuthorized) {
+        if (userStorage.isLoggedIn) {
             commentInterceptor.voteComment(
                     itemId,
                     comment,
@@ -442,7 +442,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
 
     override fun onCommentReport(comment: Comment) {
         trackVote(comment, -1)
-        if (userStorage.isAuthorized) {
+        if (userStorage.isLoggedIn) {
             commentInterceptor.voteComment(
                     itemId,
                     comment,
@@ -458,7 +458,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     }
 
     override fun onCommentLongClick(comment: Comment): Boolean {
-        if(userStorage.isAuthorized) {
+        if(userStorage.isLoggedIn) {
             //Action id, title
             val options = ArrayList<Pair<Int, String>>()
             // Edit and delete are offered only on the user's own comments, and report and block
@@ -478,11 +478,11 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             }
 
             val builder = AlertDialog.Builder(context!!, R.style.AlertDialog)
-            builder.b(R.string.comment_dialog_title)
+            builder.setTitle(R.string.comment_dialog_title)
             // The shown position is mapped through the action id, because some entries are left
             // out. For example, another user's comment gives ids [1, 2, 4, 5], so position 2 is
             // action 4.
-            builder.a(options.map { it.second }.toTypedArray(), DialogInterface.OnClickListener { _, position ->
+            builder.setItems(options.map { it.second }.toTypedArray(), DialogInterface.OnClickListener { _, position ->
                 when(options[position].first) {
                     0 -> setReplyComment(comment)
                     1 -> setEditComment(comment)
@@ -500,11 +500,11 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             })
             // Clears the reference so that onDestroyView only dismisses a dialog that is still
             // open.
-            builder.a(DialogInterface.OnDismissListener { _ ->
+            builder.setOnDismissListener(DialogInterface.OnDismissListener { _ ->
                 dialog = null
             })
 
-            dialog = builder.a()
+            dialog = builder.create()
             dialog?.show()
         } else {
             // Signed-out users get no menu; the text is copied straight away.
@@ -521,7 +521,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         // The draft is read from the input before super.onDestroyView(), while the binding is
         // still reachable.
         submitMessage()
-        EventBus.c().e(this)
+        EventBus.getDefault().unregister(this)
         dialog?.dismiss()
         dialog = null
         super.onDestroyView()
@@ -541,7 +541,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
 
         if (position != null && position > 0) {
             postDelayed2({
-                bindingHolder.get()?.list?.j(position)
+                bindingHolder.get()?.list?.scrollToPosition(position)
             }, 500L)
         }
     }
@@ -559,13 +559,13 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         bindingHolder.get()?.messageInput?.startReply(comment)
     }
 
-    override fun onAttachClicked() {
+    override fun onAttachClick() {
         val options = ArrayList<CharSequence>()
         options.add(getString(R.string.profile_edit_choosephoto_title))
         options.add(getString(R.string.profile_edit_takephoto_title))
 
         val builder = AlertDialog.Builder(context!!, R.style.AlertDialog)
-        builder.a(options.toTypedArray(), DialogInterface.OnClickListener { _, position ->
+        builder.setItems(options.toTypedArray(), DialogInterface.OnClickListener { _, position ->
             if (position == 0) {
                 launchImageChooser()
             } else if(position == 1) {
@@ -573,7 +573,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             }
         })
 
-        builder.a().show()
+        builder.create().show()
     }
 
     @Subscribe
@@ -607,8 +607,8 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
                     keyboardShown = true
                     // The loading-more flag is set and the start is tracked only once per opening,
                     // while it is still false.
-                    if(viewModel != null && viewModel?.isLoadingMore() == false) {
-                        viewModel?.setLoadingMore(true)
+                    if(viewModel != null && viewModel?.loadingMore == false) {
+                        viewModel?.loadingMore = true
                         Analytics.SocialInteraction.trackCommentStarted()
                     }
                 } else {
@@ -628,7 +628,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             bindingHolder.get()?.messageInput?.reset()
             editComment = null
             replyComment = null
-            viewModel?.setLoadingMore(false)
+            viewModel?.loadingMore = false
         }
     }
 
@@ -658,14 +658,14 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         editComment = null
         replyComment = null
         bindingHolder.get()?.messageInput?.reset()
-        viewModel?.setLoadingMore( false)
+        viewModel?.loadingMore = false
         hideKeyboard()
     }
 
 
     private fun trackVote(comment: Comment, to: Int) {
         // СЕЙЧАС РАБОТАЕТ ТАК: НАЖИМАЕМ ЛАЙК - ТОЧНО ТРЭК ЛАЙК. НАЖИМАЕМ ЕЩЕ РАЗ - ЭТО СНЯТИЕ ЛАЙК
-        val currentVal = comment.userVote.b()
+        val currentVal = comment.userVote.get()
         val finalToVal = if (currentVal == to) 0 else to //снятие
         if (finalToVal == 1) {
             Analytics.SocialInteraction.trackLikeComment()
@@ -681,40 +681,40 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     }
 
     private fun pickImageWithPermissions() {
-        RxPermissions.a(activity).a(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).b {
+        RxPermissions.getInstance(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe {
             // The picker is started only when the permission result is true; otherwise nothing
             // happens.
             if (it) {
-                EasyImage.a(this@CommentsListFragment, pickRequestCode)
+                EasyImage.openCamera(this@CommentsListFragment, pickRequestCode)
             }
         }
     }
 
 
     private fun launchImageChooser() {
-        EasyImage.b(this, chooserRequestCode)
+        EasyImage.openGallery(this, chooserRequestCode)
     }
 
     fun showReportDialogSent() {
         val builder = AlertDialog.Builder(context!!, R.style.AlertDialog)
-        builder.b(R.string.popup_feedback_title)
-        builder.a(R.string.popup_feedback_message)
-        builder.b(R.string.ok, DialogInterface.OnClickListener { _, _ -> })
+        builder.setTitle(R.string.popup_feedback_title)
+        builder.setMessage(R.string.popup_feedback_message)
+        builder.setNegativeButton(R.string.ok, DialogInterface.OnClickListener { _, _ -> })
 
-        dialog = builder.a()
+        dialog = builder.create()
         dialog?.show()
     }
 
 
     private fun showBlockUserDialog(comment: Comment) {
         val builder = AlertDialog.Builder(context!!, R.style.AlertDialog)
-        builder.b(R.string.btn_report_block_user_title)
-        builder.c(R.layout.dialog_user_block)
-        builder.b(R.string.cancel, DialogInterface.OnClickListener { dialogInterface, i -> })
-        builder.a(R.string.btn_report_block_user_title,
+        builder.setTitle(R.string.btn_report_block_user_title)
+        builder.setView(R.layout.dialog_user_block)
+        builder.setNegativeButton(R.string.cancel, DialogInterface.OnClickListener { dialogInterface, i -> })
+        builder.setPositiveButton(R.string.btn_report_block_user_title,
                 DialogInterface.OnClickListener { dialogInterface, i -> viewModel?.blockUser(comment.user!!) })
 
-        dialog = builder.a()
+        dialog = builder.create()
         dialog?.show()
     }
 }

@@ -100,8 +100,8 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
         }
 
         val subscription = tempMessageInteractor.getTempMessage(threadId)
-                .subscribeOn(Schedulers.d())
-                .observeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe({
                     tempMessageEvent.postValue(it)
                 }, {})
@@ -124,9 +124,9 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
 
     fun createComment(id: Long, comment: Comment?, text: String?, imageFile: File?) {
         // Ignores a second submit while a request is pending.
-        if (processState.value == ProcessViewModelState.WAITING) return
+        if (mutableProcessState.value == ProcessViewModelState.WAITING) return
         successLiveData.postValue(false)
-        processState.postValue(ProcessViewModelState.WAITING)
+        mutableProcessState.postValue(ProcessViewModelState.WAITING)
         // A top-level comment is sent with parent id 0.
         val subscription = commentInteractor.createComment(id, comment?.id ?: 0L, text, imageFile)
                 .subscribe {
@@ -147,7 +147,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
                     } else {
                         // On failure the state falls back to what is shown: nothing loaded gives
                         // ERROR, an empty list gives EMPTY, otherwise DATA.
-                        processState.postValue(
+                        mutableProcessState.postValue(
                                 when {
                                     commentsLiveData.value == null -> ProcessViewModelState.ERROR
                                     commentsLiveData.value?.items.isNullOrEmpty() -> ProcessViewModelState.EMPTY
@@ -162,9 +162,9 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun updateComment(id: Long, comment: Comment, text: String, imageFile: File?, isImageRemoved: Boolean) {
-        if (processState.value == ProcessViewModelState.WAITING) return
+        if (mutableProcessState.value == ProcessViewModelState.WAITING) return
         successLiveData.postValue(false)
-        processState.postValue(ProcessViewModelState.WAITING)
+        mutableProcessState.postValue(ProcessViewModelState.WAITING)
         // The existing image is kept only when the comment had one and it was not removed.
         val subscription = commentInteractor.updateComment(id, comment.id, text, imageFile, comment.image != null && !isImageRemoved)
                 .subscribe {
@@ -172,7 +172,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
                         successLiveData.postValue(true)
                         loadComments(false)
                     } else {
-                        processState.postValue(
+                        mutableProcessState.postValue(
                                 when {
                                     commentsLiveData.value == null -> ProcessViewModelState.ERROR
                                     commentsLiveData.value?.items.isNullOrEmpty() -> ProcessViewModelState.EMPTY
@@ -187,7 +187,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun deleteComment(comment: Comment) {
-        processState.postValue(ProcessViewModelState.WAITING)
+        mutableProcessState.postValue(ProcessViewModelState.WAITING)
         val subscription = commentInteractor.deleteComment(threadId, comment.id)
                 .subscribe {
                     if (Status.SUCCESS == it.status) {
@@ -196,7 +196,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
                         EventBus.getDefault().post(CommentRemove(comment))
                         postError(context.getString(R.string.comment_delete_success))
                     } else {
-                        processState.postValue(ProcessViewModelState.DATA)
+                        mutableProcessState.postValue(ProcessViewModelState.DATA)
                         postError(it.message!!)
                     }
                 }
@@ -205,14 +205,14 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun reportComment(comment: Comment, reason: ReportReason) {
-        processState.postValue(ProcessViewModelState.WAITING)
+        mutableProcessState.postValue(ProcessViewModelState.WAITING)
         val subscription = commentInteractor.reportComment(comment, reason)
                 .subscribe {
-                    processState.postValue(ProcessViewModelState.DATA)
+                    mutableProcessState.postValue(ProcessViewModelState.DATA)
                     if (Status.SUCCESS == it.status) {
                         reportedEvent.postValue(true)
                     } else {
-                        processState.postValue(ProcessViewModelState.DATA)
+                        mutableProcessState.postValue(ProcessViewModelState.DATA)
                         postError(it.message!!)
                     }
                 }
@@ -224,7 +224,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun blockUser(user: User) {
-        processState.postValue(ProcessViewModelState.WAITING)
+        mutableProcessState.postValue(ProcessViewModelState.WAITING)
         val subscription = userInteractor.blockUser(user)
                 .compose(Rxs.applyIoToMain())
                 .subscribe {
@@ -232,7 +232,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
                         loadComments()
                         postError(context.getString(R.string.blocked_toast))
                     } else {
-                        processState.postValue(ProcessViewModelState.DATA)
+                        mutableProcessState.postValue(ProcessViewModelState.DATA)
                         postError(it.message!!)
                     }
                 }
@@ -379,14 +379,14 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
         // Comments with 6 or more likes, most liked first. Likes [10, 3, 6] become [10, 6], and
         // the position is always 0.
         val popularComments = comments!!
-                .filter { comment -> comment.likes.count >= popularLikesThreshold }
-                .sortedByDescending { comment -> comment.likes.count }
+                .filter { comment -> comment.likes.get() >= popularLikesThreshold }
+                .sortedByDescending { comment -> comment.likes.get() }
 
         commentsLiveData.postValue(CommentList(popularComments, 0, true))
     }
 
     private fun updatePopularFlag(comments: List<Comment>?): Boolean {
-        val hasPop = comments?.any { comment -> comment.likes.count >= popularLikesThreshold } ?: false
+        val hasPop = comments?.any { comment -> comment.likes.get() >= popularLikesThreshold } ?: false
         hasPopularLiveData.postValue(hasPop)
         return hasPop
     }
@@ -412,7 +412,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
                     if (it.status == Status.SUCCESS) {
                         subscribedLiveData.postValue(subscribe)
                     } else {
-                        messageEvent.postValue(Message(it.message!!))
+                        messageEventInternal.postValue(Message(it.message!!))
                     }
                 }
 
@@ -437,18 +437,18 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
         commentsLiveData.value = CommentList(null)
         // The list is rebuilt only when comments are on screen. Otherwise the next load presents
         // them in the new mode.
-        if (processState.value == ProcessViewModelState.DATA) {
+        if (mutableProcessState.value == ProcessViewModelState.DATA) {
             when (newType) {
-                SortType.Popular -> executors.background().execute {
+                SortType.Popular -> executors.backgroundThread.execute {
                     // Passing true forces the Popular filter, even if it leaves the list empty.
                     presentCommentsByMode(sourceComments, true)
-                    processState.postValue(ProcessViewModelState.DATA)
+                    mutableProcessState.postValue(ProcessViewModelState.DATA)
                 }
 
-                SortType.All -> executors.background().execute {
+                SortType.All -> executors.backgroundThread.execute {
                     // This bypasses the mode check so the full list is always built.
                     presentComments(sourceComments, true)
-                    processState.postValue(ProcessViewModelState.DATA)
+                    mutableProcessState.postValue(ProcessViewModelState.DATA)
                 }
             }
         }
@@ -474,10 +474,10 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun changePushSubscription() {
-        this.processState.postValue(ProcessViewModelState.WAITING)
+        this.mutableProcessState.postValue(ProcessViewModelState.WAITING)
         val subscription = userInteractor.changeSubscribeSetting(UserInteractor.Delivery.Push, UserInteractor.Type.Comments, true)
                 .subscribe {
-                    this.processState.postValue(ProcessViewModelState.DATA)
+                    this.mutableProcessState.postValue(ProcessViewModelState.DATA)
                     if (it.status == Status.SUCCESS) {
                         toastEvent.postValue(true)
                     } else {
@@ -492,7 +492,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     fun loadComments(affectProcessState: Boolean = true) {
         // A silent reload after a create, edit or delete shows WAITING instead of the full LOADING
         // state.
-        processState.postValue(
+        mutableProcessState.postValue(
                 when (affectProcessState) {
                     true -> ProcessViewModelState.LOADING
                     else -> ProcessViewModelState.WAITING
@@ -501,16 +501,16 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
 
         val subscription = commentInteractor.getComments(threadId)
                 .subscribe {
-                    processState.postValue(when (it.status) {
+                    mutableProcessState.postValue(when (it.status) {
                         Status.LOADING -> ProcessViewModelState.LOADING
                         Status.ERROR -> ProcessViewModelState.ERROR
                         else -> {
                             // These fields are updated for every non-loading, non-error emission,
                             // including empty ones.
                             val data = it.data
-                            subscribedLiveData.postValue(data?.subscribed)
+                            subscribedLiveData.postValue(data?.isSubscribed)
                             reportReasons = data?.reportReasons
-                            subscribed = data?.subscribed
+                            subscribed = data?.isSubscribed
                             subtitleLiveData.postValue(data?.articleTitle)
                             if (data?.comments.isNullOrEmpty()) {
                                 ProcessViewModelState.EMPTY

@@ -42,19 +42,19 @@ class ShowMoreDelegate(
     }
 
     class ShowMoreVH(private val binding: ViewDataBinding, val listener: CommentItemCallback) :
-        BaseViewHolder<MoreComments>(binding.e()) {
+        BaseViewHolder<MoreComments>(binding.root) {
 
         init {
             // The listener is attached once and reads model at click time, so it acts on whatever
             // was bound last.
-            binding.e().setOnClickListener {
-                val position = n()
+            binding.root.setOnClickListener {
+                val position = adapterPosition
                 // A result of -1 is ignored, so no position is written and no callback fires.
                 if (-1 != position) {
                     // The click-time position is stored so replaceMoreComments swaps the right
                     // row; it can differ from the bind-time index after earlier inserts.
-                    model.position = position
-                    listener.onMoreCommentsClick(model)
+                    item.position = position
+                    listener.onMoreCommentsClick(item)
                 }
             }
         }
@@ -62,7 +62,7 @@ class ShowMoreDelegate(
         override fun onBind(model: MoreComments) {
             // Raw data-binding variable id
             binding.setVariable(15, model)
-            binding.c()
+            binding.executePendingBindings()
         }
     }
 }

@@ -38,7 +38,7 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
     /**
      * True while the search view shows its back button; throws if the binding has been cleared.
      */
-    private fun pauseGlideRequests() = bindingHolder.get()!!.searchView.isBackButtonVisible
+    private fun pauseGlideRequests() = bindingHolder.get()!!.searchView.isSearchActive()
 
     override fun onFragmentResumed() {
         Analytics.Screens.trackExploreScreen()
@@ -51,7 +51,7 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
         val binding = DataBindingUtil.inflate<FragmentExploreBinding>(
             inflater, R.layout.fragment_explore, container, false
         )
-        binding.searchView.setListener(object : SearchViewListener {
+        binding.searchView.listener = object : SearchViewListener {
             override fun onSearchCleared() {
                 showExplore()
             }
@@ -61,7 +61,7 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
                 viewModel!!.search(text)
                 bindingHolder.get()
                     ?.statesList
-                    ?.setText(viewModel!!.getEmptyMessage())
+                    ?.text = viewModel!!.emptyMessage
             }
 
             override fun onSearchViewToggled(visible: Boolean) {
@@ -69,15 +69,15 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
                 // leaving the screen.
                 backPressListener.isEnabled = visible
             }
-        })
-        binding.searchListView.setListener(object : SearchListViewListener {
+        }
+        binding.searchListView.listener = object : SearchListViewListener {
             override fun onSearchListClosed() {
                 viewModel!!.refreshSearch()
             }
-        })
+        }
         binding.statesView.setRepeatClickListener(::onRepeat)
-        binding.statesList.setIcon(R.drawable.ic_search_empty)
-        binding.statesList.setListener(this)
+        binding.statesList.icon = R.drawable.ic_search_empty
+        binding.statesList.listener = this
         bindingHolder = autoCleared(this, binding)
         // Bound to the view lifecycle so the callback is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressListener)
@@ -94,16 +94,16 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = ViewModelProviders.of(this, getViewModelFactory()).get(ExploreViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ExploreViewModel::class.java)
 
-        viewModel!!.getExploreData().observe(viewLifecycleOwner, object : Observer<ExploreData?> {
+        viewModel!!.exploreData.observe(viewLifecycleOwner, object : Observer<ExploreData?> {
             override fun onChanged(explore: ExploreData?) {
                 // Data can arrive after the binding is cleared or the fragment detached; both are
                 // skipped.
                 if (explore != null && bindingHolder.get() != null && context != null) {
                     val recyclerView = bindingHolder.get()?.recyclerView
                     recyclerView?.let {
-                        val adapter = SimpleBindingAdapter<Rubric>(
+                        val adapter = SimpleBindingAdapter<Rubric, RubricTopItemCallbacks>(
                             R.layout.item_explore_category,
                             15,
                             24,
@@ -125,18 +125,18 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
             }
         })
 
-        viewModel!!.getProcessState().observe(viewLifecycleOwner,
+        viewModel!!.processStateViewModel.observe(viewLifecycleOwner,
             object : Observer<BaseViewModel.ProcessViewModelState?> {
                 override fun onChanged(processViewModelState: BaseViewModel.ProcessViewModelState?) {
                     bindingHolder.get()
                         ?.setViewModelState(processViewModelState)
                 }
             })
-        viewModel!!.getState().observe(viewLifecycleOwner,
+        viewModel!!.state.observe(viewLifecycleOwner,
             object : Observer<ExploreState?> {
                 override fun onChanged(exploreState: ExploreState?) {
                     bindingHolder.get()
-                        ?.exploreState = exploreState
+                        ?.setExploreState(exploreState)
                     // Applies the new state now rather than on the next frame.
                     bindingHolder.get()
                         ?.executePendingBindings()
@@ -149,13 +149,13 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
                 }
             })
 
-        viewModel!!.getPopularList().observe(viewLifecycleOwner, object : Observer<List<Article>?> {
+        viewModel!!.popularList.observe(viewLifecycleOwner, object : Observer<List<Article>?> {
             override fun onChanged(items: List<Article>?) {
                 if (items != null) bindingHolder.get()?.statesList?.updateList(items)
             }
         })
 
-        bindingHolder.get()?.statesList?.setText(viewModel!!.getEmptyMessage())
+        bindingHolder.get()?.statesList?.text = viewModel!!.emptyMessage
         // Reset on every view creation, so onResume loads once per view, not on every resume.
         loadRequested = false
     }

@@ -9,5 +9,5 @@ import com.caldarel.android.utils.ui.ImageViewWithProgress
  * Fixes the loadImage flags for explore tiles; Java sees it as ExploreFragmentKt.loadExploreImage.
  */
 fun loadExploreImage(view: ImageViewWithProgress, url: String) {
-    Images.loadImage(view, url, placeCdn = true, showProgress = true, forceActivePlace = true)
+    Images.loadImage(view, url)
 }

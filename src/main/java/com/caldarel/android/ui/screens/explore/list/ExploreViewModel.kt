@@ -39,7 +39,7 @@ constructor() : BaseViewModel() {
     // Resets paging and results, so the new query starts at offset 0 with the full-screen waiting
     // state instead of appending to the old query's pages.
     fun search(text: String) {
-        emptyMessage = context2.getString(R.string.search_screen_empty, text)
+        emptyMessage = context.getString(R.string.search_screen_empty, text)
         popularList.value = null
         searchQuery = text
         pagination = null
@@ -74,9 +74,9 @@ constructor() : BaseViewModel() {
         // Runs once per view model; a failed load leaves exploreData null, so retry can load
         // again.
         if (exploreData.value == null) {
-            processState.value = BaseViewModel.ProcessViewModelState.LOADING
+            mutableProcessState.value = BaseViewModel.ProcessViewModelState.LOADING
             state.value = ExploreState.ExploreLoad
-            mArticleInteractor.explore()
+            mArticleInteractor.loadExplore()
                     .compose(Rxs.applyIoToIo())
                     .subscribe {
                         if (it.status == Resource.Status.SUCCESS) {
@@ -84,12 +84,12 @@ constructor() : BaseViewModel() {
                             for ((i, item) in it.data!!.listing!!.withIndex()) {
                                 // For 7 rubrics, positions 0, 5 and 6 are large (6 % 5 is 1); for
                                 // 8, the last (7 % 5 is 2) stays small.
-                                item.small = i % 5 != 0 &&
+                                item.isSmall = i % 5 != 0 &&
                                         (i != it.data!!.listing!!.count() - 1 || (i % 5 != 1 && i % 5 != 3))
                             }
                             exploreData.value = it.data
                         }
-                        processState.value = when (it.status) {
+                        mutableProcessState.value = when (it.status) {
                             Resource.Status.LOADING -> BaseViewModel.ProcessViewModelState.LOADING
                             Resource.Status.ERROR -> BaseViewModel.ProcessViewModelState.ERROR
                             else -> BaseViewModel.ProcessViewModelState.DATA
@@ -112,7 +112,7 @@ constructor() : BaseViewModel() {
     }
 
     fun showExplore() {
-        processState.value = BaseViewModel.ProcessViewModelState.DATA
+        mutableProcessState.value = BaseViewModel.ProcessViewModelState.DATA
         state.value = ExploreState.Explore
         searchResults.value = arrayListOf()
     }
@@ -120,7 +120,7 @@ constructor() : BaseViewModel() {
     private fun loadSearchPage() {
         // Only the first page blanks the screen; later pages keep current results visible and only
         // the state switches to load-more.
-        processState.value = if (pagination == null) BaseViewModel.ProcessViewModelState.WAITING
+        mutableProcessState.value = if (pagination == null) BaseViewModel.ProcessViewModelState.WAITING
         else BaseViewModel.ProcessViewModelState.DATA
         state.value = if (pagination == null) ExploreState.SearchLoad
         else ExploreState.SearchLoadMore
@@ -133,15 +133,15 @@ constructor() : BaseViewModel() {
         // Pages are 20 items: after a page at offset 20 the next request asks for 40; no
         // pagination means the first page.
         val offset = if (pagination == null) 0 else pagination!!.offset + 20
-        mArticleInteractor.searchArticles(searchQuery, offset)
+        mArticleInteractor.search(searchQuery, offset)
                 .compose(Rxs.applyIoToIo())
                 .subscribe({
                     if (it.status == Resource.Status.SUCCESS) {
                         pagination = it.data?.pagination
-                        processState.value = BaseViewModel.ProcessViewModelState.DATA
+                        mutableProcessState.value = BaseViewModel.ProcessViewModelState.DATA
                         state.value = if (it.data!!.isFirstPage && it.data!!.articles.isNullOrEmpty())
                             ExploreState.SearchEmpty
-                        else if (pagination!!.isEnd) ExploreState.SearchResultEnd
+                        else if (pagination!!.isEnd()) ExploreState.SearchResultEnd
                         else ExploreState.SearchResult
                         // Appends in place, then reassigns the same list so observers are
                         // notified.
@@ -152,12 +152,12 @@ constructor() : BaseViewModel() {
                     } else {
                         // An error on the first page is shown full-screen; on later pages results
                         // stay. Pagination is unchanged, so retry requests the same offset.
-                        processState.value = if (pagination == null) BaseViewModel.ProcessViewModelState.ERROR
+                        mutableProcessState.value = if (pagination == null) BaseViewModel.ProcessViewModelState.ERROR
                         else BaseViewModel.ProcessViewModelState.DATA
                         state.value = ExploreState.SearchError
                     }
                 }, {
-                    processState.value = if (pagination == null) BaseViewModel.ProcessViewModelState.ERROR
+                    mutableProcessState.value = if (pagination == null) BaseViewModel.ProcessViewModelState.ERROR
                     else BaseViewModel.ProcessViewModelState.DATA
                     state.value = ExploreState.SearchError
                 })

@@ -75,8 +75,8 @@ class RubricFragment : BaseFragment() {
                 bindingHolder.get()?.list?.adapter = FeedAdapter.create(articles, settings)
             }
         })
-        viewModel.processState.observe(viewLifecycleOwner, Observer {
-            bindingHolder.get()?.state = it
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer {
+            bindingHolder.get()?.setState(it)
         })
         // The view model ignores this call once articles are held, so a recreated view reuses the
         // loaded list.

@@ -30,7 +30,7 @@ internal constructor() : BaseViewModel() {
         if (articlesLiveData.value == null) {
             mutableProcessState.value = ProcessViewModelState.LOADING
             addSubscription(
-                articleInteractor.getRubricArticles(id)
+                articleInteractor.loadRubricArticles(id)
                     .subscribe({ articles ->
                         getArticles().value = articles
                         // DATA is set after the list, so observers already have the articles.

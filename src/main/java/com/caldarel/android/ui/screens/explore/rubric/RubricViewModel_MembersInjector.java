@@ -6,7 +6,30 @@ import com.caldarel.android.core.interceptor.ArticleInteractor;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class RubricViewModel_MembersInjector implements MembersInjector<RubricViewModel> {
+  private final Provider<ArticleInteractor> articleInteractorProvider;
+
+  private final Provider<RubricDao> rubricDaoProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public RubricViewModel_MembersInjector(Provider<ArticleInteractor> articleInteractorProvider,
+      Provider<RubricDao> rubricDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.articleInteractorProvider = articleInteractorProvider;
+    this.rubricDaoProvider = rubricDaoProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  @Override
+  public void injectMembers(RubricViewModel instance) {
+    injectArticleInteractor(instance, articleInteractorProvider.get());
+    injectRubricDao(instance, rubricDaoProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
   public static void injectArticleInteractor(RubricViewModel instance,
       ArticleInteractor articleInteractor) {
     instance.articleInteractor = articleInteractor;

@@ -34,7 +34,7 @@ public final class ProfileAuthViewModel_Factory implements Factory<ProfileAuthVi
     ProfileAuthViewModel instance = newInstance();
     // The base-class executors go in first, then api and profileInteractor. Each provider is
     // queried on every get().
-    BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+    BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     ProfileAuthViewModel_MembersInjector.injectApi(instance, apiProvider.get());
     ProfileAuthViewModel_MembersInjector.injectProfileInteractor(
         instance, profileInteractorProvider.get());

@@ -40,7 +40,7 @@ public final class ProfileAuthConfirmedViewModel_Factory implements Factory<Prof
     ProfileAuthConfirmedViewModel instance = newInstance();
     // The order is base-class executors, then api, httpClient and profileInteractor. Each provider
     // is asked again on every get() call.
-    BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+    BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     ProfileAuthConfirmedViewModel_MembersInjector.injectApi(instance, apiProvider.get());
     ProfileAuthConfirmedViewModel_MembersInjector.injectHttpClient(
         instance, okHttpClientProvider.get());

@@ -5,6 +5,8 @@ import com.caldarel.android.core.network.Api;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -12,6 +14,27 @@ import okhttp3.OkHttpClient;
  * so those fields must stay non-private.
  */
 public final class ProfileAuthConfirmedViewModel_MembersInjector implements MembersInjector<ProfileAuthConfirmedViewModel> {
+  private final Provider<ProfileInteractor> profileInteractorProvider;
+
+  private final Provider<Api> apiProvider;
+
+  private final Provider<OkHttpClient> httpClientProvider;
+
+  public ProfileAuthConfirmedViewModel_MembersInjector(Provider<ProfileInteractor> profileInteractorProvider,
+      Provider<Api> apiProvider,
+      Provider<OkHttpClient> httpClientProvider) {
+    this.profileInteractorProvider = profileInteractorProvider;
+    this.apiProvider = apiProvider;
+    this.httpClientProvider = httpClientProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfileAuthConfirmedViewModel instance) {
+    injectProfileInteractor(instance, profileInteractorProvider.get());
+    injectApi(instance, apiProvider.get());
+    injectHttpClient(instance, httpClientProvider.get());
+  }
+
   public static void injectProfileInteractor(ProfileAuthConfirmedViewModel instance,
       ProfileInteractor profileInteractor) {
     instance.profileInteractor = profileInteractor;

@@ -43,7 +43,7 @@ public final class ProfileCreateViewModel_Factory implements Factory<ProfileCrea
         ProfileCreateViewModel instance = newInstance();
         // The base-class member is set before the subclass members. The view model's constructor
         // runs before any of these, so it sees none of them.
-        BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+        BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         ProfileCreateViewModel_MembersInjector.injectApi(instance, apiProvider.get());
         ProfileCreateViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider2.get());
         return instance;

@@ -5,17 +5,35 @@ import com.caldarel.android.core.network.Api;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 public final class ProfileCreateViewModel_MembersInjector implements MembersInjector<ProfileCreateViewModel> {
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<Api> apiProvider;
+
+  public ProfileCreateViewModel_MembersInjector(Provider<AppExecutors> appExecutorsProvider,
+      Provider<Api> apiProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public void injectMembers(ProfileCreateViewModel instance) {
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectApi(instance, apiProvider.get());
+  }
+
 
     /**
      * Fills appExecutors3. The executors set through BaseViewModel_MembersInjector come from a
      * different provider and go into a different field.
      */
     public static void injectAppExecutors(ProfileCreateViewModel profileCreateViewModel, AppExecutors appExecutors3) {
-        profileCreateViewModel.appExecutors3 = appExecutors3;
+        profileCreateViewModel.appExecutors = appExecutors3;
     }
 
     public static void injectApi(ProfileCreateViewModel profileCreateViewModel, Api api) {
-        profileCreateViewModel.api = api;
+        profileCreateViewModel.mApi = api;
     }
 }

@@ -52,7 +52,7 @@ public final class ProfileDeleteViewModel_Factory implements Factory<ProfileDele
         ProfileDeleteViewModel instance = newInstance();
         // The BaseViewModel executors are filled first. The remaining four follow the order of the
         // constructor parameters: api, userStorage, userInteractor, profileInteractor.
-        BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+        BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         ProfileDeleteViewModel_MembersInjector.injectApi(instance, apiProvider.get());
         ProfileDeleteViewModel_MembersInjector.injectUserStorage(instance, userStorageProvider.get());
         ProfileDeleteViewModel_MembersInjector.injectUserInteractor(instance, userInteractorProvider.get());

@@ -52,7 +52,7 @@ public final class ProfileEditViewModel_Factory implements Factory<ProfileEditVi
         ProfileEditViewModel instance = newInstance();
         // Executors go into the BaseViewModel fields before the four subclass fields, which follow
         // constructor-parameter order.
-        BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+        BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         ProfileEditViewModel_MembersInjector.injectApi(instance, apiProvider.get());
         ProfileEditViewModel_MembersInjector.injectUserStorage(instance, userStorageProvider.get());
         ProfileEditViewModel_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());

@@ -35,7 +35,7 @@ public final class ProfilePasswordResetViewModel_Factory implements Factory<Prof
         ProfilePasswordResetViewModel instance = newInstance();
         // Base-class executors are set first, then api. Both are null inside the no-arg
         // constructor.
-        BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+        BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         ProfilePasswordResetViewModel_MembersInjector.injectApi(instance, apiProvider.get());
         return instance;
     }

@@ -36,7 +36,7 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
         SettingsViewModel instance = newInstance();
         // The BaseViewModel executors are injected before profileInteractor, matching the
         // base-before-subclass order used by the other view models.
-        BaseViewModel_MembersInjector.setAppExecutors(instance, appExecutorsProvider.get());
+        BaseViewModel_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         SettingsViewModel_MembersInjector.injectProfileInteractor(instance, profileInteractorProvider.get());
         return instance;
     }

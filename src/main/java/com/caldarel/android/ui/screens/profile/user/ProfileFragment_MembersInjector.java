@@ -37,12 +37,12 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
   public static void injectUserStorage(ProfileFragment instance, UserStorage userStorage) {
     // These are direct writes, so the fields must stay non-private and reachable from this
     // package.
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 
   public static void injectProfileMenuManager(ProfileFragment instance,
       ProfileMenuManager profileMenuManager) {
-    instance.profileMenuManager = profileMenuManager;
+    instance.mProfileMenuManager = profileMenuManager;
   }
 
   public static void injectCountryDetector(ProfileFragment instance,

@@ -65,7 +65,7 @@ public final class ProfileViewModel_MembersInjector implements MembersInjector<P
    * ProfileViewModel_Factory shares these static setters, so changing one changes both paths.
    */
   public static void injectUserStorage(ProfileViewModel instance, UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 
   public static void injectArticleInteractor(ProfileViewModel instance,
@@ -75,17 +75,17 @@ public final class ProfileViewModel_MembersInjector implements MembersInjector<P
 
   public static void injectPopularInteractor(ProfileViewModel instance,
       PopularInteractor popularInteractor) {
-    instance.popularInteractor = popularInteractor;
+    instance.mPopularInteractor = popularInteractor;
   }
 
   public static void injectProfileInteractor(ProfileViewModel instance,
       ProfileInteractor profileInteractor) {
-    instance.profileInteractor = profileInteractor;
+    instance.mProfileInteractor = profileInteractor;
   }
 
   public static void injectUserInteractor(ProfileViewModel instance,
       UserInteractor userInteractor) {
-    instance.userInteractor = userInteractor;
+    instance.mUserInteractor = userInteractor;
   }
 
   public static void injectApi(ProfileViewModel instance, Api api) {

@@ -4,8 +4,8 @@ import com.caldarel.android.core.common.ListItem
 import com.caldarel.android.ui.common.ListType
 
 class RateUsItem : ListItem {
-    override val type: ListType
-        get() = ListType.RateUs
+    override fun getType(): ListType =
+        ListType.RateUs
 
     /**
      * Every comparison counts as a match on both identity and content.

@@ -20,18 +20,18 @@ class BottomNavigationSpaceDecorator(@DimenRes spacingRes: Int, @DimenRes extraB
      * Dimensions are resolved once from the application context, so later configuration changes
      * are not picked up.
      */
-    private val spacing = App.applicationContext.resources.getDimensionPixelSize(spacingRes)
-    private val extraBottomSpacing = App.applicationContext.resources.getDimensionPixelSize(extraBottomSpacingRes)
+    private val spacing = App.getContext().resources.getDimensionPixelSize(spacingRes)
+    private val extraBottomSpacing = App.getContext().resources.getDimensionPixelSize(extraBottomSpacingRes)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
 
-        val position = parent.e(view)
+        val position = parent.getChildAdapterPosition(view)
         // Returning early leaves the offsets zeroed by super.
         if (position == RecyclerView.NO_POSITION) {
             return
         }
-        val itemCount = state.a()
+        val itemCount = state.itemCount
 
         if (itemCount == 0) return
 

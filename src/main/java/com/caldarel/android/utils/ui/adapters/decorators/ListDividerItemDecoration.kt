@@ -19,11 +19,11 @@ class ListDividerItemDecoration public constructor(context: Context) : RecyclerV
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
 
-        val position = parent.e(view)
+        val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) {
             return
         }
-        val itemCount = state.a()
+        val itemCount = state.itemCount
 
         if (itemCount == 0) return
 

@@ -38,7 +38,7 @@ class CircleImageView extends ImageView {
         // the circle.
         if (isLollipop()) {
             circle = new ShapeDrawable(new OvalShape());
-            ViewCompat.a(this, 4f * density);
+            ViewCompat.setElevation(this, 4f * density);
         } else {
             OvalShape oval = new OvalShadow(mShadowRadius, diameter);
             circle = new ShapeDrawable(oval);

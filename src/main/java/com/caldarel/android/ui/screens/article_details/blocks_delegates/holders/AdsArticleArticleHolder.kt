@@ -32,13 +32,13 @@ class AdsArticleArticleHolder private constructor(view: View) : BaseArticleHolde
         App.getAppComponent().inject(this)
     }
 
-    override fun bind(model: Block) {
+    override fun onBind(model: Block) {
         // Holders are reused, so the ad view from the previous bind is destroyed and removed
         // before a new one is made.
         destroyAdView()
         // slotIndex is passed minus one, so a block with slotIndex 1 asks for slot 0.
         val adRequestHolder = adsInteractor.requestHolder(AdRequest(AdRequest.Place.ARTICLE, model.slotIndex - 1))
-        loadAd(adRequestHolder.adUnitId)
+        loadAd(adRequestHolder.ad as String?)
     }
 
     private fun loadAd(adUnitId: String?) {

@@ -29,12 +29,12 @@ class BottomAdsArticleArticleHolder private constructor(view: View) : BaseArticl
         App.getAppComponent().inject(this)
     }
 
-    override fun bind(model: Any) {
+    override fun onBind(model: Any) {
         // Tears down the view from an earlier bind before this reused holder builds a new one.
         destroyAdView()
         // The bottom placement always asks for slot 0, whatever the model.
         val adRequestHolder = adsInteractor.requestHolder(AdRequest(AdRequest.Place.ARTICLE_BOTTOM, 0))
-        loadAd(adRequestHolder.adUnitId)
+        loadAd(adRequestHolder.ad as String?)
     }
 
     private fun loadAd(adUnitId: String?) {

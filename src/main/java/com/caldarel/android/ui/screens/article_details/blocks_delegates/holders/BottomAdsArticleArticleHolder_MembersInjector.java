@@ -31,6 +31,6 @@ public final class BottomAdsArticleArticleHolder_MembersInjector implements Memb
 
   public static void injectAdsManager(BottomAdsArticleArticleHolder instance,
       AdsManager adsManager) {
-    instance.adsManager = adsManager;
+    instance.adsInteractor = adsManager;
   }
 }

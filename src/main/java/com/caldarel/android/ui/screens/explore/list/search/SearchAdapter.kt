@@ -18,7 +18,7 @@ class SearchAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>() 
      * row is never added twice.
      */
     private val progressShown = AtomicBoolean()
-    private val items = arrayListOf<ListItem>()
+    private val mItems = arrayListOf<ListItem>()
 
     /**
      * Returning true lets RecyclerView recycle a holder even if it still has transient state.
@@ -26,7 +26,7 @@ class SearchAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>() 
     override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean = true
 
     init {
-        setItems(items)
+        setItems(mItems)
         delegatesManager.apply {
             addDelegate(ArticleAdapterDelegate(context, RedirectFrom.SEARCH, ArticleViewType.Search, true))
             addDelegate(LoadingArticleAdapterDelegate(context, 1))
@@ -34,15 +34,15 @@ class SearchAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>() 
     }
 
     fun clear() {
-        items.clear()
+        mItems.clear()
         progressShown.set(false)
         notifyDataSetChanged()
     }
 
     fun removeProgress() {
-        if (progressShown.get() && items.isNotEmpty()) {
-            val index = items.size - 1
-            items.removeAt(index)
+        if (progressShown.get() && mItems.isNotEmpty()) {
+            val index = mItems.size - 1
+            mItems.removeAt(index)
             notifyItemRemoved(index)
             progressShown.set(false)
         }
@@ -50,9 +50,9 @@ class SearchAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>() 
 
     fun addProgress() {
         // No progress row is added under an empty list.
-        if (!progressShown.get() && items.isNotEmpty()) {
-            items.add(ProgressAdapterItem.ITEM)
-            notifyItemInserted(items.size - 1)
+        if (!progressShown.get() && mItems.isNotEmpty()) {
+            mItems.add(ProgressAdapterItem.ITEM)
+            notifyItemInserted(mItems.size - 1)
             progressShown.set(true)
         }
     }

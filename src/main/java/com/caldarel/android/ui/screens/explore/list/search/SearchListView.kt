@@ -51,7 +51,7 @@ class SearchListView @JvmOverloads constructor(context: Context, attrs: Attribut
     init {
         layoutManager = LinearLayoutManager(context)
         setLayoutManager(layoutManager)
-        ListDividerItemDecoration(context).apply { hideLastDivider = true }
+        ListDividerItemDecoration(context).apply { setHideLastDivider(true) }
                 .also { addItemDecoration(it) }
         setAdapter(adapter)
         addOnScrollListener(object : RecyclerView.OnScrollListener() {

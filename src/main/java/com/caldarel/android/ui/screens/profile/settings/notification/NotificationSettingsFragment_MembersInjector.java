@@ -25,6 +25,6 @@ public final class NotificationSettingsFragment_MembersInjector implements Membe
       UserStorage userStorage) {
     // This writes the field directly, so it must not be private. A null from the provider is
     // stored as is.
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 }

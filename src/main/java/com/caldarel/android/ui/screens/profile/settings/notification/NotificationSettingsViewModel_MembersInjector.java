@@ -51,7 +51,7 @@ public final class NotificationSettingsViewModel_MembersInjector implements Memb
    */
   public static void injectUserStorage(NotificationSettingsViewModel instance,
       UserStorage userStorage) {
-    instance.userStorage = userStorage;
+    instance.mUserStorage = userStorage;
   }
 
   public static void injectNotificationsInteractor(NotificationSettingsViewModel instance,
@@ -61,7 +61,7 @@ public final class NotificationSettingsViewModel_MembersInjector implements Memb
 
   public static void injectUserInteractor(NotificationSettingsViewModel instance,
       UserInteractor userInteractor) {
-    instance.userInteractor = userInteractor;
+    instance.mUserInteractor = userInteractor;
   }
 
   /**
@@ -73,6 +73,6 @@ public final class NotificationSettingsViewModel_MembersInjector implements Memb
 
   public static void injectSubscribeCTAPresenter(NotificationSettingsViewModel instance,
       SubscribeCTAPresenter subscribeCTAPresenter) {
-    instance.subscribeCTAPresenter = subscribeCTAPresenter;
+    instance.mSubscribeCTAPresenter = subscribeCTAPresenter;
   }
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for com.longtailvideo.jwplayer.events.CompleteEvent
+ * (JW Player Android SDK, not served here; a plain stand-in, no video renderer): the data of one player event.
+ */
+package com.longtailvideo.jwplayer.events;
+
+public class CompleteEvent {
+    public CompleteEvent() {
+    }
+}
