@@ -5,7 +5,8 @@ set -euo pipefail
 aars=$1 rdir=$2 out=$3
 args=() pkgs=()
 for d in "$aars"/*/; do
-  [ -d "$d/res" ] && args+=(-S "$d/res")
+  # the old support library repeats androidx.core's resources: only its R class is made
+  case "$d" in */support-*) ;; *) [ -d "$d/res" ] && args+=(-S "$d/res") ;; esac
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$p" ] && pkgs+=("$p")
 done

@@ -40,6 +40,8 @@ class App : DaggerApplication() {
     @Inject
     lateinit var migrationManager: MigrationManager
 
+    private val activityLifecycle = ActivityLifecycle()
+
     override fun onCreate() {
         app = this
         // DaggerApplication.onCreate asks applicationInjector() for the component and injects this.
@@ -80,7 +82,6 @@ class App : DaggerApplication() {
     companion object {
         private lateinit var app: App
         private lateinit var component: AppComponent
-        private val activityLifecycle = ActivityLifecycle()
         private val blockStorage = BlockStorage()
 
         operator fun get(context: Context): App = context.applicationContext as App
@@ -98,13 +99,13 @@ class App : DaggerApplication() {
         fun inject(playerView: PlayerView) = component.inject(playerView)
 
         @JvmStatic
-        fun getCurrentActivity(): BaseActivity? = activityLifecycle.currentBaseActivity
+        fun getCurrentActivity(): BaseActivity? = app.activityLifecycle.currentBaseActivity
 
         /**
          * Pushes are not shown as notifications while one of the app's activities is started.
          */
         @JvmStatic
-        fun shouldSkipPushes(): Boolean = activityLifecycle.getStartedCount() > 0
+        fun shouldSkipPushes(): Boolean = app.activityLifecycle.getStartedCount() > 0
 
         @JvmStatic
         fun getBlockStorage(): BlockStorage = blockStorage

@@ -286,12 +286,12 @@ public class BaseNavigator {
     }
 
     public static void openPhotoFromDetails(Block block) {
-        AdMeLogger.logCrash(LOG_PREFIX + "from details to " + PhotoViewerFragment.Companion.getTag());
+        AdMeLogger.logCrash(LOG_PREFIX + "from details to " + PhotoViewerFragment.Companion.getFragmentName());
         showFragment(PhotoViewerFragment.Companion.newInstance(block), BaseNavigator.BACK_STACK_FLAG);
     }
 
     public static void openPhotoFromComments(String url) {
-        AdMeLogger.logCrash(LOG_PREFIX + "from comments to " + PhotoViewerFragment.Companion.getTag());
+        AdMeLogger.logCrash(LOG_PREFIX + "from comments to " + PhotoViewerFragment.Companion.getFragmentName());
         showPhotoViewer(PhotoViewerFragment.Companion.newInstance(url));
     }
 
@@ -342,7 +342,7 @@ public class BaseNavigator {
      */
     public static void openArticle(Article article, long[] ids, RedirectFrom from, int position, int page) {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.ARTICLE.toString() + " " + ids[position] + " from " + from);
-        AdMeLogger.logCrash(LOG_PREFIX + "from " + from + " to " + ArticlesDetailsPagerFragment.Companion.getTag());
+        AdMeLogger.logCrash(LOG_PREFIX + "from " + from + " to " + ArticlesDetailsPagerFragment.Companion.getTAG());
 
 
         ArticlesDetailsPagerFragmentArgs args = new ArticlesDetailsPagerFragmentArgs(ids, from, position, page);
@@ -352,25 +352,25 @@ public class BaseNavigator {
         if (article != null && from != null) {
             switch (from) {
                 case RECOMMENDATION:
-                    Analytics.UserBehavior.openRecommendedArticle(article);
+                    Analytics.UserBehavior.trackRecommendBottom(article);
                     break;
                 case MY_BOOKMARKS:
-                    Analytics.UserBehavior.openBookmarkedArticle(article);
+                    Analytics.UserBehavior.trackArticleFavoritesClick(article);
                     break;
                 case MY_LIKES:
-                    Analytics.UserBehavior.openLikedArticle(article);
+                    Analytics.UserBehavior.trackArticleLikedClick(article);
                     break;
                 case MY_COMMENTS:
-                    Analytics.UserBehavior.openCommentedArticle(article.getId(), article.getUrl());
+                    Analytics.UserBehavior.trackArticleCommentArticleClick(article.getId(), article.getUrl());
                     break;
                 case MY_BOOKMARKS_RECOM:
-                    Analytics.UserBehavior.openBookmarksRecommendedArticle(article);
+                    Analytics.UserBehavior.trackRecommendedArticleFavoritesClick(article);
                     break;
                 case MY_COMMENTS_RECOM:
-                    Analytics.UserBehavior.openCommentsRecommendedArticle(article);
+                    Analytics.UserBehavior.trackRecommendedArticleCommentClick(article);
                     break;
                 case MY_LIKES_RECOM:
-                    Analytics.UserBehavior.openLikesRecommendedArticle(article);
+                    Analytics.UserBehavior.trackRecommendedArticleLikedClick(article);
                     break;
             }
         }

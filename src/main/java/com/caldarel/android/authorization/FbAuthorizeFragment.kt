@@ -61,8 +61,8 @@ class FbAuthorizeFragment : BaseFragment(){
                 // Progress is shown only while the auto-cleared binding is still alive.
                 bindingHolder.get()?.statesView?.showProgress()
                 api.loginFacebook(loginResult.accessToken.token)
-                        .a(Rxs.applyIoToMain())
-                        .a(Action1<LoginResponse> { response ->
+                        .compose(Rxs.applyIoToMain())
+                        .subscribe(Action1<LoginResponse> { response ->
                             if (activity != null) {
                                 onLoginResponse(response)
                             }
@@ -80,7 +80,7 @@ class FbAuthorizeFragment : BaseFragment(){
 
             override fun onError(exception: FacebookException) {
                 navigateUp()
-                Toast.makeText(this@FbAuthorizeFragment.B(),
+                Toast.makeText(this@FbAuthorizeFragment.context,
                         R.string.error_connection,
                         Toast.LENGTH_SHORT).show()
             }
@@ -91,7 +91,7 @@ class FbAuthorizeFragment : BaseFragment(){
         // The login is launched here, before bindingHolder is assigned below.
         loginButton.performClick()
 
-        bindingHolder = autoCleared(this, binding)
+        bindingHolder = autoCleared(binding)
         return binding.root
     }
 
@@ -101,7 +101,7 @@ class FbAuthorizeFragment : BaseFragment(){
         callbackManager!!.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         cachedValues.clear()
     }
 
@@ -112,9 +112,9 @@ class FbAuthorizeFragment : BaseFragment(){
 
     private fun onLoginResponse(response: LoginResponse) {
         // On failure nothing is saved, and FAIL is posted after leaving the screen.
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             navigateUp()
-            EventBus.c().b(AuthorizationComplete.FAIL)
+            EventBus.getDefault().post(AuthorizationComplete.FAIL)
             return
         }
 
@@ -122,9 +122,9 @@ class FbAuthorizeFragment : BaseFragment(){
         // stored.
         mProfileInteractor.saveLogin(response)
         navigateUp()
-        EventBus.c().b(AuthorizationComplete.SUCCESS)
+        EventBus.getDefault().post(AuthorizationComplete.SUCCESS)
 
-        if (response.isRegistration()) {
+        if (response.isRegistration) {
             Analytics.UserBehavior.trackFbSignUpComplete()
         } else {
             Analytics.UserBehavior.trackFbSignIn()

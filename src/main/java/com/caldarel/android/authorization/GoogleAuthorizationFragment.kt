@@ -51,7 +51,7 @@ class GoogleAuthorizationFragment : BaseFragment(), GoogleApiClient.OnConnection
                 container,
                 false)
 
-        bindingHolder = autoCleared(this, binding)
+        bindingHolder = autoCleared(binding)
         return binding.root
     }
 
@@ -60,15 +60,15 @@ class GoogleAuthorizationFragment : BaseFragment(), GoogleApiClient.OnConnection
         // Only results carrying this fragment's request code are handled. All others are ignored.
         if (requestCode == signInRequestCode) {
             val result = Auth.GoogleSignInApi.getSignInResultFromIntent(data)
-            if (result.d()) {
+            if (result.isSuccess) {
                 val acct = result.signInAccount
                 // The backend login runs only when the account and its value are present and
                 // non-empty. Otherwise this method does nothing more.
-                if (acct != null && !TextUtils.isEmpty(acct.z())) {
+                if (acct != null && !TextUtils.isEmpty(acct.idToken)) {
                     bindingHolder?.get()?.statesView?.showProgress()
-                    api.loginGoogle(acct.z())
-                            .a(Rxs.applyIoToMain())
-                            .a(Action1<LoginResponse> { response ->
+                    api.loginGoogle(acct.idToken)
+                            .compose(Rxs.applyIoToMain())
+                            .subscribe(Action1<LoginResponse> { response ->
                                 if (activity != null) {
                                     onLoginResponse(response)
                                 }
@@ -97,7 +97,7 @@ class GoogleAuthorizationFragment : BaseFragment(), GoogleApiClient.OnConnection
 
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         cachedValues.clear()
     }
 
@@ -105,25 +105,27 @@ class GoogleAuthorizationFragment : BaseFragment(), GoogleApiClient.OnConnection
         super.onCreate(savedInstanceState)
 
         // The web client id from resources is passed into the options builder.
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.s)
-                .a(getString(R.string.default_web_client_id))
-                .b()
-                .a()
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(getString(R.string.default_web_client_id))
+                .requestEmail()
+                .build()
 
         // Requires the fragment to be attached when onCreate runs.
         googleApiClient = GoogleApiClient.Builder(activity!!).apply {
             addApi(Auth.GOOGLE_SIGN_IN_API, gso)
             // Registers this fragment so that onConnected launches the sign-in intent.
             addConnectionCallbacks(this@GoogleAuthorizationFragment)
+            // Registers this fragment so that a failed connection ends in onConnectionFailed.
+            addOnConnectionFailedListener(this@GoogleAuthorizationFragment)
         }.build()
 
-        googleApiClient!!.c()
+        googleApiClient!!.connect()
     }
 
     override fun onConnected(bundle: Bundle?) {
         // The intent is started from this pending result's status listener, so it runs only after
         // that result completes.
-        Auth.GoogleSignInApi.c(googleApiClient)
+        Auth.GoogleSignInApi.signOut(googleApiClient)
                 .addStatusListener(PendingResult.StatusListener {
                     val signInIntent = Auth.GoogleSignInApi.getSignInIntent(googleApiClient)
                     // The result arrives in onActivityResult under signInRequestCode.
@@ -134,7 +136,7 @@ class GoogleAuthorizationFragment : BaseFragment(), GoogleApiClient.OnConnection
     override fun onDestroyView() {
         if (googleApiClient != null) {
             // The client is released when the view is destroyed.
-            googleApiClient!!.d()
+            googleApiClient!!.disconnect()
         }
         super.onDestroyView()
     }
@@ -145,25 +147,25 @@ class GoogleAuthorizationFragment : BaseFragment(), GoogleApiClient.OnConnection
     }
 
     private fun onLoginResponse(response: LoginResponse) {
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             navigateUp()
             dispatchAuthError()
-            EventBus.c().b(AuthorizationComplete.FAIL)
+            EventBus.getDefault().post(AuthorizationComplete.FAIL)
             return
         }
 
         // The token and the user are stored before analytics, navigation and the SUCCESS event.
-        userStorage().save(response.token)
-        userStorage().save(response.user)
+        userStorage.setToken(response.accessToken)
+        userStorage.setUser(response.user)
 
-        if (response.isRegistration()) {
+        if (response.isRegistration) {
             Analytics.UserBehavior.trackGplusSignUpComplete()
         } else {
             Analytics.UserBehavior.trackGplusSignIn()
         }
 
         navigateUp()
-        EventBus.c().b(AuthorizationComplete.SUCCESS)
+        EventBus.getDefault().post(AuthorizationComplete.SUCCESS)
     }
 
     private fun dispatchAuthError() {

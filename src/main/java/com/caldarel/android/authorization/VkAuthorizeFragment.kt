@@ -67,7 +67,7 @@ class VkAuthorizeFragment : Fragment() {
         if (response.isSuccessful) {
             mProfileInteractor.saveLogin(response)
             if (response.isRegistration) Analytics.UserBehavior.trackVkSignUpComplete()
-            else Analytics.UserBehavior.trackVkLoginComplete()
+            else Analytics.UserBehavior.trackVkSignIn()
 
             closeScreen()
             EventBus.getDefault().post(AuthorizationComplete.SUCCESS)
@@ -156,7 +156,7 @@ class VkAuthorizeFragment : Fragment() {
         // calling the callback.
         if (eventResult.resultCode != Activity.RESULT_OK
                 || !VK.onActivityResult(
-                        eventResult.requestCode, eventResult.resultCode, eventResult.data, callback)) {
+                        eventResult.requestCode, eventResult.resultCode, eventResult.data!!, callback)) {
             closeScreen()
         }
     }

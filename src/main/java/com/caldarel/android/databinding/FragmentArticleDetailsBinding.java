@@ -22,7 +22,7 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
   public final ReadProgressIndicatorView readProgress;
   public final RecyclerView rv;
   public final StatesView statesView;
-  public final ComponentToolbarSimpleBinding toolbarBinding;
+  public final ComponentToolbarSimpleBinding toolbarComponent;
   /**
    * This is passed down to the toolbar binding rather than used by this layout's views.
    */
@@ -32,16 +32,16 @@ public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
   protected FragmentArticleDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AlertTopView alertView, MessageInputView messageInput,
       ReadProgressIndicatorView readProgress, RecyclerView rv, StatesView statesView,
-      ComponentToolbarSimpleBinding toolbarBinding) {
+      ComponentToolbarSimpleBinding toolbarComponent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.alertView = alertView;
     this.messageInput = messageInput;
     this.readProgress = readProgress;
     this.rv = rv;
     this.statesView = statesView;
-    this.toolbarBinding = toolbarBinding;
+    this.toolbarComponent = toolbarComponent;
     // Registers the included toolbar so its pending state and rebinds follow this binding.
-    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.toolbarComponent);
   }
 
   public abstract void setClickListener(ToolbarClickListener clickListener);

@@ -58,7 +58,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
                 // expression reruns.
                 mDirtyFlags = 0x8L;
         }
-        toolbarBinding.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +69,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -192,10 +192,10 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
         // The mask 0xc is clickListener (0x4) or invalidate-all (0x8). The listener is forwarded
         // to the toolbar, including null.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.toolbarBinding.setClickListener(clickListener);
+            this.toolbarComponent.setClickListener(clickListener);
         }
         // The toolbar runs after it has received the listener, so that pass uses the new value.
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -68,4 +68,8 @@ public abstract class FragmentNotificationsSettingsBinding extends ViewDataBindi
    * Shows the options group when true. It hides the group when false or null.
    */
   public abstract void setEnabled(Boolean enabled);
+
+  public Boolean getEnabled() {
+      return enabled;
+  }
 }

@@ -15,16 +15,16 @@ public abstract class FragmentRubricBinding extends ViewDataBinding {
     public final RecyclerViewExt list;
     public final StatesView statesView;
     protected BaseViewModel.ProcessViewModelState state;
-    public final ComponentToolbarWithTitleBinding toolbar;
+    public final ComponentToolbarWithTitleBinding toolbarComponent;
 
-    protected FragmentRubricBinding(Object _bindingComponent, View _root, int _localFieldCount, com.caldarel.android.ui.widget.RecyclerViewExt list, com.caldarel.android.ui.widget.StatesView statesView, com.caldarel.android.databinding.ComponentToolbarWithTitleBinding toolbar) {
+    protected FragmentRubricBinding(Object _bindingComponent, View _root, int _localFieldCount, com.caldarel.android.ui.widget.RecyclerViewExt list, com.caldarel.android.ui.widget.StatesView statesView, com.caldarel.android.databinding.ComponentToolbarWithTitleBinding toolbarComponent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.list = list;
         this.statesView = statesView;
-        this.toolbar = toolbar;
+        this.toolbarComponent = toolbarComponent;
         // Registers the toolbar as a child binding, so its rebind requests go through this
         // binding.
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarComponent);
     }
 
     /**

@@ -108,7 +108,7 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             StatesViewKt.applyViewState(this.statesView, state);
         }
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarComponent);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarComponent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,13 +131,13 @@ public class FragmentRubricBindingImpl extends FragmentRubricBinding {
             // set.
             mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        toolbarComponent.invalidateAll();
         requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbar
+        flag 0 (0x1L): toolbarComponent
         flag 1 (0x2L): state
         flag 2 (0x4L): all
     flag mapping end*/

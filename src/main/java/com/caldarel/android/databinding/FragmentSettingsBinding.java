@@ -66,12 +66,32 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
      */
     public abstract void setState(BaseViewModel.ProcessViewModelState state);
 
+    public BaseViewModel.ProcessViewModelState getState() {
+        return state;
+    }
+
     public abstract void setCallback(SettingsCallback callback);
+
+    public SettingsCallback getCallback() {
+        return callback;
+    }
 
     public abstract void setUserName(String userName);
 
+    public String getUserName() {
+        return userName;
+    }
+
     public abstract void setPushEnabled(Boolean pushEnabled);
 
+    public Boolean getPushEnabled() {
+        return pushEnabled;
+    }
+
     public abstract void setEmailEnabled(Boolean emailEnabled);
+
+    public Boolean getEmailEnabled() {
+        return emailEnabled;
+    }
 
 }

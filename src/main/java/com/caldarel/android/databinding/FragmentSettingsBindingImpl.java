@@ -322,61 +322,61 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         switch(sourceId) {
             case 1: {
                 if (callbackNotNull) {
-                    callback.onSummaryClick();
+                    callback.onEditProfileClick();
                 }
                 break;
             }
             case 2: {
                 if (callbackNotNull) {
-                    callback.onFooterClick();
+                    callback.onNotificationSettingsClick();
                 }
                 break;
             }
             case 3: {
                 if (callbackNotNull) {
-                    callback.onTitleClick();
+                    callback.onBlockListClick();
                 }
                 break;
             }
             case 4: {
                 if (callbackNotNull) {
-                    callback.onBadgeClick();
+                    callback.onDeleteProfileClick();
                 }
                 break;
             }
             case 5: {
                 if (callbackNotNull) {
-                    callback.onCaptionClick();
+                    callback.onPrivacyClick();
                 }
                 break;
             }
             case 6: {
                 if (callbackNotNull) {
-                    callback.onValueClick();
+                    callback.onTermsClick();
                 }
                 break;
             }
             case 7: {
                 if (callbackNotNull) {
-                    callback.onVersionClick();
+                    callback.onCookiesClick();
                 }
                 break;
             }
             case 8: {
                 if (callbackNotNull) {
-                    callback.onFooterLabelClick();
+                    callback.onCopyrightClick();
                 }
                 break;
             }
             case 9: {
                 if (callbackNotNull) {
-                    callback.onDetailClick();
+                    callback.onConsentClick();
                 }
                 break;
             }
             case 10: {
                 if (callbackNotNull) {
-                    callback.onHintClick();
+                    callback.onSignOut();
                 }
                 break;
             }

@@ -49,4 +49,8 @@ public abstract class FragmentSubscribeEmailBinding extends ViewDataBinding {
     }
 
     public abstract void setState(BaseViewModel.ProcessViewModelState state);
+
+    public BaseViewModel.ProcessViewModelState getState() {
+        return state;
+    }
 }

@@ -31,18 +31,18 @@ public abstract class ViewSearchExploreBinding extends ViewDataBinding {
   }
 
   protected ViewSearchExploreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, ImageView clearButton, EditText searchInput) {
+      ImageView btnBack, ImageView btnClose, EditText text) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
-    this.clearButton = clearButton;
-    this.searchInput = searchInput;
+    this.btnBack = btnBack;
+    this.btnClose = btnClose;
+    this.text = text;
   }
 
   /**
    * This may be null, and the buttons then have no click listener.
    */
   protected SearchCallbacks callbacks;
-  public final ImageView backButton;
-  public final ImageView clearButton;
-  public final EditText searchInput;
+  public final ImageView btnBack;
+  public final ImageView btnClose;
+  public final EditText text;
 }

@@ -38,11 +38,11 @@ public class ViewSearchExploreBindingImpl extends ViewSearchExploreBinding {
             , (ImageView) bindings[1]
             , (EditText) bindings[2]
             );
-        this.backButton.setTag(null);
-        this.clearButton.setTag(null);
+        this.btnBack.setTag(null);
+        this.btnClose.setTag(null);
         this.container = (View) bindings[3];
         this.container.setTag(null);
-        this.searchInput.setTag(null);
+        this.text.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }
@@ -111,8 +111,8 @@ public class ViewSearchExploreBindingImpl extends ViewSearchExploreBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.backButton.setOnClickListener(callbacksOnSearchClick);
-            this.clearButton.setOnClickListener(callbacksOnSearchCancel);
+            this.btnBack.setOnClickListener(callbacksOnSearchClick);
+            this.btnClose.setOnClickListener(callbacksOnSearchCancel);
         }
     }
     public void setCallbacks(SearchCallbacks Callbacks) {

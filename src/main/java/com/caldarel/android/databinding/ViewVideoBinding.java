@@ -11,14 +11,14 @@ public abstract class ViewVideoBinding extends ViewDataBinding {
 
     // Views
     public final com.caldarel.android.ui.widget.PlayButton playButton;
-    public final com.caldarel.android.utils.ui.ImageViewWithProgress thumbnail;
+    public final com.caldarel.android.utils.ui.ImageViewWithProgress image;
 
     protected ViewVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.caldarel.android.ui.widget.PlayButton playButton
-        , com.caldarel.android.utils.ui.ImageViewWithProgress thumbnail
+        , com.caldarel.android.utils.ui.ImageViewWithProgress image
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.playButton = playButton;
-        this.thumbnail = thumbnail;
+        this.image = image;
     }
 }

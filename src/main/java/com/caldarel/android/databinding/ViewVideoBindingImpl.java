@@ -25,7 +25,7 @@ public class ViewVideoBindingImpl extends ViewVideoBinding {
             , (com.caldarel.android.utils.ui.ImageViewWithProgress) bindings[0]
             );
         this.playButton.setTag(null);
-        this.thumbnail.setTag(null);
+        this.image.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

@@ -58,7 +58,7 @@ public class Analytics {
     private static void sendEvent(String event) {
         tracker.trackScreen(event);
 
-        AnalysisLogger.instance.logScreenOpened(event);
+        AnalysisLogger.INSTANCE.logScreenOpened(event);
     }
 
     /**

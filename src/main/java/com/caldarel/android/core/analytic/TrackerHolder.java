@@ -39,6 +39,6 @@ public class TrackerHolder
 	public void trackEvent(String category, String action, String label)
 	{
 		getTracker().send(new HitBuilders.EventBuilder(category, action).setLabel(label).build());
-		AdMeLogger.log("Analytics: " + category + " " + action + " " + label);
+		AdMeLogger.logInfo("Analytics: " + category + " " + action + " " + label);
 	}
 }

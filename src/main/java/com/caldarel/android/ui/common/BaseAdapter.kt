@@ -18,7 +18,7 @@ open class BaseAdapter : ListDelegationAdapter<List<ListItem>>() {
         return true
     }
 
-    fun addDelegate(delegate: AdapterDelegate<MutableList<ListItem>>) {
+    fun addDelegate(delegate: AdapterDelegate<out List<ListItem>>) {
         // Unchecked cast so delegates typed on MutableList can be registered; the list is not
         // converted to a mutable one.
         delegatesManager.addDelegate(delegate as AdapterDelegate<List<ListItem>>)

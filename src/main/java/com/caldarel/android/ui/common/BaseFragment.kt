@@ -126,9 +126,9 @@ open class BaseFragment : DaggerFragment() {
     }
 
     protected fun observeMessages(viewModel: BaseViewModel) {
-        viewModel.getMessage().observe(viewLifecycleOwner, Observer { message ->
+        viewModel.message.observe(viewLifecycleOwner, Observer { message ->
             Toast.makeText(
-                context, message?.getText(), Toast.LENGTH_SHORT
+                context, message?.text, Toast.LENGTH_SHORT
             )
                 .show()
         })
@@ -187,19 +187,19 @@ open class BaseFragment : DaggerFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        videoManager.onFragmentViewDestroyed(startTime)
+        videoManager.destroyGroup(startTime)
     }
 
     override fun onPause() {
         super.onPause()
-        videoManager.onFragmentPaused(startTime)
+        videoManager.pauseGroup(startTime)
         // Hidden on every pause and shown again by setupToolbar on the next onResume().
         hideMenu()
     }
 
     override fun onResume() {
         super.onResume()
-        videoManager.onFragmentResumed(startTime)
+        videoManager.resumeGroup(startTime)
         // Glide is bound before the toolbar setup and the subclass hook, so onFragmentResumed sees
         // active requests.
         bindGlideRequests()
@@ -210,14 +210,14 @@ open class BaseFragment : DaggerFragment() {
 
     override fun onStop() {
         super.onStop()
-        videoManager.onFragmentStopped(startTime)
+        videoManager.stopGroup(startTime)
         pauseGlideRequests()
     }
 
 
     override fun onDetach() {
         super.onDetach()
-        videoManager.onFragmentDetached(startTime)
+        videoManager.finishGroup(startTime)
         // Repeating the pause is harmless because pauseGlideRequests skips requests that are
         // already paused.
         pauseGlideRequests()
@@ -285,6 +285,6 @@ open class BaseFragment : DaggerFragment() {
     }
 
     private fun refreshActiveUser() {
-        activeUserManager?.refresh()
+        activeUserManager?.updateActiveState()
     }
 }

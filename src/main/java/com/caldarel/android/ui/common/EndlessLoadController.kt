@@ -56,7 +56,7 @@ abstract class EndlessLoadController(
         attachScrollListener()
     }
 
-    fun addItem(item: ListItem) {
+    fun removeItem(item: ListItem) {
         mAdapter.removeItem(item)
         if (layoutManager.itemCount == 0) {
             refresh()

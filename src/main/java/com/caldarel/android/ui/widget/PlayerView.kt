@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import com.caldarel.android.App
 import com.caldarel.android.BaseNavigator
 import com.caldarel.android.ui.utils.VideoManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.longtailvideo.jwplayer.JWPlayerView
 import com.longtailvideo.jwplayer.configuration.PlayerConfig
 import com.longtailvideo.jwplayer.events.BeforePlayEvent
@@ -110,6 +112,22 @@ class PlayerView : JWPlayerView {
 	override fun onDestroy() {
 		super.onDestroy()
 		resumeOnPlay = true
+	}
+
+	/**
+	 * The player follows the given lifecycle: start, resume, pause, stop and destroy.
+	 */
+	fun bindLifecycle(lifecycle: Lifecycle) {
+		lifecycle.addObserver(LifecycleEventObserver { _, event ->
+			when (event) {
+				Lifecycle.Event.ON_START -> onStart()
+				Lifecycle.Event.ON_RESUME -> onResume()
+				Lifecycle.Event.ON_PAUSE -> onPause()
+				Lifecycle.Event.ON_STOP -> onStop()
+				Lifecycle.Event.ON_DESTROY -> onDestroy()
+				else -> {}
+			}
+		})
 	}
 
 	fun initOnce() {

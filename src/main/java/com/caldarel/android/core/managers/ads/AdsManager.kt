@@ -101,7 +101,7 @@ class AdsManager(private val settings: Settings, mAppExecutors: AppExecutors) {
         }
     }
 
-    private fun preloadPlace(place: AdRequest.Place) {
+    fun preloadPlace(place: AdRequest.Place) {
         // -1 is used because loadNextSlot adds one before requesting, so slot 0 is loaded first.
         if (hasAdForPlace(place) && cascade != null) {
             // Starts from slot -1 so that the first loaded slot is 0.

@@ -11,7 +11,7 @@ import com.hannesdorfmann.adapterdelegates4.AbsFallbackAdapterDelegate
 /**
  * Handles items no other delegate claims, showing an empty Space instead of failing.
  */
-class FallbackDelegate: AbsFallbackAdapterDelegate<List<Any>>() {
+class FallbackDelegate: AbsFallbackAdapterDelegate<MutableList<Any>>() {
 
     class FallbackViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
@@ -23,6 +23,6 @@ class FallbackDelegate: AbsFallbackAdapterDelegate<List<Any>>() {
     /**
      * Nothing to bind, since the fallback row carries no data.
      */
-    override fun onBindViewHolder(items: List<Any>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {}
+    override fun onBindViewHolder(items: MutableList<Any>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {}
 
 }

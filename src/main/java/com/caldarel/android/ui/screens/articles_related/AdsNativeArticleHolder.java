@@ -48,7 +48,7 @@ public class AdsNativeArticleHolder extends BaseArticleHolder<AdsItem, AdsItem>
     }
 
     @Override
-    protected void bindItem(AdsItem item) {
+    protected void onBind(AdsItem item) {
         // A recycled holder may still show the previous item's ad, so the view is hidden before
         // the new request.
         adView.hide();
@@ -84,12 +84,12 @@ public class AdsNativeArticleHolder extends BaseArticleHolder<AdsItem, AdsItem>
     }
 
     private void showAdView(){
-        TransitionManager.a(container);
+        TransitionManager.beginDelayedTransition(container);
         // The visibility check keeps the view from being set to a state it already has.
         if(adView.getVisibility() != View.VISIBLE){
             adView.setVisibility(View.VISIBLE);
         }
-        TransitionManager.b(container);
+        TransitionManager.endTransitions(container);
     }
 
     @Override

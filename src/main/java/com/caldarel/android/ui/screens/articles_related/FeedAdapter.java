@@ -84,10 +84,10 @@ public class FeedAdapter extends ListDelegationAdapter<List<FeedElement>> {
         }
     }
 
-    @Override public void d(RecyclerView.ViewHolder holder) {
-        super.d(holder);
+    @Override public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
         Context context = holder.itemView.getContext();
-        GlideApp.getGlide(context).a(60);
+        GlideApp.getGlide(context).trimMemory(60);
     }
 
     public interface ItemLocationAlgorithm {

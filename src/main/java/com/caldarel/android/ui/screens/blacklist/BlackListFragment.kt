@@ -41,7 +41,7 @@ class BlackListFragment : BaseFragment(), BlockItemCallback, PullToRefreshView.O
         binding.list.adapter = adapter
         binding.refresher.setOnRefreshListener(this)
 
-        binding.statesView.setShowEmptyContent(true)
+        binding.statesView.showEmptyContent = true
         binding.statesView.setRepeatClickListener {
             onRepeatClicked()
         }
@@ -82,7 +82,7 @@ class BlackListFragment : BaseFragment(), BlockItemCallback, PullToRefreshView.O
                 adapterHolder.get()?.refreshItem(it)
             }
         })
-        viewModel.processState.observe(viewLifecycleOwner, Observer { bindingHolder.get()?.viewModelState = it })
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer { bindingHolder.get()?.viewModelState = it })
 
         viewModel.loadUsers()
     }

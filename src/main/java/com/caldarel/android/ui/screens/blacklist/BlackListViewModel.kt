@@ -46,7 +46,7 @@ class BlackListViewModel @Inject constructor() : BaseViewModel() {
                         }
                     } else {
                         mutableProcessState.value = ProcessViewModelState.DATA
-                        showError(it.message!!)
+                        showToast(it.message!!)
                     }
                 })
         addSubscription(subscription)

@@ -52,8 +52,8 @@ public class WebviewActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(true);
 
         setTitle(url);
-        getSupportActionBar().a(new ColorDrawable(ContextCompat.getColor(this, R.color.white)));
-        getSupportActionBar().d(true);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.white)));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         webView.loadUrl(url);
     }

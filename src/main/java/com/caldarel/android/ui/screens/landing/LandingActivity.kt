@@ -38,8 +38,8 @@ class LandingActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         when {
-            b().a() -> b().b()
-            !mHost.f() -> finishAfterTransition()
+            bottomSheetFragmentManager.isOpened -> bottomSheetFragmentManager.dismiss()
+            !mHost.navigateUp() -> finishAfterTransition()
         }
     }
 

@@ -19,7 +19,7 @@ import com.caldarel.android.utils.extensions.autoCleared
 import rx.functions.Action1
 
 class LandingFragment : BaseFragment() {
-    override fun isGlideEnabled() = false
+    override val isGlideEnabled = false
     private var scrollAnimator: ObjectAnimator? = null
     private lateinit var bindingHolder: AutoClearedValue<FragmentLandingBinding>
     private var scrollRange = 0
@@ -58,7 +58,7 @@ class LandingFragment : BaseFragment() {
         if (scrollAnimator == null)
             // With no animator yet, setup runs 100 ms later instead of inside onResume.
             Handler(Looper.getMainLooper()).postDelayed({
-                if (h0()) pauseGlideRequests()
+                if (isAdded) pauseGlideRequests()
             }, 100)
         else
             scrollAnimator?.resume()

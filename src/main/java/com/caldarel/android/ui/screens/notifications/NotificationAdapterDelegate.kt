@@ -47,17 +47,17 @@ class NotificationAdapterDelegate : AbsListItemAdapterDelegate<Notification, Lis
             binding.root.setOnClickListener {
 
                 // mark as read on the server and locally before opening
-                if (!model.isRead) {
+                if (!item.isRead) {
                     // The request is not awaited; the item is marked read locally straight after,
                     // whatever the server answers.
-                    mNotificationsInteractor.readNotification(model).subscribe({ }, { })
-                    model.isRead = true
+                    mNotificationsInteractor.readNotification(item).subscribe({ }, { })
+                    item.isRead = true
                     // Rebinds at once so the read state shows without waiting for the adapter.
-                    onBind(model)
+                    onBind(item)
                 }
 
-                Analytics.UserBehavior.trackArticleNotifClick(model.articleId, model.link)
-                BaseNavigator.openComments(model.articleId, model.commentId, false)
+                Analytics.UserBehavior.trackArticleNotifClick(item.articleId, item.link)
+                BaseNavigator.openComments(item.articleId, item.commentId, false)
             }
         }
 

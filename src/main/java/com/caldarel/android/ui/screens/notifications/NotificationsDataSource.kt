@@ -57,7 +57,7 @@ class NotificationsDataSource(private val mNotificationsInteractor: Notification
             }
             // A non-empty first page resets the stored unread count to 0.
             mUserStorage.setUnreadCount(0)
-            callback.onResult(response.notifications!!, null, 1)
+            callback.onResult(response.notifications!! as List<ListItem>, null, 1)
             updateOrdering(response)
             postState(DataSourceState.Result)
         } else {
@@ -70,7 +70,7 @@ class NotificationsDataSource(private val mNotificationsInteractor: Notification
         val response = loadNotifications(lastOrdering)
 
         if (response != null) {
-            callback.onResult(response.notifications!!, computeKey(params, response.notifications!!, type))
+            callback.onResult(response.notifications!! as List<ListItem>, computeKey(params, response.notifications!!, type))
             updateOrdering(response)
             postState(DataSourceState.Result)
         } else {

@@ -53,11 +53,11 @@ class NotificationsListFragment : BaseFragment(), EmptyListViewListener {
         })
 
         binding.pullToRefresh.setOnRefreshListener { reload() }
-        binding.statesView.setShowEmptyContent(true)
+        binding.statesView.showEmptyContent = true
         binding.statesView.setRepeatClickListener { reload() }
 
-        binding.emptyView.setRedirectFrom(RedirectFrom.NOTIFICATIONS_RECOM)
-        binding.emptyView.setListener(this)
+        binding.emptyView.redirectFrom = RedirectFrom.NOTIFICATIONS_RECOM
+        binding.emptyView.listener = this
 
         adapterHolder = AutoClearedValue(this, adapter)
         bindingHolder = AutoClearedValue(this, binding)
@@ -68,7 +68,7 @@ class NotificationsListFragment : BaseFragment(), EmptyListViewListener {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(NotificationsListViewModel::class.java)
 
-        viewModel.processState.observe(viewLifecycleOwner, Observer { state ->
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer { state ->
             bindingHolder.get()?.let { it.viewModelState = state }
         })
 

@@ -49,10 +49,10 @@ class NotificationsListViewModel @Inject constructor() : BaseViewModel() {
         if (pagedList == null) {
             pagedList = LivePagedListBuilder(mNotificationsDataSourceFactory, pagedListConfig).build()
             // The factory's state is bound once, when the list is first built.
-            bindState(mNotificationsDataSourceFactory.getState())
+            bindState(mNotificationsDataSourceFactory.state)
         } else {
             // reload when the last load did not end with a result
-            val listState = mNotificationsDataSourceFactory.getState().value
+            val listState = mNotificationsDataSourceFactory.state.value
             if (listState != DataSourceState.Result) {
                 mNotificationsDataSourceFactory.invalidate()
             }
@@ -64,9 +64,9 @@ class NotificationsListViewModel @Inject constructor() : BaseViewModel() {
         // Fetches only while nothing has loaded; after a failed fetch the value stays null, so the
         // next call tries again.
         if (articles.value == null) {
-            addSubscription(mPopularInteractor.popular
+            addSubscription(mPopularInteractor.getPopular()
                     .compose(Rxs.applyIoToIo<List<Article>>())
-                    .subscribe({ articles.value = it }, {}))
+                    .subscribe({ articles.postValue(it) }, {}))
 
         } else {
             // Reassigning the same list re-emits it to observers without a new request.

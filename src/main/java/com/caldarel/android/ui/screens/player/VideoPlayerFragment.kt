@@ -45,7 +45,7 @@ class VideoPlayerFragment : BaseFragment(), VideoPlayerEvents.OnControlBarVisibi
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setHasOptionsMenu(true)
         val binding: FragmentVideoPlayerBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_player, container, false)
-        binding.playerView.bindLifecycle(fragmentLifecycle())
+        binding.playerView.bindLifecycle(lifecycle)
         // A video is required here. The preview and position are passed on as given.
         binding.playerView.loadVideo(videoUrl = getVideo(arguments!!)!!,
             videoTitle = getPreview(arguments!!),

@@ -74,8 +74,8 @@ class SubscribeEmailFragment : BaseFragment() {
 
         // Using viewLifecycleOwner detaches these observers with the view, so recreating the view
         // does not double them.
-        viewModel.processState.observe(viewLifecycleOwner, Observer<BaseViewModel.ProcessViewModelState> {
-            bindingHolder.get()?.state = it
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer<BaseViewModel.ProcessViewModelState> {
+            bindingHolder.get()?.setState(it)
         })
 
         viewModel.subscribedState.observe(viewLifecycleOwner, Observer<Boolean> {

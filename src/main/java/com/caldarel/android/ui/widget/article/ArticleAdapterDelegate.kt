@@ -14,7 +14,7 @@ import com.caldarel.android.ui.common.RedirectFrom
  * Handles every item typed ArticlePreview. Wide and Search get their own layouts, and any other
  * articleType uses the preview layout.
  */
-class ArticleAdapterDelegate(
+open class ArticleAdapterDelegate(
         context: Context,
         var redirectFrom: RedirectFrom,
         private val articleType: ArticleViewType,

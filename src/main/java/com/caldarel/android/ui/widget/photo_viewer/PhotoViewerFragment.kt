@@ -149,7 +149,7 @@ class PhotoViewerFragment :
         }
 
         val attacher = PhotoViewAttacher(binding.photoView).apply {
-            a(12f)
+            setMaximumScale(12f)
         }
         bindingAttacher = AutoClearedValue(this, attacher)
 

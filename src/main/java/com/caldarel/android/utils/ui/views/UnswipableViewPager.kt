@@ -26,7 +26,7 @@ class UnswipableViewPager : ViewPager {
         // On failure the error is only printed and the default scroller stays, so page switches
         // animate.
         try {
-            val scrollerField = ViewPager::class.java.getDeclaredField("n")
+            val scrollerField = ViewPager::class.java.getDeclaredField("mScroller")
             scrollerField.isAccessible = true
             val scrollerSubClass = MyScroller(context)
             scrollerField.set(this, scrollerSubClass)

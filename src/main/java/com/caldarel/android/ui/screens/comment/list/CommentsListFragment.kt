@@ -156,7 +156,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         titleHelper = TitleAnimateHelper(binding.title, binding.tabs)
         binding.list.addOnScrollListener(titleHelper)
         binding.list.setAdapter(adapter)
-        binding.statesView.setShowEmptyContent(true)
+        binding.statesView.showEmptyContent = true
         binding.statesView.setRepeatClickListener(this::onRepeatClicked)
 
         binding.tabs.addOnTabSelectedListener(this)
@@ -282,7 +282,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             if (list != null) {
                 // The comment delegate is off only for the Popular sort; a null sort leaves it on.
                 mCommentDelegate.isEnabled = (viewModel!!.sortTypeLiveData.value as SortType?)?.let { it != SortType.Popular } ?: true
-                adapterHolder.get()?.setItemsWithSpacer(list.items, list.isHasMore)
+                adapterHolder.get()?.setItemsWithSpacer(list.items, list.hasMore)
 
                 val manager = bindingHolder.get()?.list?.layoutManager
 
@@ -396,7 +396,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
 
     private fun attachSwitchListener() {
         bindingHolder.get()?.switchView?.setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel?.trackContentView(isChecked)
+            viewModel?.trackFollowChange(isChecked)
             // A signed-out user cannot subscribe; the switch is forced back off instead.
             if (!userStorage.isLoggedIn) {
                 //Will navigate to login and set checked state false
@@ -623,8 +623,8 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     }
 
     private fun hideKeyboardAndReset() {
-        // The composer and its targets are reset only when runImageAnimation returns false.
-        if (bindingHolder.get()?.messageInput?.runImageAnimation() == false) {
+        // The composer and its targets are reset only when it holds nothing to send.
+        if (bindingHolder.get()?.messageInput?.canSend() == false) {
             bindingHolder.get()?.messageInput?.reset()
             editComment = null
             replyComment = null

@@ -78,7 +78,7 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
         binding.statesView.setRepeatClickListener(::onRepeat)
         binding.statesList.icon = R.drawable.ic_search_empty
         binding.statesList.listener = this
-        bindingHolder = autoCleared(this, binding)
+        bindingHolder = autoCleared(binding)
         // Bound to the view lifecycle so the callback is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressListener)
         return binding.root

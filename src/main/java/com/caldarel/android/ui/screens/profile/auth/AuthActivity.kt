@@ -45,14 +45,14 @@ class AuthActivity : BaseActivity() {
 
     /**
      * An open bottom sheet is closed first. Otherwise the activity finishes only when
-     * navController.f() returns false.
+     * navController.navigateUp() returns false.
      */
     override fun onBackPressed() {
         if (bottomSheetFragmentManager.isOpened) {
             bottomSheetFragmentManager.dismiss()
             return
         }
-        if (!navController.f()) {
+        if (!navController.navigateUp()) {
             finishAfterTransition()
         }
     }

@@ -64,7 +64,7 @@ class ProfileAuthFragment : AuthFragment(),
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        g(true)
+        setHasOptionsMenu(true)
         val binding = DataBindingUtil.inflate<FragmentProfileAuthBinding>(inflater, R.layout.fragment_profile_auth, container, false)
 
         binding.registerButton.setOnClickListener { openSignUp() }
@@ -76,7 +76,7 @@ class ProfileAuthFragment : AuthFragment(),
         binding.passwordInput.addTextChangedListener(this)
         binding.emailInput.addTextChangedListener(this)
 
-        initAppBar(binding.toolbarComponent.toolbar.toolbar, getString(R.string.login_button_title), binding.toolbarComponent.toolbar.title)
+        setToolbarTitle(binding.toolbarComponent.toolbar.toolbar, getString(R.string.login_button_title), binding.toolbarComponent.toolbar.title)
         // The binding is cleared with the view, so later reads go through get() and may get null.
         bindingHolder = autoCleared(binding)
 
@@ -95,21 +95,22 @@ class ProfileAuthFragment : AuthFragment(),
         BaseNavigator.openPasswordReset()
     }
 
-    override fun b(savedInstanceState: Bundle?) {
-        super.b(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         // Set up once the view exists. The observers use viewLifecycleOwner, so they detach when
         // the view is destroyed.
-        viewModel = ViewModelProviders.of(this, getBaseViewModelFactory()).get(ProfileAuthViewModel::class.java)
-        attachChild(viewModel)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileAuthViewModel::class.java)
+        observeMessages(viewModel)
 
-        // Shows the server message under a fixed title; confirming calls onRetryClicked.
+        // Shows the server message under a fixed title; confirming requests the saved credentials
+        // again.
         viewModel.errorMessageEvent.observe(viewLifecycleOwner, Observer { s ->
             AlertDialog.Builder(
-                    B()!!, R.style.AlertDialog)
-                    .b(R.string.incorrect_auth_data)
-                    .a(s)
-                    .b(R.string.ok) { dialog, which -> onRetryClicked() }
-                    .a()
+                    context!!, R.style.AlertDialog)
+                    .setTitle(R.string.incorrect_auth_data)
+                    .setMessage(s)
+                    .setPositiveButton(R.string.ok) { dialog, which -> hideMenu() }
+                    .create()
                     .show()
         })
 
@@ -121,10 +122,10 @@ class ProfileAuthFragment : AuthFragment(),
             }
         })
         // Hands the rejected email and password to onLoginFailed.
-        viewModel.retryEvent.observe(viewLifecycleOwner, Observer<Pair<String, String>> { emailPassword -> onLoginFailed(emailPassword.first, emailPassword.second) })
+        viewModel.retryEvent.observe(viewLifecycleOwner, Observer<Pair<String, String>> { emailPassword -> requestDeleteCredential(emailPassword.first, emailPassword.second) })
         // The success value is ignored, and the fields are read again at this point for
-        // sendCredentials.
-        viewModel.loginSuccessEvent.observe(viewLifecycleOwner, Observer<Boolean> { success -> sendCredentials(getEmail(), getPassword()) })
+        // saveCredential.
+        viewModel.loginSuccessEvent.observe(viewLifecycleOwner, Observer<Boolean> { success -> saveCredential(getEmail(), getPassword()) })
     }
 
     private fun getEmail(): String {
@@ -138,13 +139,13 @@ class ProfileAuthFragment : AuthFragment(),
     /**
      * profile_menu opens settings and consumes the click. Other items go to super.
      */
-    override fun b(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.profile_menu -> {
                 BaseNavigator.openProfileSettings()
                 true
             }
-            else -> super.b(item)
+            else -> super.onOptionsItemSelected(item)
 
         }
     }
@@ -165,7 +166,7 @@ class ProfileAuthFragment : AuthFragment(),
         if (isFormValid()) {
             val email = getEmail()
             val password = getPassword()
-            AndroidUtils.runIfConnected(B(), Action1 {
+            AndroidUtils.runIfConnected(context, Action1 {
                 viewModel.login(
                     email,
                     password
@@ -179,7 +180,7 @@ class ProfileAuthFragment : AuthFragment(),
     /**
      * Persists whatever the last successful login stored. Before that it does nothing.
      */
-    override fun submit() {
+    override fun pauseGlideRequests() {
         viewModel.persistProfile()
     }
 
@@ -203,7 +204,7 @@ class ProfileAuthFragment : AuthFragment(),
     /**
      * Null or empty values leave the current field text as it is.
      */
-    override fun fillFields(email: String?, password: String?) {
+    override fun onCredentialsReceived(email: String?, password: String?) {
         if (!TextUtils.isEmpty(email)){
             bindingHolder.get()?.emailInput?.setText(email)
         }

@@ -34,24 +34,24 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
      * subscriber runs.
      */
     fun login(email: String, password: String) {
-        loading.a(true)
-        subscriptions.a(api.loginNative(email, password)
+        loadingInternal.postValue(true)
+        subscriptions.add(api.loginNative(email, password)
                 .compose(Rxs.applyIoToIo())
-                .doOnEach { loading.a(false) }
+                .doOnEach { loadingInternal.postValue(false) }
                 .subscribe({ response: LoginResponse ->
                     if (response.isSuccessful) {
                         setLoginResponse(response)
-                        loginSuccessEvent.a(true)
+                        loginSuccessEvent.postValue(true)
                     } else {
-                        errorMessageEvent.a(response.message)
-                        retryEvent.a(Pair(email, password))
+                        errorMessageEvent.postValue(response.message)
+                        retryEvent.postValue(Pair(email, password))
                     }
                 }) { e: Throwable ->
                     if (Errors.isNetworkError(e)) {
                         Errors.report(e)
-                        showError(context.getString(R.string.error_no_internet))
+                        postError(context.getString(R.string.error_no_internet))
                     } else {
-                        showError(Errors.messageOf(e, context))
+                        postError(Errors.messageOf(e, context))
                     }
                 })
     }

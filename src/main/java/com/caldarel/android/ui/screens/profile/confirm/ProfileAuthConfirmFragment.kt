@@ -24,7 +24,7 @@ class ProfileAuthConfirmFragment : AuthFragment() {
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        setLoading(false)
+        setCredentialsEnabled(false)
         val binding = DataBindingUtil.inflate<FragmentProfileAuthComfirmBinding>(inflater,
             R.layout.fragment_profile_auth_comfirm, container, false)
         val onClick = View.OnClickListener {
@@ -34,7 +34,7 @@ class ProfileAuthConfirmFragment : AuthFragment() {
         }
         binding.btnLogin.setOnClickListener(onClick)
         val toolbar = binding.toolbarComponent.toolbar.toolbar
-        setupToolbar(toolbar)
+        setToolbar(toolbar)
         // Every later access goes through bindingHolder.get() with safe calls, so any binding
         // update is skipped when get() returns null.
         bindingHolder = AutoClearedValue(this, binding);
@@ -63,8 +63,8 @@ class ProfileAuthConfirmFragment : AuthFragment() {
         val success = viewModel.successEvent
         val lifecycleOwner = viewLifecycleOwner
         // Runs once per successful sign-in and passes the trimmed email and password to
-        // setFieldTexts.
-        success.observe(lifecycleOwner, Observer<Boolean> { setFieldTexts(readEmail(), readPassword()) })
+        // saveCredential.
+        success.observe(lifecycleOwner, Observer<Boolean> { saveCredential(readEmail(), readPassword()) })
         val args = arguments
         // Activation runs only when a code argument is present. The view model also skips it while
         // activated or loading.
@@ -92,7 +92,7 @@ class ProfileAuthConfirmFragment : AuthFragment() {
         if (validateInput()) {
             // The view model sets its own loading flag as well, which drives the progress overlay
             // through the observer above.
-            showLoading()
+            bindingHolder.get()?.statesView?.showProgressOverlay()
             viewModel.signIn(readEmail(), readPassword())
         }
     }
@@ -103,11 +103,11 @@ class ProfileAuthConfirmFragment : AuthFragment() {
     }
 
 
-    override fun sendConfirmation() {
+    override fun pauseGlideRequests() {
         viewModel.completeLogin()
     }
 
-    override fun setFieldTexts(login: String?, password: String?) {
+    override fun onCredentialsReceived(login: String?, password: String?) {
         bindingHolder.get()?.email?.setText(login)
         bindingHolder.get()?.password?.setText(password)
     }

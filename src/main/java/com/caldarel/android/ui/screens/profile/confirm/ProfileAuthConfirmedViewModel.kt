@@ -39,24 +39,24 @@ constructor() : BaseViewModel() {
     // Loading is cleared on every emitted event. A success stores the response for completeLogin,
     // and a failure only posts a message.
     fun signIn(email: String, password: String) {
-        loading.postValue(true)
+        loadingInternal.postValue(true)
         subscriptions.add(api.loginNative(email, password)
                 .compose<LoginResponse>(Rxs.applyIoToIo())
-                .doOnEach { loading.postValue(false) }
+                .doOnEach { loadingInternal.postValue(false) }
                 .subscribe(Action1 { response ->
                     if (response.isSuccessful) {
                         setLoginResponse(response)
                         successEvent.postValue(true)
                     } else {
-                        showError(response.message)
+                        postError(response.message)
                     }
                 }, Action1 { throwable ->
                     if (Errors.isNetworkError(throwable)) {
                         Errors.report(throwable)
-                        messageEvent.postValue(Message(getContext().getString(R.string.error_no_internet)))
+                        messageEventInternal.postValue(Message(context.getString(R.string.error_no_internet)))
                     } else {
-                        val errorMessage = Errors.getErrorText(throwable, getContext())
-                        messageEvent.postValue(Message(errorMessage))
+                        val errorMessage = Errors.messageOf(throwable, context)
+                        messageEventInternal.postValue(Message(errorMessage))
                     }
                 }))
     }
@@ -70,7 +70,7 @@ constructor() : BaseViewModel() {
 
     fun activateAccount(code: String) {
         // Skipped when the account is already activated or a request is running
-        if (activatedData.value != true && loading.value != true) {
+        if (activatedData.value != true && loadingInternal.value != true) {
             val url = "https://www.portal.example/profile/activate/$code/"
             val request = Request.Builder()
                     .url(url)
@@ -78,12 +78,12 @@ constructor() : BaseViewModel() {
 
             // Loading stays true until one of the callbacks clears it, which blocks repeated
             // activateAccount calls in the meantime.
-            loading.postValue(true)
+            loadingInternal.postValue(true)
             httpClient.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call?, e: IOException) {
                     call?.cancel()
-                    loading.postValue(false)
-                    messageEvent.postValue(Message(getContext().getString(R.string.confirmuser_activate_error)))
+                    loadingInternal.postValue(false)
+                    messageEventInternal.postValue(Message(context.getString(R.string.confirmuser_activate_error)))
                 }
 
                 override fun onResponse(call : Call?, response: Response?) {
@@ -92,7 +92,7 @@ constructor() : BaseViewModel() {
                     if (response != null && response.isSuccessful) {
                         activatedData.postValue(true)
                     }
-                    loading.postValue(false)
+                    loadingInternal.postValue(false)
                 }
             })
         }

@@ -95,7 +95,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileCreateViewModel::class.java)
         observeMessages(viewModel)
-        viewModel.loading.observe(viewLifecycleOwner, Observer { loading ->
+        viewModel.loadingState.observe(viewLifecycleOwner, Observer { loading ->
             if (loading == true) {
                 bindingHolder.get()?.statesView?.showProgressOverlay()
             } else {

@@ -21,8 +21,8 @@ class ProfileCreateViewModel @Inject constructor() : BaseViewModel() {
     fun register(email: String, name: String) {
         // A second call while a request is loading is ignored. Loading is set to true before
         // subscribing so that repeated taps can't send twice.
-        if (this@ProfileCreateViewModel.mutableLoading.value != true) {
-            this@ProfileCreateViewModel.mutableLoading.value = true
+        if (this@ProfileCreateViewModel.loadingInternal.value != true) {
+            this@ProfileCreateViewModel.loadingInternal.value = true
         } else {
             return
         }
@@ -33,11 +33,11 @@ class ProfileCreateViewModel @Inject constructor() : BaseViewModel() {
                         .doOnEach {
                             // doOnEach runs for success and error alike, so loading is cleared
                             // before either subscriber branch runs.
-                            this@ProfileCreateViewModel.mutableLoading.value = false
+                            this@ProfileCreateViewModel.loadingInternal.postValue(false)
                         }
                         .subscribe({ response ->
                             if (response.isSuccessful) {
-                                successEvent.value = true
+                                successEvent.postValue(true)
                             } else {
                                 // A completed but unsuccessful response shows the response message
                                 // as the error.

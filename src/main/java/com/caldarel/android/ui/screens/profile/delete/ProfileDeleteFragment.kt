@@ -67,7 +67,7 @@ class ProfileDeleteFragment : BaseFragment() {
             }
         })
 
-        viewModel.processState.observe(viewLifecycleOwner, Observer {
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer {
             // Safe-call because a state update can arrive after the view's binding has been
             // cleared.
             bindingHolder.get()?.viewModelState = it
@@ -76,7 +76,7 @@ class ProfileDeleteFragment : BaseFragment() {
 
     // Ignores clicks while a delete request is still in progress
     private fun onDeleteClicked() {
-        if (viewModel.processState.value == BaseViewModel.ProcessViewModelState.DATA) {
+        if (viewModel.processStateViewModel.value == BaseViewModel.ProcessViewModelState.DATA) {
             viewModel.deleteProfile()
         }
     }

@@ -74,13 +74,13 @@ class ProfileEditFragment : BaseFragment() {
                 .subscribe { granted ->
                     if (granted) {
                         // Reached only when both storage and camera permissions are granted.
-                        EasyImage.a(this, takePhotoRequestCode)
+                        EasyImage.openCamera(this, takePhotoRequestCode)
                     }
                 }
     }
 
     private fun pickImageFromGallery() {
-        EasyImage.b(this, choosePhotoRequestCode)
+        EasyImage.openGallery(this, choosePhotoRequestCode)
     }
 
     private fun saveProfile() {
@@ -151,7 +151,7 @@ class ProfileEditFragment : BaseFragment() {
                 if (source == EasyImage.ImageSource.CAMERA_IMAGE) {
                     // A cancelled camera capture removes the file this call returns. `?.` skips it
                     // when there is none.
-                    EasyImage.d(context!!)?.delete()
+                    EasyImage.lastlyTakenButCanceledPhoto(context!!)?.delete()
                 }
             }
 
@@ -173,7 +173,7 @@ class ProfileEditFragment : BaseFragment() {
         viewModel.message.observe(viewLifecycleOwner, Observer {
             Toast.makeText(context, it?.text, Toast.LENGTH_SHORT).show()
         })
-        viewModel.processState.observe(viewLifecycleOwner, Observer {
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer {
             bindingHolder.get()?.viewModelState = it
         })
         viewModel.getUserLiveData().observe(viewLifecycleOwner, Observer {

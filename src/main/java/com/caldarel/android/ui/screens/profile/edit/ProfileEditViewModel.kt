@@ -33,7 +33,7 @@ class ProfileEditViewModel @Inject constructor() : BaseViewModel() {
 
         // Only name, birthday and gender are sent, but the whole newUser is saved locally on
         // success.
-        val subscription = mApi.editUser(newUser.name, newUser.birthday, newUser.gender)
+        val subscription = mApi.updateProfileData(newUser.name, newUser.birthday, newUser.gender)
                 .compose(Rxs.applyIoToIo())
                 .doOnEach { mutableProcessState.postValue(ProcessViewModelState.DATA) }
                 .subscribe({
@@ -42,19 +42,19 @@ class ProfileEditViewModel @Inject constructor() : BaseViewModel() {
                         // order would make the comparison always equal, and no edit would be
                         // tracked.
                         val user = mUserStorage.user
-                        if (!Strings.bothBlankOrSame(user.name, newUser.name))
+                        if (!Strings.instance.isSameOrBothBlank(user.name, newUser.name))
                             Analytics.UserBehavior.trackEditName()
                         mUserRepository.saveUser(newUser)
-                        messageEvent.postValue(Message(getContext().getString(R.string.profile_edit_successfully)))
+                        messageEventInternal.postValue(Message(context.getString(R.string.profile_edit_successfully)))
                     } else {
                         postError(it.message)
                     }
                 }, {
                         if (Errors.isNetworkError(it)) {
-                            Errors.handle(it)
-                            messageEvent.postValue(Message(getContext().getString(R.string.error_no_internet)))
+                            Errors.report(it)
+                            messageEventInternal.postValue(Message(context.getString(R.string.error_no_internet)))
                         } else {
-                            messageEvent.postValue(Message(Errors.getErrorText(it, getContext())))
+                            messageEventInternal.postValue(Message(Errors.messageOf(it, context)))
                         }
                 }
                 )

@@ -56,7 +56,7 @@ class ProfilePrivacyFragment: BaseFragment() {
     }
 
     private fun onPageReady() {
-        if (!pageLoading && !Z()) {
+        if (!pageLoading && !isDetached()) {
             bindingHolder.get()?.statesView?.hide()
             bindingHolder.get()?.webView?.setOnTouchListener(null)
         }

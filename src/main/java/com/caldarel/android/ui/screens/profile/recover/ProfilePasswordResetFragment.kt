@@ -77,7 +77,7 @@ class ProfilePasswordResetFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        g(true)
+        setHasOptionsMenu(true)
         val binding = DataBindingUtil.inflate<FragmentProfilePasswordResetBinding>(inflater, R.layout.fragment_profile_password_reset, container, false)
         // The reset flow starts from a tap on messageView, not from the email field.
         binding.messageView.setOnClickListener { showConfirmDialog() }
@@ -91,7 +91,7 @@ class ProfilePasswordResetFragment : BaseFragment() {
             override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
                 // Validity is recomputed on every edit and stored in the binding. submitEmail does
                 // no check of its own.
-                binding.setValid(isValidEmail(text))
+                binding.setVisible(isValidEmail(text))
             }
 
         })
@@ -106,12 +106,12 @@ class ProfilePasswordResetFragment : BaseFragment() {
 
         // The view model is scoped to this fragment.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfilePasswordResetViewModel::class.java)
-        bindViewModel(viewModel)
+        observeMessages(viewModel)
 
         // A null value is treated as not loading.
-        viewModel.loadingLiveData.observe(viewLifecycleOwner, Observer { loading ->
+        viewModel.loadingState.observe(viewLifecycleOwner, Observer { loading ->
             if (loading == true) {
-                bindingHolder.get()?.statesView?.showLoading()
+                bindingHolder.get()?.statesView?.showProgressOverlay()
             } else {
                 bindingHolder.get()?.statesView?.hide()
             }

@@ -24,27 +24,27 @@ class ProfilePasswordResetViewModel @Inject constructor() : BaseViewModel() {
         get() = successState
 
     fun recoverPassword(email: String) {
-        loading.b(true)
+        loadingInternal.value = true
         Analytics.UserBehavior.trackForgotPassword()
         // doOnEach runs on success and on error, so loading is turned off whichever way the call
         // ends.
         subscriptions.add(mApi.recoverPassword(email)
                 .compose(Rxs.applyIoToMain())
-                .doOnEach(Action1 { loading.b(false) })
+                .doOnEach(Action1 { loadingInternal.value = false })
                 .subscribe(Action1 {
                     if (it.isSuccessful) {
-                        successLiveData.a(true)
+                        successLiveData.postValue(true)
                     } else {
                         // A non-successful response is shown with its own message, not treated as
                         // a failure.
-                        showErrorMessage(it.message)
+                        postError(it.message)
                     }
                 }, Action1 { error ->
                     if (Errors.isNetworkError(error)) {
                         Errors.report(error);
-                        messageEvent.a(Message(getContext().getString(R.string.error_no_internet)))
+                        messageEventInternal.postValue(Message(context.getString(R.string.error_no_internet)))
                     } else {
-                        messageEvent.a(Message(Errors.getErrorText(error, getContext())))
+                        messageEventInternal.postValue(Message(Errors.messageOf(error, context)))
                     }
                 }))
     }

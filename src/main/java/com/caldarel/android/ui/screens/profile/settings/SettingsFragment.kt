@@ -79,7 +79,7 @@ class SettingsFragment : BaseFragment(), SettingsCallback {
         // viewLifecycleOwner, so it is removed when the view goes.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[SettingsViewModel::class.java]
 
-        viewModel.processState.observe(viewLifecycleOwner, Observer { state ->
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer { state ->
             bindingHolder.get()?.state = state
         })
 

@@ -28,7 +28,7 @@ class ToSFragment : BaseFragment() {
 
     private fun hideMenu() {
         // hide the state overlay once the page has loaded
-        if (!isTwoPaneMode)
+        if (!isTablet())
             bindingHolder.get()?.statesView?.hide()
     }
 
@@ -39,7 +39,7 @@ class ToSFragment : BaseFragment() {
     ): View {
         setHasOptionsMenu(true)
         val binding: FragmentProdileTosBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_prodile_tos, container, false)
-        binding.statesView.setShowEmptyContent(true)
+        binding.statesView.showEmptyContent = true
         binding.statesView.setRepeatClickListener {
             loadPage()
         }
@@ -65,7 +65,7 @@ class ToSFragment : BaseFragment() {
 
         // Must be set before loadPage below, which reaches the views only through this holder.
         bindingHolder = autoCleared(binding)
-        setToolbar(binding.toolbarComponent.appBarLayout.findViewById(R.id.toolbar))
+        setToolbar(binding.toolbarComponent.appBar.findViewById(R.id.toolbar))
 
         loadPage()
 

@@ -75,7 +75,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
                 ProfileTabType.Bookmarks -> RedirectFrom.MY_BOOKMARKS_RECOM
                 else -> RedirectFrom.MY_PROFILE
             }
-            articleDelegate.setRedirectFrom(redirectFrom)
+            articleDelegate.redirectFrom = redirectFrom
         } else {
             val redirectFrom = when (tabType) {
                 ProfileTabType.Likes -> RedirectFrom.MY_LIKES
@@ -83,7 +83,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
                 ProfileTabType.Bookmarks -> RedirectFrom.MY_BOOKMARKS
                 else -> RedirectFrom.MY_PROFILE
             }
-            articleDelegate.setRedirectFrom(redirectFrom)
+            articleDelegate.redirectFrom = redirectFrom
         }
     }
 
@@ -194,7 +194,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
 
     fun showBlockedUser() {
         items.clear()
-        items.add(BlockedUserItemAdapterDelegate.blockedUserItem())
+        items.add(BlockedUserItemAdapterDelegate.getType())
         notifyItemChanged(0)
     }
 
@@ -215,7 +215,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int,
-        payloads: MutableList<Any>,
+        payloads: MutableList<Any?>,
     ) {
         super.onBindViewHolder(holder, position, payloads)
         // No load-more request while a loading row is shown.
@@ -231,7 +231,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
     }
 
     fun setUser(user: User) {
-        commentsDelegate.setUser(user)
+        commentsDelegate.user = user
         notifyDataSetChanged()
     }
 

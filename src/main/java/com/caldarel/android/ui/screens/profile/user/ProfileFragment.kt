@@ -160,7 +160,7 @@ class ProfileFragment
         viewModel.userLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 when (it.status) {
-                    UserStatus.Blocked -> onBackClicked()
+                    UserStatus.Blocked -> goBack()
                     UserStatus.Deleted -> BaseNavigator.openNotFound()
                     UserStatus.Default -> {
                         user = it
@@ -227,9 +227,9 @@ class ProfileFragment
             showToast(context?.getString(R.string.blocked_toast))
             val activity = activity as MainActivity?
             val state = activity?.binding?.slidingLayout?.panelState
-            onBackClicked()
+            goBack()
             if (state == SlidingUpPanelLayout.PanelState.EXPANDED) {
-                postDelayed(::onBackClicked, 250)
+                postDelayed(::goBack, 250)
             }
         })
 
@@ -237,13 +237,13 @@ class ProfileFragment
             BaseNavigator.openNotFound()
         })
 
-        viewModel.processState.observe(viewLifecycleOwner, Observer {
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer {
             bindingHolder.get()?.setViewModelState(it)
         })
 
         viewModel.listItems.observe(viewLifecycleOwner, Observer {
             it?.let {
-                adapterHolder.get()?.setItems(it)
+                adapterHolder.get()?.setContent(it)
             }
         })
 
@@ -394,7 +394,7 @@ class ProfileFragment
         if (adapter != null) {
             // Reload only when this removal actually emptied the list, so the empty state can be
             // shown.
-            if (adapter.removeItem(listItem) && adapter.itemsCount() == 0) {
+            if (adapter.removeItem(listItem) && adapter.itemCount == 0) {
                 loadTabItems(0, true)
             }
         }

@@ -42,8 +42,8 @@ class ProfileHeaderView @JvmOverloads constructor(
      */
     private val binding = ViewProfileHeaderBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private fun loadAvatar(url: String) {
-        Images.loadImage(
+    private fun loadAvatar(url: String?) {
+        Images.loadAvatar(
             binding.avatar,
             url,
             R.drawable.ic_user_avatar_holder,
@@ -60,19 +60,19 @@ class ProfileHeaderView @JvmOverloads constructor(
         val stats = user.statistic
         // Without statistics, the stat texts and like view keep whatever they showed before.
         if (stats != null) {
-            binding.statViews.text = formatCount(TextViews.getSocialCountText(stats.readArticles))
-            binding.statReplies.text = formatCount(TextViews.getSocialCountText(stats.commentReplies))
-            binding.statLikes.text = formatCount(TextViews.getSocialCountText(stats.positiveComments))
-            binding.statDislikes.text = formatCount(TextViews.getSocialCountText(stats.negativeComments))
+            binding.statViews.text = formatCount(TextViews.formatCount(stats.readArticles))
+            binding.statReplies.text = formatCount(TextViews.formatCount(stats.commentReplies))
+            binding.statLikes.text = formatCount(TextViews.formatCount(stats.positiveComments))
+            binding.statDislikes.text = formatCount(TextViews.formatCount(stats.negativeComments))
             // Passes true only when userVote equals 1.
-            binding.likeView.setup(user, stats.profileLikes, user.userVote == 1)
+            binding.likeView.bind(user, stats.profileLikes, user.userVote == 1)
         }
     }
 
     fun setUser(user: User) {
         binding.name.text = user.name
         binding.name.visibility = View.VISIBLE
-        binding.awards.setAwards(user.awards)
+        binding.awards.awards = user.awards
         loadAvatar(user.avatar)
         setupStats(user)
     }

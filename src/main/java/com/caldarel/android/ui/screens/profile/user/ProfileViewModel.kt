@@ -75,19 +75,19 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
      * first item has the same type as the current first item, so a page from a different tab is
      * dropped.
      */
-    private fun applyListResult(result: Resource<ListResult>, offset: Int) {
+    private fun applyListResult(result: Resource<out ListResult>, offset: Int) {
         if (result.status == Resource.Status.SUCCESS) {
             if (offset == 0) {
-                if (result.data!!.items == null || result.data!!.items!!.isEmpty()) {
+                if (result.data!!.list == null || result.data!!.list!!.isEmpty()) {
                     showPopularFallback()
                 } else {
-                    listItems.postValue(result.data!!.items)
+                    listItems.postValue(result.data!!.list)
                 }
             } else if (listItems.value != null && !listItems.value!!.isEmpty()) {
                 // A later page that comes back empty leaves the list unchanged.
-                if (!result.data!!.items!!.isEmpty() && listItems.value!![0].type == result.data!!.items!![0].type) {
+                if (!result.data!!.list!!.isEmpty() && listItems.value!![0].type == result.data!!.list!![0].type) {
                     val items = ArrayList<ListItem>(listItems.value!!)
-                    items.addAll(result.data!!.items!!)
+                    items.addAll(result.data!!.list!!)
                     listItems.postValue(items)
                 }
             }
@@ -135,7 +135,7 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
         }
         // LOADING is shown only before any user is loaded. A reload shows WAITING so the existing
         // profile stays visible.
-        processState.setValue(if (userLiveData.value == null) ProcessViewModelState.LOADING else ProcessViewModelState.WAITING)
+        mutableProcessState.setValue(if (userLiveData.value == null) ProcessViewModelState.LOADING else ProcessViewModelState.WAITING)
         this.userId = userId
         val subscription =
             mUserInteractor.getUser(this.userId)
@@ -154,10 +154,10 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
                             }
                             else -> {}
                         }
-                        processState.postValue(ProcessViewModelState.DATA)
+                        mutableProcessState.postValue(ProcessViewModelState.DATA)
                         userLiveData.postValue(result.data!!.user)
                     } else {
-                        processState.postValue(ProcessViewModelState.ERROR)
+                        mutableProcessState.postValue(ProcessViewModelState.ERROR)
                     }
                 }
 
@@ -223,7 +223,7 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
 
     fun blockUser() {
         // userLiveData must already hold a user, or the !! below throws.
-        processState.postValue(ProcessViewModelState.WAITING)
+        mutableProcessState.postValue(ProcessViewModelState.WAITING)
         val user = userLiveData.value
         val subscription = mUserInteractor.blockUser(user!!)
                 .compose(Rxs.applyIoToMain())
@@ -234,7 +234,7 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
                     } else {
                         // On failure DATA is restored so the profile is shown again with the
                         // error.
-                        processState.postValue(ProcessViewModelState.DATA)
+                        mutableProcessState.postValue(ProcessViewModelState.DATA)
                         postError(result.message!!)
                     }
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("SearchListViewKt")
+
 package com.caldarel.android.ui.screens.explore.list.search
 
 import com.caldarel.android.ui.screens.explore.list.ExploreState

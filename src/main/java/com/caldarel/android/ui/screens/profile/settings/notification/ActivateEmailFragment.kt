@@ -41,7 +41,7 @@ class ActivateEmailFragment : BaseFragment() {
             BaseNavigator.goBack()
         }
         bindingHolder = AutoClearedValue(this, binding)
-        setToolbar(binding.toolbarComponent.toolbarContainer.findViewById(R.id.toolbar))
+        setToolbar(binding.toolbarComponent.appBar.findViewById(R.id.toolbar))
         return binding.root
     }
 
@@ -49,7 +49,7 @@ class ActivateEmailFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ActivateEmailViewModel::class.java]
 
-        viewModel.processState.observe(viewLifecycleOwner, Observer { state ->
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer { state ->
             bindingHolder.get()?.viewModelState = state
         })
         // Runs on every activity creation, so a recreated view sends the request again.

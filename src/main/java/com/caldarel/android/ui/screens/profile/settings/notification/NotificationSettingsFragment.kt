@@ -55,7 +55,7 @@ class NotificationSettingsFragment : BaseFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)[NotificationSettingsViewModel::class.java]
 
         // A null user leaves every switch in its current state.
-        viewModel.userLiveData.observe(viewLifecycleOwner, Observer { user ->
+        viewModel.user.observe(viewLifecycleOwner, Observer { user ->
             if (user == null) return@Observer
 
             // Checked states are applied before the listeners below are attached, so on the first
@@ -140,7 +140,7 @@ class NotificationSettingsFragment : BaseFragment() {
             }
         })
 
-        viewModel.processState.observe(viewLifecycleOwner, Observer {
+        viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer {
             // get() may return null once the view is gone, so every binding access uses a safe
             // call.
             bindingHolder.get()?.viewModelState = it

@@ -32,8 +32,8 @@ class BlockedUserItemAdapterDelegate : AbsListItemAdapterDelegate<ListItem, List
     companion object {
         fun getType(): ListItem {
             return object : ListItem {
-                override val type: ListType
-                    get() = ListType.ProfileBlocked
+                override fun getType(): ListType =
+                    ListType.ProfileBlocked
 
                 /**
                  * Both checks return true for any item they are compared with.
