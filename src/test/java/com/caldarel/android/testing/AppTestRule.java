@@ -3,6 +3,8 @@ package com.caldarel.android.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,8 @@ import apistub.ApiStubServer;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -36,6 +40,23 @@ public final class AppTestRule {
             System.setProperty("caldarel.api.origin", server.origin());
         }
         return server;
+    }
+
+    /**
+     * Per test, in @Before: a device with free memory (Robolectric reports none, and the app's disk
+     * executor drops its work when memory is low). The stand-in must be up before the app is
+     * created: call {@link #server()} in @BeforeClass.
+     */
+    public static ApiStubServer prepare() {
+        ApiStubServer s = server();
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4L << 30;
+        info.availMem = 2L << 30;
+        info.threshold = 256L << 20;
+        shadowOf(am).setMemoryInfo(info);
+        return s;
     }
 
     /** GETs a path of the stand-in's API (e.g. "articles?page=1") as JSON. */

@@ -13,6 +13,7 @@ import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.screens.landing.LandingActivity;
 import com.caldarel.android.ui.screens.main.MainActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ public class LaunchTest {
     @BeforeClass
     public static void startServer() {
         AppTestRule.server();
+    }
+
+    @Before
+    public void setUp() {
+        AppTestRule.prepare();
     }
 
     @Test
@@ -43,7 +49,6 @@ public class LaunchTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
         boolean shown = await(() -> texts(main).contains(firstTitle));
-        System.out.println("TEXTS: " + texts(main));
-        assertTrue(shown);
+        assertTrue(texts(main).toString(), shown);
     }
 }
