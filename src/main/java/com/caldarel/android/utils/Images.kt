@@ -71,7 +71,7 @@ object Images {
             .transition(DrawableTransitionOptions.withCrossFade(crossFadeFactory))
             .thumbnail(placeholder)
             .override(size)
-            .error(radius * 2)
+            .error(R.drawable.avatar_placeholder)
             .apply(requestOptions)
             .into(imageView)
     }

@@ -12,9 +12,12 @@ import android.widget.TextView;
 
 import apistub.ApiStubServer;
 
+import androidx.work.impl.WorkManagerInitializer;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
@@ -44,8 +47,8 @@ public final class AppTestRule {
 
     /**
      * Per test, in @Before: a device with free memory (Robolectric reports none, and the app's disk
-     * executor drops its work when memory is low). The stand-in must be up before the app is
-     * created: call {@link #server()} in @BeforeClass.
+     * executor drops its work when memory is low) and WorkManager started. The stand-in must be up
+     * before the app is created: call {@link #server()} in @BeforeClass.
      */
     public static ApiStubServer prepare() {
         ApiStubServer s = server();
@@ -56,6 +59,12 @@ public final class AppTestRule {
         info.availMem = 2L << 30;
         info.threshold = 256L << 20;
         shadowOf(am).setMemoryInfo(info);
+        try {
+            // the manifest's WorkManager initializer, which Robolectric does not start by itself
+            Robolectric.setupContentProvider(WorkManagerInitializer.class);
+        } catch (IllegalStateException alreadyInitialized) {
+            // initialized by an earlier test of this JVM
+        }
         return s;
     }
 

@@ -113,9 +113,9 @@ class BottomBarView @JvmOverloads constructor(
         val isNotFragment = (clickedIndex > 1)
         if (!isNotFragment || userStorage.isLoggedIn()) {
             if (selectedPosition != clickedIndex) {
-                // A tap uses animate false, so it never calls listener. Re-tapping the current tab
+                // A tap calls listener, which shows the tab's page. Re-tapping the current tab
                 // instead passes a RefreshOpenScreen to the default EventBus.
-                selectItem(clickedIndex, animate = false)
+                selectItem(clickedIndex)
             } else EventBus.getDefault().post(RefreshOpenScreen())
         } else {
             pendingListener?.onTabRequested(clickedIndex)

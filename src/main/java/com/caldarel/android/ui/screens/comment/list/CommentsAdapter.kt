@@ -24,7 +24,7 @@ class CommentsAdapter : BaseAdapter() {
         // is shown.
         listItems.add(0,
             SpaceListItemAdapterDelegate.createSpace(if (hasAd) R.dimen.dp120 else R.dimen.dp72))
-        setItems(listItems)
+        updateItems(listItems)
     }
 
     fun removeSubscribeItem() {

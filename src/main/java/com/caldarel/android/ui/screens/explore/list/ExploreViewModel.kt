@@ -54,7 +54,7 @@ constructor() : BaseViewModel() {
         // again.
         if (popularList.value == null) {
             mPopularInteractor.getPopular()
-                    .compose(Rxs.applyIoToIo())
+                    .compose(Rxs.applyIoToMain())
                     .subscribe({
                         popularList.value = it
                     }, { })
@@ -77,7 +77,7 @@ constructor() : BaseViewModel() {
             mutableProcessState.value = BaseViewModel.ProcessViewModelState.LOADING
             state.value = ExploreState.ExploreLoad
             mArticleInteractor.loadExplore()
-                    .compose(Rxs.applyIoToIo())
+                    .compose(Rxs.applyIoToMain())
                     .subscribe {
                         if (it.status == Resource.Status.SUCCESS) {
                             // Rubrics at every fifth position are large, as is a last rubric at position 1 or 3 of its group
@@ -134,7 +134,7 @@ constructor() : BaseViewModel() {
         // pagination means the first page.
         val offset = if (pagination == null) 0 else pagination!!.offset + 20
         mArticleInteractor.search(searchQuery, offset)
-                .compose(Rxs.applyIoToIo())
+                .compose(Rxs.applyIoToMain())
                 .subscribe({
                     if (it.status == Resource.Status.SUCCESS) {
                         pagination = it.data?.pagination

@@ -168,7 +168,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
 
         super.setItems(items)
 
-        notifyItemRangeInserted(0, content.size)
+        notifyDataSetChanged()
     }
 
     /**
@@ -189,7 +189,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
         items.add(EmptyItem(titleStringRes, message))
         items.addAll(populars)
 
-        notifyItemRangeInserted(0, items.size)
+        notifyDataSetChanged()
     }
 
     fun showBlockedUser() {

@@ -33,6 +33,16 @@ class SearchAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>() 
         }
     }
 
+    /**
+     * Replaces the shown articles; the list stays mItems, so the progress row and clear work on it.
+     */
+    fun setItems(list: List<com.caldarel.android.core.model.Article>) {
+        mItems.clear()
+        mItems.addAll(list)
+        progressShown.set(false)
+        notifyDataSetChanged()
+    }
+
     fun clear() {
         mItems.clear()
         progressShown.set(false)

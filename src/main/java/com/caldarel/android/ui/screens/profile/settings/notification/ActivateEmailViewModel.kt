@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.caldarel.android.core.common.BaseViewModel
 import com.caldarel.android.core.common.Resource
 import com.caldarel.android.core.interceptor.UserInteractor
+import com.caldarel.android.utils.Rxs
 import javax.inject.Inject
 
 class ActivateEmailViewModel @Inject constructor() : BaseViewModel() {
@@ -21,7 +22,7 @@ class ActivateEmailViewModel @Inject constructor() : BaseViewModel() {
         // LOADING covers the request. Success ends in DATA. Any other status posts its message
         // when there is one and ends in ERROR, which the fragment's retry can rerun.
         mutableProcessState.value = ProcessViewModelState.LOADING
-        mUserStorage.activateEmail(activationKey).subscribe {
+        mUserStorage.activateEmail(activationKey).compose(Rxs.applyIoToMain()).subscribe {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     mutableProcessState.value = ProcessViewModelState.DATA

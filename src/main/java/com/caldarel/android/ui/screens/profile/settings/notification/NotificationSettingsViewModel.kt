@@ -11,6 +11,7 @@ import com.caldarel.android.core.interceptor.NotificationsInteractor
 import com.caldarel.android.core.interceptor.UserInteractor
 import com.caldarel.android.core.model.User
 import com.caldarel.android.core.network.Api
+import com.caldarel.android.utils.Rxs
 import com.caldarel.android.utils.SubscribeCTAPresenter
 import javax.inject.Inject
 
@@ -42,6 +43,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
     private fun fetchUser() {
         addSubscription(
             mUserInteractor.getMyUser()
+                .compose(Rxs.applyIoToMain())
                 .subscribe { response ->
                     if (response.status == Resource.Status.SUCCESS) {
                         // A SUCCESS response is assumed to carry data; a null payload throws here.
@@ -57,6 +59,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         mutableProcessState.value = ProcessViewModelState.WAITING
         addSubscription(
             mUserInteractor.changeSubscribeSetting(delivery, type, enabled)
+                .compose(Rxs.applyIoToMain())
                 .subscribe { resource ->
                     mutableProcessState.value = ProcessViewModelState.DATA
                     if (resource.status == SUCCESS) {
@@ -74,6 +77,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         mutableProcessState.value = ProcessViewModelState.WAITING
         addSubscription(
             mUserInteractor.setupEmail(email, user.value!!)
+                .compose(Rxs.applyIoToMain())
                 .subscribe { resource ->
                     mutableProcessState.value = ProcessViewModelState.DATA
                     if (resource.status == SUCCESS)
@@ -89,6 +93,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         mutableProcessState.value = ProcessViewModelState.LOADING
         addSubscription(
             mUserInteractor.checkSubscribeToArticles()
+                .compose(Rxs.applyIoToMain())
                 .subscribe { response ->
                     if (response.status == SUCCESS) {
                         subscribedLiveData.value = response.data!!.isState
@@ -111,6 +116,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         mutableProcessState.value = ProcessViewModelState.WAITING
         addSubscription(
             mUserInteractor.subscribeToArticles()
+                .compose(Rxs.applyIoToMain())
                 .subscribe { response ->
                     mutableProcessState.value = ProcessViewModelState.DATA
                     if (response.status != SUCCESS) {
@@ -127,6 +133,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
         mutableProcessState.value = ProcessViewModelState.WAITING
         addSubscription(
             mUserInteractor.unsubscribeToArticles()
+                .compose(Rxs.applyIoToMain())
                 .subscribe { response ->
                     mutableProcessState.value = ProcessViewModelState.DATA
                     if (response.status != SUCCESS) {

@@ -1,0 +1,89 @@
+package com.caldarel.android.ui.screens.notifications;
+
+import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.texts;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.caldarel.android.App;
+import com.caldarel.android.R;
+import com.caldarel.android.testing.AppTestRule;
+import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.screens.profile.auth.AuthActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTabTest {
+    // The stand-in's seeded reply of Vera to a comment of Anna.
+    private static final String REPLY = "Vera Critic replied: Let's see how long the benches last.";
+
+    @BeforeClass
+    public static void startServer() {
+        AppTestRule.server();
+    }
+
+    @Before
+    public void setUp() {
+        AppTestRule.prepare();
+    }
+
+    private static long unreadOnServer() throws Exception {
+        return AppTestRule.get("notification/count?access_token=" + App.getInstance().userStorage.getToken()
+                + "&user_id=" + App.getInstance().userStorage.getUserId())
+                .get("count").getAsLong();
+    }
+
+    private static View textView(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = textView(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void loggedInTabListsNotificationsAndMarksThemRead() throws Exception {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ((EditText) auth.findViewById(R.id.email_input)).setText("anna@example.com");
+        ((EditText) auth.findViewById(R.id.password_input)).setText("anna123");
+        auth.findViewById(R.id.sign_in_title).performClick();
+        assertTrue(await(auth::isFinishing));
+        assertTrue(unreadOnServer() > 0);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.bar_layout)).getChildAt(2).performClick();
+        assertTrue(texts(main).toString(), await(() -> texts(main).contains(REPLY)));
+
+        long before = unreadOnServer();
+        View item = textView(main.getWindow().getDecorView(), REPLY);
+        while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        // Marked read on the stand-in: its unread count drops by one.
+        assertTrue(await(() -> {
+            try {
+                return unreadOnServer() == before - 1;
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+}

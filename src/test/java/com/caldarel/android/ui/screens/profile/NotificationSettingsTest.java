@@ -1,0 +1,88 @@
+package com.caldarel.android.ui.screens.profile;
+
+import static com.caldarel.android.testing.AppTestRule.await;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CompoundButton;
+
+import com.caldarel.android.BaseNavigator;
+import com.caldarel.android.R;
+import com.caldarel.android.testing.AppTestRule;
+import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.screens.profile.settings.notification.ActivateEmailFragment;
+import com.caldarel.android.ui.screens.profile.settings.notification.NotificationSettingsFragment;
+import com.caldarel.android.ui.screens.profile.user.ProfileFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationSettingsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        AppTestRule.server();
+    }
+
+    @Before
+    public void setUp() {
+        ProfileTabTest.prepare();
+    }
+
+    private static String auth(MainActivity main) {
+        return "user_id=" + main.userStorage.getUserId() + "&access_token=" + main.userStorage.getToken();
+    }
+
+    private static JsonObject me(MainActivity main) {
+        try {
+            return AppTestRule.get("user/" + main.userStorage.getUserId() + "?" + auth(main)).getAsJsonObject("user");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void toggleIsSentAndShown() {
+        MainActivity main = ProfileTabTest.loggedInProfile("anna@example.com", "anna123");
+        assertTrue(await(() -> ProfileTabTest.shown(main, ProfileFragment.class) != null));
+        boolean before = me(main).getAsJsonObject("settings").getAsJsonObject("subscription")
+                .getAsJsonObject("push").get("replies").getAsBoolean();
+        BaseNavigator.openNotificationSettings();
+        assertTrue(await(() -> ProfileTabTest.shown(main, NotificationSettingsFragment.class) != null));
+        CompoundButton replies = ProfileTabTest.shown(main, NotificationSettingsFragment.class).getView()
+                .findViewById(R.id.settings_switch_push_replies);
+        assertTrue(await(() -> replies.isChecked() == before && replies.isShown()));
+
+        replies.performClick();
+        assertTrue(await(() -> me(main).getAsJsonObject("settings").getAsJsonObject("subscription")
+                .getAsJsonObject("push").get("replies").getAsBoolean() != before));
+        assertTrue(replies.isChecked() != before);
+    }
+
+    @Test
+    public void activationKeyConfirmsTheNewEmail() throws Exception {
+        MainActivity main = ProfileTabTest.loggedInProfile("vera@example.com", "vera123");
+        assertTrue(await(() -> ProfileTabTest.shown(main, ProfileFragment.class) != null));
+        HttpURLConnection c = (HttpURLConnection) new URL(AppTestRule.server().origin()
+                + "/android/v5.1/profile/3/set-email?email=vera.new@example.com&" + auth(main)).openConnection();
+        c.setRequestMethod("POST");
+        String message;
+        try (InputStream in = c.getInputStream()) {
+            message = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String key = message.replaceAll("(?s).*: (email[0-9x]+).*", "$1");
+
+        BaseNavigator.openActivateEmail(key);
+        assertTrue(await(() -> ProfileTabTest.shown(main, ActivateEmailFragment.class) != null));
+        assertTrue(await(() -> "vera.new@example.com".equals(me(main).get("email").getAsString())));
+    }
+}
