@@ -418,8 +418,8 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
                 subscriber.onCompleted()
             }
         })
-                .compose(Rxs.applyIoToMain())
                 .delay(50, TimeUnit.MILLISECONDS)
+                .compose(Rxs.applyIoToMain())
                 .subscribe(object : Action1<List<Any>> {
                     override fun call(items: List<Any>) {
                         // Clearing the subscription lets bindArticle and onResume start a new
