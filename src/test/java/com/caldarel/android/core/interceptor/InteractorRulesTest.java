@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
-import androidx.work.impl.WorkManagerInitializer;
 
 import com.caldarel.android.App;
 import com.caldarel.android.core.common.Resource;
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -55,11 +53,6 @@ public class InteractorRulesTest {
     @Before
     public void setUp() {
         AppTestRule.prepare();
-        try {
-            // The manifest's WorkManager initializer, which Robolectric does not start by itself.
-            Robolectric.setupContentProvider(WorkManagerInitializer.class);
-        } catch (IllegalStateException alreadyInitialized) {
-        }
     }
 
     private static <T> T component(Class<T> type) throws Exception {

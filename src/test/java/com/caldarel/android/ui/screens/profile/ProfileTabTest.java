@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.work.impl.WorkManagerInitializer;
 
 import com.caldarel.android.R;
 import com.caldarel.android.testing.AppTestRule;
@@ -35,13 +34,9 @@ public class ProfileTabTest {
         prepare();
     }
 
-    /** The stand-in, free memory, and the manifest's WorkManager initializer (Robolectric does not start it). */
+    /** The stand-in, free memory and WorkManager (AppTestRule.prepare). */
     static void prepare() {
         AppTestRule.prepare();
-        try {
-            Robolectric.setupContentProvider(WorkManagerInitializer.class);
-        } catch (IllegalStateException alreadyInitialized) {
-        }
     }
 
     /** Logs in the way the e-mail login screen does, then opens the profile tab. */
