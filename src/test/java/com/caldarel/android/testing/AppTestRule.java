@@ -14,6 +14,7 @@ import apistub.ApiStubServer;
 
 import androidx.work.impl.WorkManagerInitializer;
 
+import com.caldarel.android.App;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -21,11 +22,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.inject.Provider;
 
 /**
  * Test support: the API stand-in on loopback, the app pointed at it, and waiting on the main looper.
@@ -66,6 +71,18 @@ public final class AppTestRule {
             // initialized by an earlier test of this JVM
         }
         return s;
+    }
+
+    /** The app's own injected object of a type, from the DI component's providers. */
+    public static <T> T component(Class<T> type) throws Exception {
+        for (Field f : App.getAppComponent().getClass().getDeclaredFields()) {
+            if (f.getGenericType() instanceof ParameterizedType
+                    && ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0] == type) {
+                f.setAccessible(true);
+                return type.cast(((Provider<?>) f.get(App.getAppComponent())).get());
+            }
+        }
+        throw new AssertionError(type);
     }
 
     /** GETs a path of the stand-in's API (e.g. "articles?page=1") as JSON. */

@@ -25,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,7 +32,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
-import javax.inject.Provider;
 
 /** The app's Room database as its DI component (AppModule) builds it, through the checked-in DAOs. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +47,7 @@ public class AppDataBaseTest {
     @Before
     public void setUp() throws Exception {
         AppTestRule.prepare();
-        for (Field f : App.getAppComponent().getClass().getDeclaredFields()) {
-            if (f.getGenericType() instanceof ParameterizedType
-                    && ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0] == AppDataBase.class) {
-                f.setAccessible(true);
-                db = (AppDataBase) ((Provider<?>) f.get(App.getAppComponent())).get();
-            }
-        }
+        db = AppTestRule.component(AppDataBase.class);
     }
 
     /** The app's database refuses main-thread queries: DAO calls run on a worker, as in the app. */

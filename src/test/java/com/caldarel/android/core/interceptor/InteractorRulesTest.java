@@ -1,6 +1,7 @@
 package com.caldarel.android.core.interceptor;
 
 import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
 
-import com.caldarel.android.App;
 import com.caldarel.android.core.common.Resource;
 import com.caldarel.android.core.data.dao.ArticleDao;
 import com.caldarel.android.core.data.dao.FavoriteDao;
@@ -29,14 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
 import java.net.URI;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
-import javax.inject.Provider;
 
 import apistub.ApiStubServer;
 import rx.Observable;
@@ -53,17 +50,6 @@ public class InteractorRulesTest {
     @Before
     public void setUp() {
         AppTestRule.prepare();
-    }
-
-    private static <T> T component(Class<T> type) throws Exception {
-        for (Field f : App.getAppComponent().getClass().getDeclaredFields()) {
-            if (f.getGenericType() instanceof ParameterizedType
-                    && ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0] == type) {
-                f.setAccessible(true);
-                return type.cast(((Provider<?>) f.get(App.getAppComponent())).get());
-            }
-        }
-        throw new AssertionError(type);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package com.caldarel.android.core.data.storage;
 
+import static com.caldarel.android.testing.AppTestRule.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,11 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
 import java.util.concurrent.Executors;
 
-import javax.inject.Provider;
 
 /** The stored login and app settings outlive their instances (an app restart), as the DI component makes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,17 +33,6 @@ public class StoragesTest {
     @Before
     public void setUp() {
         AppTestRule.prepare();
-    }
-
-    private static <T> T component(Class<T> type) throws Exception {
-        for (Field f : App.getAppComponent().getClass().getDeclaredFields()) {
-            if (f.getGenericType() instanceof ParameterizedType
-                    && ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0] == type) {
-                f.setAccessible(true);
-                return type.cast(((Provider<?>) f.get(App.getAppComponent())).get());
-            }
-        }
-        throw new AssertionError(type);
     }
 
     @Test
