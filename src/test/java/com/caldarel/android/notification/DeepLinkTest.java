@@ -55,6 +55,11 @@ public class DeepLinkTest {
         return current != null && current.getId() == destination;
     }
 
+    private static boolean opensAuth(MainActivity main) {
+        Intent next = shadowOf(main).peekNextStartedActivity();
+        return next != null && AuthActivity.class.getName().equals(next.getComponent().getClassName());
+    }
+
     @Test
     public void articleLinkOpensTheArticle() throws Exception {
         long id = AppTestRule.get("articles?page=1").getAsJsonArray("feed").get(0).getAsJsonObject().get("id").getAsLong();
@@ -83,13 +88,10 @@ public class DeepLinkTest {
     public void userLinksAskAGuestToLogIn() {
         for (String path : new String[]{"profile/notifications/", "profile/notifications/#settings", "profile/activate-email/k1/"}) {
             MainActivity main = open(link(SITE + path));
-            assertTrue(path, await(() -> {
-                Intent next = shadowOf(main).peekNextStartedActivity();
-                return next != null && AuthActivity.class.getName().equals(next.getComponent().getClassName());
-            }));
+            assertTrue(path, await(() -> opensAuth(main)));
         }
         // a push for the notifications list, too
         MainActivity main = open(PushInterceptor.Companion.createNotificationsIntent());
-        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        assertTrue(await(() -> opensAuth(main)));
     }
 }

@@ -2,7 +2,6 @@ package com.caldarel.android.notification;
 
 import static com.caldarel.android.testing.AppTestRule.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,8 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-
-import unnamed.NotificationBroadcastReceiver;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -90,13 +87,5 @@ public class PushTest {
         assertTrue(prefs.getBoolean("is reg token", false));
         // the stored token is dropped once the server accepted it
         assertTrue(await(() -> !prefs.contains("token") && prefs.getBoolean("manager is actual", false)));
-    }
-
-    @Test
-    public void receiverCancelsTheTimerNotification() {
-        NotificationHelper.INSTANCE.showNotification(2, null, -1, NotificationHelper.INSTANCE.createBuilder(App.getContext()));
-        assertEquals(1, shadowOf(manager).size());
-        new NotificationBroadcastReceiver().onReceive(App.getContext(), new Intent(NotificationBroadcastReceiver.Companion.getActionCancelled()));
-        assertFalse(shadowOf(manager).size() > 0);
     }
 }

@@ -22,13 +22,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.inject.Provider;
 
@@ -92,6 +98,47 @@ public final class AppTestRule {
         }
     }
 
+    /**
+     * Registers an account on the stand-in directly and returns its id: its password is "pass" + id,
+     * its activation code "act" + id.
+     */
+    public static long register(String email, String name) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server().origin() + "/android/v5.1/registration/register").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("email=" + email + "&name=" + name).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            Matcher m = Pattern.compile("act(\\d+)").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            if (!m.find()) {
+                throw new AssertionError("not registered: " + email);
+            }
+            return Long.parseLong(m.group(1));
+        }
+    }
+
+    /** The logged-in user of the app as the stand-in has it. */
+    public static JsonObject me() {
+        long id = App.getInstance().userStorage.getUserId();
+        try {
+            return get("user/" + id + "?user_id=" + id + "&access_token=" + App.getInstance().userStorage.getToken())
+                    .getAsJsonObject("user");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs a call on a worker thread, as the app's database refuses main-thread queries. */
+    public static <T> T off(Callable<T> call) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(call).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper until the condition holds or 15 s pass. */
     public static boolean await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -115,6 +162,23 @@ public final class AppTestRule {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** The first shown TextView of a view tree with exactly this text, or null. */
+    public static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {

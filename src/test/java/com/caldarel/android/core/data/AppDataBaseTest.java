@@ -1,5 +1,6 @@
 package com.caldarel.android.core.data;
 
+import static com.caldarel.android.testing.AppTestRule.off;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -29,8 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 
 /** The app's Room database as its DI component (AppModule) builds it, through the checked-in DAOs. */
@@ -50,31 +49,26 @@ public class AppDataBaseTest {
         db = AppTestRule.component(AppDataBase.class);
     }
 
-    /** The app's database refuses main-thread queries: DAO calls run on a worker, as in the app. */
-    private static <T> T io(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
-    }
-
     @Test
     public void articleUpdatesTouchOnlyTheirColumnsAndRows() throws Exception {
         ArticleDao dao = db.getArticleDao();
-        io(() -> { dao.insertAll(Arrays.asList(article(1, 100), article(2, 200))); return null; });
-        assertEquals(Arrays.asList(2L, 1L), io(() -> ids(dao.getLatestArticles(0, 50))));
-        assertEquals(Collections.singletonList(1L), io(() -> ids(dao.getLatestArticles(1, 50))));
+        off(() -> { dao.insertAll(Arrays.asList(article(1, 100), article(2, 200))); return null; });
+        assertEquals(Arrays.asList(2L, 1L), off(() -> ids(dao.getLatestArticles(0, 50))));
+        assertEquals(Collections.singletonList(1L), off(() -> ids(dao.getLatestArticles(1, 50))));
 
-        io(() -> { dao.updateVotes(1, 7, 8, -1); dao.updateCounters(2, 20, 21, 22, 23, 24); return null; });
+        off(() -> { dao.updateVotes(1, 7, 8, -1); dao.updateCounters(2, 20, 21, 22, 23, 24); return null; });
         // votes, likes, dislikes, favorites, userVote, favorite, comments, views, shares
-        assertEquals(Arrays.asList(5, 7, 8, 3, -1, 1, 4, 6, 9), io(() -> counters(dao.getById(1))));
-        assertEquals(Arrays.asList(5, 20, 21, 22, 1, 1, 23, 24, 9), io(() -> counters(dao.getById(2))));
-        io(() -> { dao.resetVotesAndFavorites(); return null; });
-        assertEquals(Arrays.asList(5, 7, 8, 3, 0, 0, 4, 6, 9), io(() -> counters(dao.getById(1))));
+        assertEquals(Arrays.asList(5, 7, 8, 3, -1, 1, 4, 6, 9), off(() -> counters(dao.getById(1))));
+        assertEquals(Arrays.asList(5, 20, 21, 22, 1, 1, 23, 24, 9), off(() -> counters(dao.getById(2))));
+        off(() -> { dao.resetVotesAndFavorites(); return null; });
+        assertEquals(Arrays.asList(5, 7, 8, 3, 0, 0, 4, 6, 9), off(() -> counters(dao.getById(1))));
     }
 
     @Test
     public void favoritesKeepOneRowPerArticleAndUsersStoreEmptyAwardsAsNull() throws Exception {
         FavoriteDao favorites = db.getFavoriteDao();
         UserDao users = db.getUserDao();
-        io(() -> {
+        off(() -> {
             favorites.insert(new Favorite(1, 10));
             favorites.insert(new Favorite(2, 20));
             favorites.insert(new Favorite(3, 10));
@@ -82,8 +76,8 @@ public class AppDataBaseTest {
             users.insert(user(new ArrayList<>()));
             return null;
         });
-        assertEquals(Collections.singletonList(new Favorite(3, 10)), io(favorites::getAll));
-        assertNull(io(() -> users.getById(5)).getAwards());
+        assertEquals(Collections.singletonList(new Favorite(3, 10)), off(favorites::getAll));
+        assertNull(off(() -> users.getById(5)).getAwards());
     }
 
     @Test
@@ -100,9 +94,9 @@ public class AppDataBaseTest {
         old.close();
 
         AppDataBase migrated = AppModule_ProvideDbFactory.provideAppDataBase(new AppModule(), context);
-        assertEquals("Ann", io(() -> migrated.getUserDao().getById(5)).getName());
-        io(() -> { migrated.getArticleDao().insertAll(Collections.singletonList(article(1, 100))); return null; });
-        assertEquals("t1", io(() -> migrated.getArticleDao().getById(1)).getTitle());
+        assertEquals("Ann", off(() -> migrated.getUserDao().getById(5)).getName());
+        off(() -> { migrated.getArticleDao().insertAll(Collections.singletonList(article(1, 100))); return null; });
+        assertEquals("t1", off(() -> migrated.getArticleDao().getById(1)).getTitle());
         migrated.close();
     }
 

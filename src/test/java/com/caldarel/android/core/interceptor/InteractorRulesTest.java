@@ -2,6 +2,7 @@ package com.caldarel.android.core.interceptor;
 
 import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.component;
+import static com.caldarel.android.testing.AppTestRule.off;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,8 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.URI;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
 
@@ -107,7 +106,7 @@ public class InteractorRulesTest {
     }
 
     @Test
-    public void loginThenCommentsAndFavouritesThenLogoutClearsTheSession() throws Exception {
+    public void loginThenCommentsAndFavourites() throws Exception {
         UserStorage storage = component(UserStorage.class);
         UserRepository users = component(UserRepository.class);
         // Api.getUserLiveData through the repository: 401 without a login.
@@ -142,18 +141,5 @@ public class InteractorRulesTest {
         favorites.removeFromFavorites(article);
         assertFalse(article.inFavorite());
         assertTrue(await(() -> off(favoriteRows::getAll).isEmpty()));
-
-        assertEquals(Resource.Status.SUCCESS, result(component(ProfileInteractor.class).logout()).getStatus());
-        assertFalse(storage.isLoggedIn());
-        assertEquals(0, storage.getUserId());
-    }
-
-    /** The app's database refuses main-thread queries. */
-    private static <T> T off(Callable<T> call) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(call).get();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

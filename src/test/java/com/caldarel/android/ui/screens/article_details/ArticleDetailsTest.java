@@ -1,6 +1,7 @@
 package com.caldarel.android.ui.screens.article_details;
 
 import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.find;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.screens.main.MainActivity;
@@ -34,16 +34,6 @@ public class ArticleDetailsTest {
     @Before
     public void setUp() {
         AppTestRule.prepare();
-    }
-
-    private static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
     }
 
     /** Whether a shown web view of the window has loaded HTML holding the given text. */

@@ -1,16 +1,16 @@
 package com.caldarel.android.ui.screens.explore;
 
 import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.find;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caldarel.android.R;
@@ -25,9 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** The search tab, opened from the bottom bar: rubrics, a rubric's articles, search by text. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,16 +50,6 @@ public class ExploreTest {
         return main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.content + ":1").getView();
     }
 
-    private static <T extends View> T find(View v, Class<T> type, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), type, text);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
     private static String title(JsonElement e) {
         return e.getAsJsonObject().get("title").getAsString();
     }
@@ -73,30 +60,31 @@ public class ExploreTest {
         String rubric = title(listing.get(0));
         String article = title(AppTestRule.get("articles?rubric_id=" + listing.get(0).getAsJsonObject().get("id"))
                 .getAsJsonArray("feed").get(0));
-        assertTrue(await(() -> find(page(), TextView.class, rubric) != null));
+        assertTrue(await(() -> find(page(), rubric) != null));
         for (JsonElement e : listing) {
-            assertTrue(title(e), find(page(), TextView.class, title(e)) != null);
+            assertTrue(title(e), find(page(), title(e)) != null);
         }
-        ((View) find(page(), TextView.class, rubric).getParent()).findViewById(R.id.image).performClick();
-        assertTrue(await(() -> find(page(), TextView.class, article) != null));
+        ((View) find(page(), rubric).getParent()).findViewById(R.id.image).performClick();
+        assertTrue(await(() -> find(page(), article) != null));
     }
 
     @Test
-    public void searchShowsOnlyArticlesWhoseTitleMatches() throws Exception {
-        JsonArray feed = AppTestRule.get("articles?page=1").getAsJsonArray("feed");
-        String word = title(feed.get(0)).split(" ")[0];
-        List<String> others = new ArrayList<>();
-        for (JsonElement e : feed) {
-            if (!title(e).toLowerCase().contains(word.toLowerCase())) others.add(title(e));
-        }
-        assertTrue(await(() -> find(page(), EditText.class, null) != null));
-        EditText text = find(page(), EditText.class, null);
+    public void searchShowsTheArticlesTheServerFinds() throws Exception {
+        String word = title(AppTestRule.get("articles?page=1").getAsJsonArray("feed").get(0)).split(" ")[0];
+        JsonArray found = AppTestRule.get("search?offset=0&q=" + word).getAsJsonArray("articles");
+        assertTrue(word, found.size() > 0);
+        assertTrue(await(() -> page().findViewById(R.id.search_input) != null));
+        EditText text = page().findViewById(R.id.search_input);
         text.setText(word);
         text.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        View results = page().findViewById(R.id.search_list_view);
-        assertTrue(await(() -> find(results, TextView.class, title(feed.get(0))) != null));
-        for (String other : others) {
-            assertFalse(other, find(results, TextView.class, other) != null);
+        RecyclerView results = page().findViewById(R.id.search_list_view);
+        for (int i = 0; i < found.size(); i++) {
+            String title = title(found.get(i));
+            int at = i;
+            assertTrue(title, await(() -> {
+                results.scrollToPosition(at);
+                return find(results, title) != null;
+            }));
         }
     }
 }

@@ -2,11 +2,13 @@ package com.caldarel.android.ui.screens.landing;
 
 import static com.caldarel.android.testing.AppTestRule.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.caldarel.android.App;
 import com.caldarel.android.R;
 import com.caldarel.android.testing.AppTestRule;
 import com.facebook.FacebookActivity;
@@ -42,7 +44,10 @@ public class FacebookSignInTest {
         assertTrue(await(() -> shadowOf(landing).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult fb = shadowOf(landing).getNextStartedActivityForResult();
         assertEquals(FacebookActivity.class.getName(), fb.intent.getComponent().getClassName());
+        assertEquals(R.id.fb_authorize_fragment, landing.getNavController().getCurrentDestination().getId());
         shadowOf(landing).receiveResult(fb.intent, Activity.RESULT_CANCELED, null);
-        assertTrue(await(() -> landing.findViewById(R.id.facebook_button) != null));
+        // cancelled: back to the landing screen, nobody logged in
+        assertTrue(await(() -> landing.getNavController().getCurrentDestination().getId() == R.id.landing_fragment));
+        assertFalse(App.getInstance().userStorage.isLoggedIn());
     }
 }

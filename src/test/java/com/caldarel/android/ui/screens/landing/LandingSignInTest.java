@@ -72,6 +72,6 @@ public class LandingSignInTest {
         // No Play services here: the client's connection fails, the screen says so and goes back.
         assertTrue(await(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals(landing.getString(R.string.error_google_authorize_failed), ShadowToast.getTextOfLatestToast());
-        assertTrue(await(() -> landing.findViewById(R.id.google_button) != null));
+        assertEquals(R.id.landing_fragment, landing.getNavController().getCurrentDestination().getId());
     }
 }

@@ -1,13 +1,13 @@
 package com.caldarel.android.ui.screens.notifications;
 
 import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.find;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.caldarel.android.App;
 import com.caldarel.android.R;
@@ -43,21 +43,6 @@ public class NotificationsTabTest {
                 .get("count").getAsLong();
     }
 
-    private static View textView(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = textView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void loggedInTabListsNotificationsAndMarksThemRead() throws Exception {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
@@ -72,7 +57,7 @@ public class NotificationsTabTest {
         assertTrue(texts(main).toString(), await(() -> texts(main).contains(REPLY)));
 
         long before = unreadOnServer();
-        View item = textView(main.getWindow().getDecorView(), REPLY);
+        View item = find(main.getWindow().getDecorView(), REPLY);
         while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             item = (View) item.getParent();
         }

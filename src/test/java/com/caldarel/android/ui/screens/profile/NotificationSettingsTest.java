@@ -1,6 +1,7 @@
 package com.caldarel.android.ui.screens.profile;
 
 import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.me;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CompoundButton;
@@ -12,7 +13,6 @@ import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.settings.notification.ActivateEmailFragment;
 import com.caldarel.android.ui.screens.profile.settings.notification.NotificationSettingsFragment;
 import com.caldarel.android.ui.screens.profile.user.ProfileFragment;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,19 +42,11 @@ public class NotificationSettingsTest {
         return "user_id=" + main.userStorage.getUserId() + "&access_token=" + main.userStorage.getToken();
     }
 
-    private static JsonObject me(MainActivity main) {
-        try {
-            return AppTestRule.get("user/" + main.userStorage.getUserId() + "?" + auth(main)).getAsJsonObject("user");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void toggleIsSentAndShown() {
         MainActivity main = ProfileTabTest.loggedInProfile("anna@example.com", "anna123");
         assertTrue(await(() -> ProfileTabTest.shown(main, ProfileFragment.class) != null));
-        boolean before = me(main).getAsJsonObject("settings").getAsJsonObject("subscription")
+        boolean before = me().getAsJsonObject("settings").getAsJsonObject("subscription")
                 .getAsJsonObject("push").get("replies").getAsBoolean();
         BaseNavigator.openNotificationSettings();
         assertTrue(await(() -> ProfileTabTest.shown(main, NotificationSettingsFragment.class) != null));
@@ -63,7 +55,7 @@ public class NotificationSettingsTest {
         assertTrue(await(() -> replies.isChecked() == before && replies.isShown()));
 
         replies.performClick();
-        assertTrue(await(() -> me(main).getAsJsonObject("settings").getAsJsonObject("subscription")
+        assertTrue(await(() -> me().getAsJsonObject("settings").getAsJsonObject("subscription")
                 .getAsJsonObject("push").get("replies").getAsBoolean() != before));
         assertTrue(replies.isChecked() != before);
     }
@@ -83,6 +75,6 @@ public class NotificationSettingsTest {
 
         BaseNavigator.openActivateEmail(key);
         assertTrue(await(() -> ProfileTabTest.shown(main, ActivateEmailFragment.class) != null));
-        assertTrue(await(() -> "vera.new@example.com".equals(me(main).get("email").getAsString())));
+        assertTrue(await(() -> "vera.new@example.com".equals(me().get("email").getAsString())));
     }
 }

@@ -1,6 +1,7 @@
 package com.caldarel.android.ui.screens.profile;
 
 import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,6 @@ import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.edit.ProfileEditFragment;
 import com.caldarel.android.ui.screens.profile.user.ProfileFragment;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -37,16 +37,6 @@ public class ProfileEditTest {
         ProfileTabTest.prepare();
     }
 
-    private static JsonObject me(MainActivity main) {
-        long id = main.userStorage.getUserId();
-        try {
-            return AppTestRule.get("user/" + id + "?user_id=" + id + "&access_token=" + main.userStorage.getToken())
-                    .getAsJsonObject("user");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void nameIsSavedWithBirthdayAndGenderAndTheAvatarDeleted() {
         MainActivity main = ProfileTabTest.loggedInProfile("boris@example.com", "boris123");
@@ -59,13 +49,13 @@ public class ProfileEditTest {
 
         name.setText("Boris Editor");
         edit.findViewById(R.id.btn_save).performClick();
-        assertTrue(await(() -> "Boris Editor".equals(me(main).get("name").getAsString())));
-        assertEquals("1985-09-30", me(main).get("birthday").getAsString());
-        assertEquals(1, me(main).get("gender").getAsInt());
+        assertTrue(await(() -> "Boris Editor".equals(me().get("name").getAsString())));
+        assertEquals("1985-09-30", me().get("birthday").getAsString());
+        assertEquals(1, me().get("gender").getAsInt());
 
         edit.findViewById(R.id.avatar).performClick();
         AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
         options.getListView().performItemClick(null, options.getListView().getCount() - 1, 0);
-        assertTrue(await(() -> me(main).get("avatar").getAsString().isEmpty()));
+        assertTrue(await(() -> me().get("avatar").getAsString().isEmpty()));
     }
 }

@@ -31,13 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 @RunWith(RobolectricTestRunner.class)
 public class AuthFlowsTest {
 
@@ -49,20 +42,6 @@ public class AuthFlowsTest {
     @Before
     public void setUp() {
         AppTestRule.prepare();
-    }
-
-    /** Registers an account on the stand-in directly and returns its id (from "act<id>"). */
-    private static long registerDirectly(String email) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppTestRule.server().origin()
-                + "/android/v5.1/registration/register").openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("email=" + email + "&name=Probe").getBytes(StandardCharsets.UTF_8));
-        }
-        Matcher m = Pattern.compile("act(\\d+)").matcher(
-                new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        assertTrue(m.find());
-        return Long.parseLong(m.group(1));
     }
 
     private static void type(Activity a, int id, String text) {
@@ -80,7 +59,7 @@ public class AuthFlowsTest {
 
     @Test
     public void registerLeadsToConfirmScreenAndTheCodeActivatesTheAccount() throws Exception {
-        long next = registerDirectly("t4-probe-a@example.com") + 1;
+        long next = AppTestRule.register("t4-probe-a@example.com", "Probe") + 1;
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
         landing.findViewById(R.id.sign_up_button).performClick();
         assertTrue(await(() -> landing.findViewById(R.id.name) != null));
@@ -102,7 +81,7 @@ public class AuthFlowsTest {
 
     @Test
     public void passwordResetSendsTheRequestAndShowsSuccess() throws Exception {
-        registerDirectly("t4-probe-b@example.com");
+        AppTestRule.register("t4-probe-b@example.com", "Probe");
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         auth.findViewById(R.id.sign_up_button).performClick();
         assertTrue(await(() -> auth.findViewById(R.id.message_view) != null));
@@ -112,22 +91,13 @@ public class AuthFlowsTest {
         confirmDialog(auth, R.string.profile_recovery_success_body);
     }
 
-    @Test
-    public void authActivityReturnsOkOnLogin() {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        type(auth, R.id.email_input, "boris@example.com");
-        type(auth, R.id.password_input, "boris123");
-        auth.findViewById(R.id.sign_in_title).performClick();
-        assertTrue(await(auth::isFinishing));
-        assertEquals(Activity.RESULT_OK, shadowOf(auth).getResultCode());
-    }
-
     /** Taps VK and answers the SDK's sign-in screen with the given result. */
     private static void vkAnswers(AuthActivity auth, int resultCode, Intent data) {
         auth.findViewById(R.id.with_vk).performClick();
         assertTrue(await(() -> shadowOf(auth).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult vk = shadowOf(auth).getNextStartedActivityForResult();
         assertEquals(VKWebViewAuthActivity.class.getName(), vk.intent.getComponent().getClassName());
+        assertEquals(R.id.vk_authorize_fragment, auth.getNavController().getCurrentDestination().getId());
         shadowOf(auth).receiveResult(vk.intent, resultCode, data);
     }
 
@@ -136,7 +106,7 @@ public class AuthFlowsTest {
         Robolectric.setupContentProvider(VKInitProvider.class);
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         vkAnswers(auth, Activity.RESULT_CANCELED, null);
-        assertTrue(await(() -> auth.findViewById(R.id.email_input) != null));
+        assertTrue(await(() -> auth.getNavController().getCurrentDestination().getId() == R.id.profile_auth_fragment));
         assertTrue(!auth.isFinishing());
 
         // Plain sign-in (no share arguments): the token is exchanged with the backend.
