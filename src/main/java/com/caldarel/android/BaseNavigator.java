@@ -179,6 +179,15 @@ public class BaseNavigator {
         navigateToAction(R.id.action_auth_confirm);
     }
 
+    /**
+     * The account activation link: the sign-in screens open at the confirm screen, which activates
+     * the account with the link's code.
+     */
+    public static void openAccountActivation(@NonNull String code) {
+        AnalysisLogger.INSTANCE.logScreenOpening(Screen.PROFILE_CONFIRM_REGISTRATION.toString());
+        currentActivity().startActivity(new Intent(currentActivity(), AuthActivity.class).putExtra("code", code));
+    }
+
     public static void openPasswordReset() {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.PROFILE_PASSWORD_RESET.toString());
         navigateToAction(R.id.action_auth_reset);

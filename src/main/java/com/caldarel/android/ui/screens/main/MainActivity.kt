@@ -98,6 +98,10 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
         val url = intent.dataString
 
         return when (urlHandleHelper.getLinkScreen(url)) {
+            LinkScreen.Activate -> {
+                BaseNavigator.openAccountActivation(urlHandleHelper.getSlug(url!!))
+                true
+            }
             LinkScreen.Subscribe -> {
                 BaseNavigator.openSubscribe(urlHandleHelper.getSegmentBeforeLast(url!!))
                 true

@@ -30,6 +30,8 @@ class AuthActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_auth)
         navController = findNavController(R.id.nav_host)
+        // Opened by an account activation link: its code goes to the confirm screen.
+        if (savedInstanceState == null && intent.hasExtra("code")) navController.navigate(R.id.action_auth_confirm, intent.extras)
 
         // Only a true value reports RESULT_OK to the caller and opens the main screen. False or
         // null is ignored.

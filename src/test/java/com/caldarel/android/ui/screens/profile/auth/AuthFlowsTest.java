@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.caldarel.android.R;
 import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.screens.landing.LandingActivity;
+import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.confirm.ProfileAuthConfirmFragment;
 import com.vk.api.sdk.internal.VKInitProvider;
 import com.vk.api.sdk.ui.VKWebViewAuthActivity;
@@ -58,7 +60,7 @@ public class AuthFlowsTest {
     }
 
     @Test
-    public void registerLeadsToConfirmScreenAndTheCodeActivatesTheAccount() throws Exception {
+    public void registerLeadsToConfirmScreenAndTheLinkActivatesTheAccount() throws Exception {
         long next = AppTestRule.register("t4-probe-a@example.com", "Probe") + 1;
         LandingActivity landing = Robolectric.buildActivity(LandingActivity.class).setup().get();
         landing.findViewById(R.id.sign_up_button).performClick();
@@ -75,8 +77,15 @@ public class AuthFlowsTest {
         confirm.viewModel.activateAccount("act" + (next + 1000));
         assertTrue(await(() -> !Boolean.TRUE.equals(confirm.viewModel.getLoadingState().getValue())));
         assertTrue(texts(landing).contains(landing.getString(R.string.confirmuser_sended_title_label1)));
-        confirm.viewModel.activateAccount("act" + next);
-        assertTrue(await(() -> texts(landing).contains(landing.getString(R.string.confirmuser_title_label1))));
+
+        // The e-mailed link opens the main screen, which opens the confirm screen with the link's code.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://news.example/profile/activate/act" + next + "/"))).setup().get();
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(AuthActivity.class.getName(), opened.getComponent().getClassName());
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, opened).setup().get();
+        assertTrue(texts(auth).toString(), await(() -> texts(auth).contains(auth.getString(R.string.confirmuser_title_label1))));
     }
 
     @Test
