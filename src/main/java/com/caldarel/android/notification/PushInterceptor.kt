@@ -65,12 +65,12 @@ class PushInterceptor {
         }
 
         fun parseTypeFromBundle(bundle: Bundle): Type? {
-            // Reply is not matched here, so a Reply bundle gives null and createIntentForExtras
-            // returns null. A non-String value also gives null.
+            // A non-String value gives null.
             return when (bundle.get(typeKey)) {
                 PushInterceptor.Companion.Type.Notifications.value -> PushInterceptor.Companion.Type.Notifications
                 PushInterceptor.Companion.Type.Comment.value -> PushInterceptor.Companion.Type.Comment
                 PushInterceptor.Companion.Type.Article.value -> PushInterceptor.Companion.Type.Article
+                PushInterceptor.Companion.Type.Reply.value -> PushInterceptor.Companion.Type.Reply
 
                 else -> null
             }
@@ -100,6 +100,7 @@ class PushInterceptor {
                 PushInterceptor.Companion.Type.Notifications -> createNotificationsIntent()
                 PushInterceptor.Companion.Type.Article -> createArticleIntentFromBundle(
                         bundle)
+                PushInterceptor.Companion.Type.Reply,
                 PushInterceptor.Companion.Type.Comment -> createCommentIntentFromBundle(
                         bundle)
 

@@ -12,8 +12,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.caldarel.android.App;
+import com.caldarel.android.R;
 import com.caldarel.android.testing.AppTestRule;
+import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
 import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.screens.splash.SplashScreenActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Before;
@@ -72,6 +75,18 @@ public class PushTest {
 
         Intent summary = push("summary", null, "5");
         assertEquals("Notifications", PushInterceptor.Companion.getTypeFromIntent(summary).name());
+    }
+
+    @Test
+    public void replyOpenedFromTheTrayOpensItsComments() {
+        // The tray hands the launcher the push's data as extras.
+        Intent tray = new Intent(App.getContext(), SplashScreenActivity.class)
+                .putExtra("type", "reply").putExtra("articleId", "12").putExtra("commentId", "7");
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, tray).setup().get();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(await(() -> main.getSupportFragmentManager().findFragmentById(R.id.drag_view) instanceof CommentsListFragment));
     }
 
     @Test
