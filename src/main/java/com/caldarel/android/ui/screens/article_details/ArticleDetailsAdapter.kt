@@ -238,7 +238,7 @@ class ArticleDetailsAdapter(
                 result.add(OpenInBrowser(article.url))
             }
 
-            if (settings.isUserAlreadyRateUs) {
+            if (settings.isRateReminderDue) {
                 result.add(RateUsItem())
                 result.add(dividerItem)
             }

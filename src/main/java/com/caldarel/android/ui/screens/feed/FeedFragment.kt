@@ -121,6 +121,8 @@ class FeedFragment : BaseFragment() {
 
     @Subscribe
     fun onEvent(event: RemoveRateUsItemEvent) {
+        // The rated user is no longer due a reminder, so the reloaded first page has no card.
+        reload()
     }
 
     @Subscribe
