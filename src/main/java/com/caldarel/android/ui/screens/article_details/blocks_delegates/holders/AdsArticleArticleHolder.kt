@@ -58,8 +58,7 @@ class AdsArticleArticleHolder private constructor(view: View) : BaseArticleHolde
                     }
                 }
 
-                // Only builds the request; no ad is loaded with it here.
-                adRequestBuilder.build()
+                loadAd(adRequestBuilder.build())
             }
         }
     }

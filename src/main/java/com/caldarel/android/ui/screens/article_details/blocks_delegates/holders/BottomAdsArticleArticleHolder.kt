@@ -55,8 +55,7 @@ class BottomAdsArticleArticleHolder private constructor(view: View) : BaseArticl
                     }
                 }
 
-                // Only builds the request; no ad is loaded with it here.
-                adRequestBuilder.build()
+                loadAd(adRequestBuilder.build())
             }
         }
     }
