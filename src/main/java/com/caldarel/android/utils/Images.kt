@@ -53,7 +53,11 @@ object Images {
             .into(imageView)
     }
 
-    fun loadAvatar(imageView: ImageView, url: String?, size: Int, radius: Int, useGlide: Boolean = false) {
+    /**
+     * A round avatar, sized to its diameter (twice the corner radius); the holder drawable shows
+     * when the URL fails.
+     */
+    fun loadAvatar(imageView: ImageView, url: String?, holder: Int, radius: Int, useGlide: Boolean = false) {
         val requestOptions = RequestOptions()
             .transform(CenterCrop(), RoundedCorners(radius))
             .placeholder(R.drawable.avatar_placeholder)
@@ -70,8 +74,8 @@ object Images {
             .load(url)
             .transition(DrawableTransitionOptions.withCrossFade(crossFadeFactory))
             .thumbnail(placeholder)
-            .override(size)
-            .error(R.drawable.avatar_placeholder)
+            .override(radius * 2)
+            .error(holder)
             .apply(requestOptions)
             .into(imageView)
     }

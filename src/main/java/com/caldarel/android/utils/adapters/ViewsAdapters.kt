@@ -7,6 +7,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import com.caldarel.android.R
 import com.caldarel.android.core.common.BaseViewModel
 import com.caldarel.android.utils.Images
 import com.caldarel.android.utils.glide.GlideApp
@@ -24,11 +25,10 @@ fun bindRefreshState(view: PullToRefreshView, state: BaseViewModel.ProcessViewMo
 }
 
 /**
- * Rounded avatar; size defaults to the view's laid-out width.
+ * Round avatar of twice the corner radius; the generated bindings pass no size.
  */
 fun loadAvatar(view: ImageView, url: String?, size: Int?, cornerRadius: Float) {
-    val width = size ?: view.layoutParams?.width ?: 0
-    Images.loadAvatar(view, url, if (width > 0) width else Target.SIZE_ORIGINAL, cornerRadius.toInt())
+    Images.loadAvatar(view, url, R.drawable.avatar_placeholder, cornerRadius.toInt())
 }
 
 /**

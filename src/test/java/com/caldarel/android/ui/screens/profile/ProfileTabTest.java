@@ -3,6 +3,12 @@ package com.caldarel.android.ui.screens.profile;
 import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -61,6 +67,13 @@ public class ProfileTabTest {
         return null;
     }
 
+    /** Whether the view shows an image loaded from its URL rather than a drawable of the app's resources. */
+    private static boolean showsLoadedImage(ImageView view) {
+        Drawable d = view.getDrawable();
+        if (d instanceof TransitionDrawable) d = ((TransitionDrawable) d).getDrawable(((TransitionDrawable) d).getNumberOfLayers() - 1);
+        return d instanceof BitmapDrawable && shadowOf(d).getCreatedFromResId() == -1;
+    }
+
     @Test
     public void profileTabListsBookmarksCommentsAndLikes() throws Exception {
         String bookmark = AppTestRule.get("articles/164").get("title").getAsString();
@@ -68,6 +81,8 @@ public class ProfileTabTest {
         MainActivity main = loggedInProfile("anna@example.com", "anna123");
         AppTestRule.get("articles/158/vote?vote=1&user_id=1&access_token=" + main.userStorage.getToken());
         assertTrue(texts(main).toString(), await(() -> texts(main).contains("Anna Reader") && texts(main).contains(bookmark)));
+        ImageView avatar = shown(main, ProfileFragment.class).getView().findViewById(R.id.profile).findViewById(R.id.avatar_image);
+        assertTrue(await(() -> showsLoadedImage(avatar)));
 
         TabLayout tabs = shown(main, ProfileFragment.class).getView().findViewById(R.id.tabs);
         tabs.getTabAt(1).select();
