@@ -55,8 +55,9 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        // Back presses and outside touches cannot close it.
-        dialog.setCancelable(false)
+        // Back presses and outside touches cannot close it. DialogFragment hands its own flag to
+        // the dialog, so the flag is set on the fragment.
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         // The flag is cleared when the dialog is built. Only acceptConsent sets it true again, so
         // onDismiss finishes the activity unless consent was given.

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import com.caldarel.android.ui.screens.profile.privacy.ProfilePrivacyFragment;
 import com.caldarel.android.ui.screens.profile.settings.SettingsFragment;
 import com.caldarel.android.ui.screens.profile.settings.notification.NotificationSettingsFragment;
 import com.caldarel.android.ui.screens.profile.user.ProfileFragment;
+import com.caldarel.android.ui.widget.dialog.ConsentDialog;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -80,5 +82,26 @@ public class SettingsTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue(await(() -> !main.userStorage.isLoggedIn()));
         assertEquals(0L, main.userStorage.getUserId());
+    }
+
+    @Test
+    public void consentDialogStaysOnBackUntilAccepted() {
+        MainActivity main = ProfileTabTest.loggedInProfile("boris@example.com", "boris123");
+        assertTrue(await(() -> ProfileTabTest.shown(main, ProfileFragment.class) != null));
+        BaseNavigator.openProfileSettings();
+        assertTrue(await(() -> ProfileTabTest.shown(main, SettingsFragment.class) != null));
+        ProfileTabTest.shown(main, SettingsFragment.class).getView().findViewById(R.id.detail_view).performClick();
+        assertTrue(await(() -> main.getSupportFragmentManager().findFragmentByTag(ConsentDialog.class.getName()) != null));
+        ConsentDialog consent = (ConsentDialog) main.getSupportFragmentManager().findFragmentByTag(ConsentDialog.class.getName());
+        assertTrue(await(() -> consent.getDialog() != null && consent.getDialog().isShowing()));
+
+        consent.getDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(consent.getDialog() != null && consent.getDialog().isShowing());
+        assertFalse(main.isFinishing());
+
+        consent.getDialog().findViewById(R.id.btn_accept).performClick();
+        assertTrue(await(() -> consent.getDialog() == null || !consent.getDialog().isShowing()));
+        assertFalse(main.isFinishing());
     }
 }
