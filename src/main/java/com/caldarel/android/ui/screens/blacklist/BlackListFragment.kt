@@ -79,7 +79,7 @@ class BlackListFragment : BaseFragment(), BlockItemCallback, PullToRefreshView.O
         // Carries the list index of a user just unblocked. Null values are ignored.
         viewModel.removedPositionEvent.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                adapterHolder.get()?.refreshItem(it)
+                adapterHolder.get()?.notifyItemRemoved(it)
             }
         })
         viewModel.processStateViewModel.observe(viewLifecycleOwner, Observer { bindingHolder.get()?.viewModelState = it })

@@ -76,10 +76,13 @@ public class OtherProfileTest {
             }
         }));
 
+        main.userInteractor.mApi.addToBlacklist(1, 4).toBlocking().first();
+
         BlackListActivity list = Robolectric.buildActivity(BlackListActivity.class).setup().get();
-        assertTrue(texts(list).toString(), await(() -> texts(list).contains("Vera Critic")));
+        assertTrue(texts(list).toString(), await(() -> texts(list).contains("Vera Critic") && texts(list).contains("Gleb Banned")));
         list.findViewById(R.id.block_button).performClick();
         assertTrue(await(() -> !texts(list).contains("Vera Critic")));
+        assertTrue(texts(list).contains("Gleb Banned"));
         assertEquals(false, seen(main, "user/1/blacklist").contains("Vera Critic"));
     }
 }
