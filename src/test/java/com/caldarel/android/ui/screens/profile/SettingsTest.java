@@ -15,14 +15,17 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
+import com.caldarel.android.core.common.BaseViewModel;
 import com.caldarel.android.ui.screens.blacklist.BlackListFragment;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.edit.ProfileEditFragment;
 import com.caldarel.android.ui.screens.profile.privacy.ProfilePrivacyFragment;
 import com.caldarel.android.ui.screens.profile.settings.SettingsFragment;
+import com.caldarel.android.ui.screens.profile.settings.SettingsViewModel;
 import com.caldarel.android.ui.screens.profile.settings.notification.NotificationSettingsFragment;
 import com.caldarel.android.ui.screens.profile.user.ProfileFragment;
 import com.caldarel.android.ui.widget.dialog.ConsentDialog;
@@ -79,9 +82,12 @@ public class SettingsTest {
 
         ProfileTabTest.shown(main, SettingsFragment.class).getView().findViewById(R.id.hint_view).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        SettingsViewModel settings = ViewModelProviders.of(ProfileTabTest.shown(main, SettingsFragment.class)).get(SettingsViewModel.class);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue(await(() -> !main.userStorage.isLoggedIn()));
         assertEquals(0L, main.userStorage.getUserId());
+        // the screen leaves its waiting state once the sign-out is done
+        assertTrue(await(() -> settings.getProcessStateViewModel().getValue() == BaseViewModel.ProcessViewModelState.DATA));
     }
 
     @Test

@@ -19,7 +19,7 @@ class SettingsViewModel @Inject constructor() : BaseViewModel() {
     fun signOut() {
         mutableProcessState.value = ProcessViewModelState.WAITING
         mProfileInteractor.logout()
-                .compose(Rxs.applyIoToIo())
+                .compose(Rxs.applyIoToMain())
                 .subscribe { r ->
                     if (r.status != Resource.Status.SUCCESS) {
                         showToast(R.string.error_connection, 0)
