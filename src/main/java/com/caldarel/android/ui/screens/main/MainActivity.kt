@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
@@ -336,6 +337,10 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
      ****************************************************************************************************/
 
     override fun onPageSelected(position: Int) {
+        // Every tab's nav host sets its controller on the pager, the container they share, and takes
+        // it off when its view is torn down; a tab torn down after that looks further up. The pager's
+        // parent holds the shown tab's controller for it.
+        Navigation.setViewNavController(binding.content.parent as View, getPageFragment(position)?.navController)
         binding.bottomBar.selectItem(position)
         val screenType = when(position) {
             0 -> Screen.MAIN

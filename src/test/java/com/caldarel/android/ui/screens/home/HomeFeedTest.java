@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.R;
+import com.caldarel.android.core.network.response.LoginResponse;
 import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.google.gson.JsonArray;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -66,5 +68,25 @@ public class HomeFeedTest {
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(0);
         tabs.getChildAt(1).performClick();
         assertTrue(texts(main).toString(), await(() -> texts(main).contains(top)));
+    }
+
+    @Test
+    public void profileTabAndBackHomeThenBackLeavesTheApp() throws Exception {
+        String first = title(AppTestRule.get("articles?page=1").getAsJsonArray("feed"), 0);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        LoginResponse login = main.userInteractor.mApi.loginNative("anna@example.com", "anna123").toBlocking().first();
+        main.userStorage.setUser(login.getUser());
+        main.userStorage.setToken(login.getAccessToken());
+        assertTrue(await(() -> texts(main).contains(first)));
+        ViewGroup tabs = main.binding.bottomBar.getMView().tabsContainer;
+        tabs.getChildAt(3).performClick();
+        assertTrue(texts(main).toString(), await(() -> texts(main).contains("Anna Reader")));
+        tabs.getChildAt(0).performClick();
+        assertTrue(texts(main).toString(), await(() -> texts(main).contains(first) && !texts(main).contains("Anna Reader")));
+
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        screen.pause().stop().destroy();
     }
 }
