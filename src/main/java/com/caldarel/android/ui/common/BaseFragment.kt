@@ -229,7 +229,10 @@ open class BaseFragment : DaggerFragment() {
     }
 
     private fun setupToolbar() {
-        // Does nothing unless setToolbar was called and an activity is attached.
+        // A fragment with no menu of its own shows its menu, or its children's (the article's) stay
+        // hidden with it.
+        if (!hasOptionsMenu()) setMenuVisibility(true)
+        // Does nothing else unless setToolbar was called and an activity is attached.
         val toolbar = toolbar ?: return
         val mainActivity = activity ?: return
 

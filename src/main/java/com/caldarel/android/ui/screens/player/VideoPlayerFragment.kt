@@ -46,6 +46,8 @@ class VideoPlayerFragment : BaseFragment(), VideoPlayerEvents.OnControlBarVisibi
         setHasOptionsMenu(true)
         val binding: FragmentVideoPlayerBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_player, container, false)
         binding.playerView.bindLifecycle(lifecycle)
+        // Joins this screen's player group, as the article's video holders join theirs.
+        binding.playerView.updatePosition(markStartTime())
         // A video is required here. The preview and position are passed on as given.
         binding.playerView.loadVideo(videoUrl = getVideo(arguments!!)!!,
             videoTitle = getPreview(arguments!!),
