@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.navigation.NavController;
@@ -29,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 /** MainActivity opened by a link or by a push's intent goes to the linked place. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
-    private static final String SITE = "https://news.example/";
+    private static final String SITE = "https://www.news-site.example/";
 
     @BeforeClass
     public static void startServer() {
@@ -45,8 +46,12 @@ public class DeepLinkTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /** A link tapped in a browser: the system hands it to the activity whose filter takes it. */
     private static Intent link(String url) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse(url), App.getContext(), MainActivity.class);
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo handler = App.getContext().getPackageManager().resolveActivity(view, 0);
+        assertEquals(url, MainActivity.class.getName(), handler == null ? null : handler.activityInfo.name);
+        return view.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
     }
 
     private static boolean at(MainActivity main, int destination) {

@@ -181,6 +181,22 @@ public final class AppTestRule {
         return null;
     }
 
+    /** Clicks, as a tap would, the enabled view that shows the given text under root (or holds it). */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no shown text \"" + text + "\"");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (!view.isClickable() || !view.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is not an enabled control");
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

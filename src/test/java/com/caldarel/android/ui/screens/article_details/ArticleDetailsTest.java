@@ -1,6 +1,7 @@
 package com.caldarel.android.ui.screens.article_details;
 
 import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.click;
 import static com.caldarel.android.testing.AppTestRule.find;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertEquals;
@@ -20,6 +21,7 @@ import com.caldarel.android.R;
 import com.caldarel.android.core.network.response.LoginResponse;
 import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.common.ListType;
+import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.player.VideoPlayerActivity;
 import com.caldarel.android.ui.screens.rate_us.models.RateUsItem;
@@ -57,6 +59,10 @@ public class ArticleDetailsTest {
         AppTestRule.prepare();
     }
 
+    private static String lead(long article) throws Exception {
+        return AppTestRule.get("articles/" + article).getAsJsonArray("blocks").get(0).getAsJsonObject().get("data").getAsString();
+    }
+
     /** Whether a shown web view of the window has loaded HTML holding the given text. */
     private static boolean webShows(View v, String html) {
         if (v.getVisibility() != View.VISIBLE) return false;
@@ -74,14 +80,13 @@ public class ArticleDetailsTest {
     public void openingAnArticleFromTheFeedShowsItsTitleAndBlocks() throws Exception {
         JsonObject first = AppTestRule.get("articles?page=1").getAsJsonArray("feed").get(0).getAsJsonObject();
         String title = first.get("title").getAsString();
-        String lead = AppTestRule.get("articles/" + first.get("id").getAsLong()).getAsJsonArray("blocks")
-                .get(0).getAsJsonObject().get("data").getAsString();
+        String lead = lead(first.get("id").getAsLong());
+        JsonObject recommended = AppTestRule.get("articles/" + first.get("id").getAsLong())
+                .getAsJsonArray("recommendations").get(0).getAsJsonObject();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = main.getWindow().getDecorView();
         assertTrue(await(() -> find(decor, title) != null));
-        View item = find(decor, title);
-        while (!item.isClickable()) item = (View) item.getParent();
-        item.performClick();
+        click(decor, title);
         assertTrue(texts(main).toString(), await(() -> webShows(decor, lead)));
 
         // A scroll shows the whole article: the bottom banner asks the ads SDK, which fails here and
@@ -110,6 +115,22 @@ public class ArticleDetailsTest {
                 && rv.findViewHolderForAdapterPosition(card).itemView instanceof RateUsView));
         rv.scrollToPosition(0);
         assertTrue(await(() -> webShows(decor, lead)));
+
+        // scrolled down, the article offers its recommendations; a tap opens one
+        String next = recommended.get("title").getAsString();
+        assertTrue(await(() -> {
+            rv.scrollBy(0, rv.getHeight() / 2);
+            return find(rv, next) != null;
+        }));
+        click(rv, next);
+        String nextLead = lead(recommended.get("id").getAsLong());
+        assertTrue(await(() -> webShows(decor, nextLead)));
+
+        // the comment field at the bottom opens the comments panel
+        View field = ((View) articleList(decor, next).getParent()).findViewById(R.id.message_input).findViewById(R.id.overlay);
+        assertTrue(field.isShown());
+        field.performClick();
+        assertTrue(await(() -> main.getSupportFragmentManager().findFragmentById(R.id.drag_view) instanceof CommentsListFragment));
     }
 
     /** The shown list of the article with this title. */

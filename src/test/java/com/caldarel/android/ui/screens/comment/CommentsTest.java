@@ -95,6 +95,9 @@ public class CommentsTest {
         CommentsListFragment panel = openPanel();
         String author = server(panel).getComments().get(0).getUser().getName();
         assertTrue(until(() -> texts(main).contains(author)));
+        // a short comment reads in full, with no "more" to tap
+        String body = server(panel).getComments().get(0).getText();
+        assertTrue(texts(main).toString(), texts(main).contains(body));
     }
 
     @Test
@@ -114,5 +117,7 @@ public class CommentsTest {
 
         ((SwitchCompat) panel.getView().findViewById(R.id.switch_view)).setChecked(true);
         assertTrue(until(() -> server(panel).isSubscribed()));
+        // subscribed: the label offers the way back
+        assertTrue(texts(main).contains(main.getString(R.string.post_switchoffnotifications_title)));
     }
 }

@@ -4,6 +4,7 @@ import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.me;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.caldarel.android.BaseNavigator;
@@ -76,5 +77,9 @@ public class NotificationSettingsTest {
         BaseNavigator.openActivateEmail(key);
         assertTrue(await(() -> ProfileTabTest.shown(main, ActivateEmailFragment.class) != null));
         assertTrue(await(() -> "vera.new@example.com".equals(me().get("email").getAsString())));
+        View screen = ProfileTabTest.shown(main, ActivateEmailFragment.class).getView();
+        assertTrue(await(() -> AppTestRule.find(screen, main.getString(R.string.activate_email_title)) != null));
+        AppTestRule.click(screen, main.getString(R.string.ok));
+        assertTrue(await(() -> ProfileTabTest.shown(main, ProfileFragment.class) != null));
     }
 }

@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -20,7 +21,9 @@ import androidx.lifecycle.ViewModelProviders;
 import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.core.common.BaseViewModel;
+import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.screens.blacklist.BlackListFragment;
+import com.caldarel.android.ui.screens.browser.WebviewActivity;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.profile.edit.ProfileEditFragment;
 import com.caldarel.android.ui.screens.profile.privacy.ProfilePrivacyFragment;
@@ -34,6 +37,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,11 +54,36 @@ public class SettingsTest {
         ProfileTabTest.prepare();
     }
 
-    private static void rowLeadsTo(MainActivity main, int row, Class<? extends Fragment> screen) {
-        ProfileTabTest.shown(main, SettingsFragment.class).getView().findViewById(row).performClick();
+    /** Taps the settings row labelled with the given string. */
+    private static void tapRow(MainActivity main, int label) {
+        AppTestRule.click(ProfileTabTest.shown(main, SettingsFragment.class).getView(), main.getString(label));
+    }
+
+    private static void rowLeadsTo(MainActivity main, int label, Class<? extends Fragment> screen) {
+        tapRow(main, label);
         assertTrue(screen.getSimpleName(), await(() -> ProfileTabTest.shown(main, screen) != null));
         BaseNavigator.navigateUp();
         assertTrue(await(() -> ProfileTabTest.shown(main, SettingsFragment.class) != null));
+    }
+
+    @Test
+    public void aLinkOnThePrivacyScreenOpensInTheAppsBrowser() {
+        MainActivity main = ProfileTabTest.loggedInProfile("boris@example.com", "boris123");
+        assertTrue(await(() -> ProfileTabTest.shown(main, ProfileFragment.class) != null));
+        BaseNavigator.openProfileSettings();
+        assertTrue(await(() -> ProfileTabTest.shown(main, SettingsFragment.class) != null));
+        tapRow(main, R.string.settings_privacy);
+        assertTrue(await(() -> ProfileTabTest.shown(main, ProfilePrivacyFragment.class) != null));
+
+        // the page's web view hands a tapped link to its client, as a device's WebView does
+        WebView page = ProfileTabTest.shown(main, ProfilePrivacyFragment.class).getView().findViewById(R.id.web_view);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.news-site.example/privacy/");
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebviewActivity.class.getName(), opened.getComponent().getClassName());
+        WebviewActivity browser = Robolectric.buildActivity(WebviewActivity.class, opened).setup().get();
+        assertEquals("https://www.news-site.example/privacy/",
+                shadowOf((WebView) browser.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals("https://www.news-site.example/privacy/", browser.getSupportActionBar().getTitle().toString());
     }
 
     @Test
@@ -64,10 +93,10 @@ public class SettingsTest {
         BaseNavigator.openProfileSettings();
         assertTrue(await(() -> ProfileTabTest.shown(main, SettingsFragment.class) != null));
 
-        rowLeadsTo(main, R.id.summary_view, ProfileEditFragment.class);
-        rowLeadsTo(main, R.id.footer_view, NotificationSettingsFragment.class);
-        rowLeadsTo(main, R.id.title_view, BlackListFragment.class);
-        rowLeadsTo(main, R.id.caption_view, ProfilePrivacyFragment.class);
+        rowLeadsTo(main, R.string.edit_profile_title, ProfileEditFragment.class);
+        rowLeadsTo(main, R.string.profile_notification_settings, NotificationSettingsFragment.class);
+        rowLeadsTo(main, R.string.screen_bloked_users_title, BlackListFragment.class);
+        rowLeadsTo(main, R.string.settings_privacy, ProfilePrivacyFragment.class);
 
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
@@ -75,12 +104,12 @@ public class SettingsTest {
         browser.activityInfo.name = "Browser";
         shadowOf(main.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.news-site.example/tos/")), browser);
-        ProfileTabTest.shown(main, SettingsFragment.class).getView().findViewById(R.id.value_view).performClick();
+        tapRow(main, R.string.settings_terms);
         Intent chooser = shadowOf(main).getNextStartedActivity();
         Intent terms = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://www.news-site.example/tos/", terms.getDataString());
 
-        ProfileTabTest.shown(main, SettingsFragment.class).getView().findViewById(R.id.hint_view).performClick();
+        tapRow(main, R.string.profile_logout_title);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         SettingsViewModel settings = ViewModelProviders.of(ProfileTabTest.shown(main, SettingsFragment.class)).get(SettingsViewModel.class);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -96,7 +125,7 @@ public class SettingsTest {
         assertTrue(await(() -> ProfileTabTest.shown(main, ProfileFragment.class) != null));
         BaseNavigator.openProfileSettings();
         assertTrue(await(() -> ProfileTabTest.shown(main, SettingsFragment.class) != null));
-        ProfileTabTest.shown(main, SettingsFragment.class).getView().findViewById(R.id.detail_view).performClick();
+        tapRow(main, R.string.consent_title);
         assertTrue(await(() -> main.getSupportFragmentManager().findFragmentByTag(ConsentDialog.class.getName()) != null));
         ConsentDialog consent = (ConsentDialog) main.getSupportFragmentManager().findFragmentByTag(ConsentDialog.class.getName());
         assertTrue(await(() -> consent.getDialog() != null && consent.getDialog().isShowing()));

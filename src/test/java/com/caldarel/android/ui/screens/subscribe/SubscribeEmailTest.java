@@ -2,7 +2,6 @@ package com.caldarel.android.ui.screens.subscribe;
 
 import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.texts;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -77,9 +76,9 @@ public class SubscribeEmailTest {
         content.addView(view);
         assertTrue(view.getMSubscribeCTAPresenter().shouldShowCta());
         view.getView().input.setText("reader@example.com");
-        view.getView().titleView.performClick();
-        assertEquals(View.VISIBLE, view.getView().thxViews.getVisibility());
-        assertEquals(View.GONE, view.getView().inputViews.getVisibility());
+        AppTestRule.click(view, main.getString(R.string.subscribe));
+        assertTrue(await(() -> texts(main).contains(main.getString(R.string.item_subscribe_thx_title))));
+        assertTrue(!view.getView().input.isShown());
         // The call-to-action is dismissed only once the stand-in accepts the e-mail.
         assertTrue(await(() -> !view.getMSubscribeCTAPresenter().shouldShowCta()));
     }

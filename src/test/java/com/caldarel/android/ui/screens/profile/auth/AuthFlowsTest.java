@@ -94,8 +94,12 @@ public class AuthFlowsTest {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         auth.findViewById(R.id.sign_up_button).performClick();
         assertTrue(await(() -> auth.findViewById(R.id.message_view) != null));
+        String reset = auth.getString(R.string.recoverypassword_button_title);
+        // the button waits for a valid address
+        assertTrue(await(() -> !AppTestRule.find(auth.getWindow().getDecorView(), reset).isEnabled()));
         type(auth, R.id.email, "t4-probe-b@example.com");
-        auth.findViewById(R.id.message_view).performClick();
+        assertTrue(await(() -> AppTestRule.find(auth.getWindow().getDecorView(), reset).isEnabled()));
+        AppTestRule.click(auth.getWindow().getDecorView(), reset);
         confirmDialog(auth, R.string.recoverypassword_title_label);
         confirmDialog(auth, R.string.profile_recovery_success_body);
     }
