@@ -146,7 +146,12 @@ final class Backend {
                     .replace("{title}", esc(art.title)).replace("{rubric}", esc(rubric.get("title").getAsString()));
             art.blocks = JsonParser.parseString(json).getAsJsonArray();
             for (int b = 0; b < art.blocks.size(); b++) {
-                art.blocks.get(b).getAsJsonObject().addProperty("id", art.id * 100 + b);
+                JsonObject block = art.blocks.get(b).getAsJsonObject();
+                block.addProperty("id", art.id * 100 + b);
+                // an image block brings its own sharing links, to a page of that image
+                if (block.has("subtype") && block.get("subtype").getAsString().equals("image")) {
+                    block.add("sharing", gson.toJsonTree(sharing(origin + "/page/image-" + (art.id * 100 + b))));
+                }
             }
             articles.add(0, art);
             byId.put(art.id, art);
@@ -330,6 +335,10 @@ final class Backend {
 
     // ---- shapes
 
+    private static Map<String, Object> sharing(String url) {
+        return map("default", url, "facebook", url + "?s=fb", "vkontakte", url + "?s=vk", "twitter", url + "?s=tw", "whatsapp", url + "?s=wa");
+    }
+
     private Map<String, Object> article(Art a, String voter, boolean full) {
         int[] t = tally("a" + a.id);
         int likes = a.likes0 + t[0], dislikes = a.dislikes0 + t[1];
@@ -337,7 +346,7 @@ final class Backend {
         Map<String, Object> m = map("id", a.id, "type", a.type, "image", img(a.color, 1200, 675, origin), "preview", img(a.color, 600, 400, origin),
                 "display_preview", a.id % 3 == 0, "title", a.title, "url", url, "share_count", a.shares, "votesCount", likes + dislikes,
                 "likes", likes, "dislikes", dislikes, "pageViewsCount", a.views, "published_ts", a.ts,
-                "sharing", map("default", url, "facebook", url + "?s=fb", "vkontakte", url + "?s=vk", "twitter", url + "?s=tw", "whatsapp", url + "?s=wa"),
+                "sharing", sharing(url),
                 "sharing_bars", map("header", true, "footer", true),
                 "commentsCount", comments.values().stream().filter(c -> c.article == a.id).count(), "commentsEnabled", a.commentsEnabled,
                 "favoritesCount", a.favs0 + favs.stream().filter(f -> f.endsWith("|" + a.id)).count(),

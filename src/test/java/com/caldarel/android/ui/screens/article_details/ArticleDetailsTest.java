@@ -116,6 +116,26 @@ public class ArticleDetailsTest {
         rv.scrollToPosition(0);
         assertTrue(await(() -> webShows(decor, lead)));
 
+        // the image's share button and the photo viewer's share send the link the stand-in gives the image
+        String link = null;
+        for (JsonElement block : AppTestRule.get("articles/" + first.get("id").getAsLong()).getAsJsonArray("blocks")) {
+            if (link == null && block.getAsJsonObject().has("sharing")) {
+                link = block.getAsJsonObject().getAsJsonObject("sharing").get("default").getAsString();
+            }
+        }
+        assertTrue(await(() -> rv.findViewById(R.id.share_button2) != null));
+        View image = (View) rv.findViewById(R.id.share_button2).getParent();
+        image.findViewById(R.id.share_button2).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        image.findViewById(R.id.progress_preview).performClick();
+        assertTrue(await(() -> main.findViewById(R.id.plain_share) != null && main.findViewById(R.id.plain_share).isShown()));
+        main.findViewById(R.id.plain_share).performClick();
+        chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        main.findViewById(R.id.close).performClick();
+        assertTrue(await(() -> main.findViewById(R.id.plain_share) == null));
+
         // scrolled down, the article offers its recommendations; a tap opens one
         String next = recommended.get("title").getAsString();
         assertTrue(await(() -> {
