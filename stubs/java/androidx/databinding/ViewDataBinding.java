@@ -17,15 +17,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final int BINDING_NUMBER_START = BINDING_TAG_PREFIX.length();
 
-    /** Bindings by root view, for when the app declares no "dataBinding" id to tag roots with. */
-    private static final Map<View, ViewDataBinding> sBindingsByRoot = new WeakHashMap<>();
     private static int sBindingTagKey = -1;
 
     protected final DataBindingComponent mBindingComponent;
@@ -240,7 +236,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private static int bindingTagKey(View view) {
         if (sBindingTagKey == -1) {
-            // an app id named "dataBinding" (a tag key must be an application resource id)
+            // the app's id "dataBinding" (res/values/ids.xml; a tag key must be an application resource id)
             sBindingTagKey = view.getResources().getIdentifier("dataBinding", "id",
                     view.getContext().getPackageName());
         }
@@ -248,29 +244,14 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     private static void setBinding(View view, ViewDataBinding binding) {
-        int key = bindingTagKey(view);
-        if (key != 0) {
-            view.setTag(key, binding);
-        } else {
-            synchronized (sBindingsByRoot) {
-                sBindingsByRoot.put(view, binding);
-            }
-        }
+        view.setTag(bindingTagKey(view), binding);
     }
 
     static ViewDataBinding getBinding(View view) {
         if (view == null) {
             return null;
         }
-        int key = bindingTagKey(view);
-        Object binding;
-        if (key != 0) {
-            binding = view.getTag(key);
-        } else {
-            synchronized (sBindingsByRoot) {
-                binding = sBindingsByRoot.get(view);
-            }
-        }
+        Object binding = view.getTag(bindingTagKey(view));
         return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 

@@ -6,9 +6,9 @@ import com.caldarel.android.core.data.storage.UserStorage
 import com.caldarel.android.core.di.components.AppComponent
 import com.caldarel.android.core.di.components.DaggerAppComponent
 import com.caldarel.android.core.interceptor.TempMessageInteractor
+import com.caldarel.android.core.managers.CacheManager
 import com.caldarel.android.notification.FirebaseTokenManager
 import com.caldarel.android.ui.common.BaseActivity
-import com.caldarel.android.ui.screens.article_details.models.Block
 import com.caldarel.android.ui.widget.PlayerView
 import com.caldarel.android.utils.Settings
 import com.caldarel.android.utils.migration.MigrationManager
@@ -56,33 +56,10 @@ class App : DaggerApplication() {
         return component
     }
 
-    /**
-     * Keeps blocks handed between screens by id, so only the id travels in a Bundle.
-     */
-    class BlockStorage {
-        private val blocks = HashMap<Long, Block>()
-        private var nextId = 0L
-
-        @Synchronized
-        fun put(block: Block): Long {
-            val id = ++nextId
-            blocks[id] = block
-            return id
-        }
-
-        @Synchronized
-        fun get(id: Long): Block? = blocks[id]
-
-        @Synchronized
-        fun clear() {
-            blocks.clear()
-        }
-    }
-
     companion object {
         private lateinit var app: App
         private lateinit var component: AppComponent
-        private val blockStorage = BlockStorage()
+        private val blockStorage = CacheManager()
 
         operator fun get(context: Context): App = context.applicationContext as App
 
@@ -107,7 +84,10 @@ class App : DaggerApplication() {
         @JvmStatic
         fun shouldSkipPushes(): Boolean = app.activityLifecycle.getStartedCount() > 0
 
+        /**
+         * Keeps blocks handed between screens by id, so only the id travels in a Bundle.
+         */
         @JvmStatic
-        fun getBlockStorage(): BlockStorage = blockStorage
+        fun getBlockStorage(): CacheManager = blockStorage
     }
 }

@@ -5,13 +5,6 @@
 package com.longtailvideo.jwplayer.events;
 
 public class MetaEvent {
-    private final String metadata;
-
-    public MetaEvent(String metadata) {
-        this.metadata = metadata;
-    }
-
-    public String getMetadata() {
-        return metadata;
+    public MetaEvent() {
     }
 }

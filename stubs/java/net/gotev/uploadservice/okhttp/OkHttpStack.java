@@ -15,10 +15,6 @@ import okhttp3.OkHttpClient;
 public class OkHttpStack implements HttpStack {
     private final OkHttpClient mClient;
 
-    public OkHttpStack() {
-        this(new OkHttpClient());
-    }
-
     public OkHttpStack(OkHttpClient client) {
         mClient = client;
     }

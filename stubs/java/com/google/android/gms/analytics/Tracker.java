@@ -22,30 +22,9 @@ public class Tracker {
         params.put("&tid", trackingId);
     }
 
-    /** Reports uncaught exceptions as hits, before the default handler runs. */
+    /** Only records the flag: the stand-in reports no exceptions. */
     public void enableExceptionReporting(boolean enable) {
-        if (enable == exceptionReporting) {
-            return;
-        }
         exceptionReporting = enable;
-        if (enable) {
-            final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-            Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-                @Override
-                public void uncaughtException(Thread thread, Throwable throwable) {
-                    if (exceptionReporting) {
-                        Map<String, String> hit = new HashMap<>();
-                        hit.put("&t", "exception");
-                        hit.put("&exd", thread.getName() + ": " + throwable);
-                        hit.put("&exf", "1");
-                        send(hit);
-                    }
-                    if (previous != null) {
-                        previous.uncaughtException(thread, throwable);
-                    }
-                }
-            });
-        }
     }
 
     /** The screen name sent with every following hit; null clears it. */

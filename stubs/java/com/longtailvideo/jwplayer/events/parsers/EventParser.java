@@ -193,8 +193,7 @@ public final class EventParser {
     }
 
     public static MetaEvent parseMeta(String data) {
-        JSONObject o = json(data);
-        return new MetaEvent(o.toString());
+        return new MetaEvent();
     }
 
     public static MuteEvent parseMute(String data) {

@@ -3532,7 +3532,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public FragmentBuildersModule_ContributeRateUsFragment$RateUsFragmentSubcomponent create(
           RateUsFragment instanceParam) {
-        // Preconditions.a runs on the incoming fragment before any subcomponent is built, and the
+        // Preconditions.checkNotNull runs on the incoming fragment before any subcomponent is built, and the
         // same call precedes every create() in this class.
         Preconditions.checkNotNull(instanceParam);
         return new RateUsFragmentSubcomponentImpl(instanceParam);
@@ -6437,7 +6437,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectActiveUserManager(instance, activeUserManagerProvider.get());
         BaseFragment_MembersInjector.injectVideoManager(instance, videoManagerProvider.get());
         BaseFragment_MembersInjector.injectUserStorage(instance, userStorageProvider.get());
-        // The auth fragment's injectData member receives the country detector, which is the only
+        // The auth fragment's injectCountryDetector member receives the country detector, which is the only
         // extra value this injector passes.
         ProfileAuthFragment_MembersInjector.injectCountryDetector(instance, DaggerAppComponent.this.createCountryDetector());
         // The auth screen gets its own menu manager, built by the local helper and not shared with
@@ -12496,8 +12496,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Besides the base members, only the API is set. It is passed through setApi, which takes
-       * the same (instance, value) pair as the inject* calls.
+       * Besides the base members, only the API is set, through injectApi.
        */
       private GoogleAuthorizationFragment injectGoogleAuthorizationFragment(
           GoogleAuthorizationFragment instance) {

@@ -68,7 +68,7 @@ class PhotoViewerFragment :
                 arguments = Bundle().apply {
                     // Only the long key returned by the block storage goes into the Bundle.
                     // readArguments looks the block up again with that key.
-                    putLong(imageBlockKey, App.getBlockStorage().put(imageBlock))
+                    putLong(imageBlockKey, App.getBlockStorage().storeBlock(imageBlock))
                 }
             }
         }
@@ -380,7 +380,7 @@ class PhotoViewerFragment :
     }
 
     override fun readArguments(args: Bundle) {
-        block = App.getBlockStorage().get(args.getLong(imageBlockKey))
+        block = App.getBlockStorage().getBlock(args.getLong(imageBlockKey))
         // Null when the fragment was created from a block.
         plainUrl = args.getString(urlKey, null)
     }
