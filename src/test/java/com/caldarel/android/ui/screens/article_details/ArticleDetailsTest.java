@@ -210,7 +210,7 @@ public class ArticleDetailsTest {
         assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
         VideoPlayerActivity full = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
         PlayerView player = shown(full.getWindow().getDecorView(), PlayerView.class, p -> true);
-        assertEquals(mpd, player.getConfig().getFile());
+        assertEquals(mpd, VideoPlayerActivity.Companion.getVideo(intent));
         assertEquals(PlayerState.PLAYING, player.getState());
     }
 
