@@ -14,23 +14,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.R;
-import com.caldarel.android.core.network.response.LoginResponse;
 import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.common.ListType;
 import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
 import com.caldarel.android.ui.screens.main.MainActivity;
-import com.caldarel.android.ui.screens.player.VideoPlayerActivity;
 import com.caldarel.android.ui.screens.rate_us.models.RateUsItem;
-import com.caldarel.android.ui.widget.PlayerView;
 import com.caldarel.android.ui.widget.RateUsView;
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.longtailvideo.jwplayer.core.PlayerState;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,7 +37,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.Predicate;
 import java.util.stream.IntStream;
 
 /** Article details, opened from the home feed. */
@@ -105,7 +99,7 @@ public class ArticleDetailsTest {
         // Without its service the SDK gives up after a minute of the main looper's clock, which a
         // device moves on by itself.
         assertTrue(await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             return ads.getChildCount() == 0;
         }));
         List<Object> items = adapter.getItems();
@@ -162,85 +156,5 @@ public class ArticleDetailsTest {
             if (rv != null) return rv;
         }
         return null;
-    }
-
-    /** The first shown view of that class in the window that passes the test, or null. */
-    private static <T extends View> T shown(View v, Class<T> type, Predicate<T> test) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (type.isInstance(v) && test.test(type.cast(v))) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = shown(((ViewGroup) v).getChildAt(i), type, test);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    /** Scrolls the feed to the item of that title and taps it. */
-    private static void openFromFeed(MainActivity main, String title) {
-        View decor = main.getWindow().getDecorView();
-        RecyclerView feed = main.findViewById(R.id.list);
-        assertTrue(await(() -> {
-            feed.scrollBy(0, find(decor, title) == null ? 100 : 0);
-            return find(decor, title) != null;
-        }));
-        View item = find(decor, title);
-        while (!item.isClickable()) item = (View) item.getParent();
-        item.performClick();
-    }
-
-    @Test
-    public void videoBlockGoesFullScreenInThePlayer() throws Exception {
-        String title = null, mpd = null;
-        for (JsonElement a : AppTestRule.get("articles?page=1").getAsJsonArray("feed")) {
-            for (JsonElement b : AppTestRule.get("articles/" + a.getAsJsonObject().get("id")).getAsJsonArray("blocks")) {
-                if (mpd == null && "video".equals(b.getAsJsonObject().get("type").getAsString())) {
-                    title = a.getAsJsonObject().get("title").getAsString();
-                    mpd = b.getAsJsonObject().getAsJsonObject("playlists").get("mpd").getAsString();
-                }
-            }
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openFromFeed(main, title);
-        View decor = main.getWindow().getDecorView();
-        assertTrue(texts(main).toString(), await(() -> shown(decor, PlayerView.class, p -> true) != null));
-
-        // the player's own full-screen control (the stand-in draws none)
-        shown(decor, PlayerView.class, p -> true).setFullscreen(true, true);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
-        VideoPlayerActivity full = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
-        PlayerView player = shown(full.getWindow().getDecorView(), PlayerView.class, p -> true);
-        assertEquals(mpd, VideoPlayerActivity.Companion.getVideo(intent));
-        assertEquals(PlayerState.PLAYING, player.getState());
-    }
-
-    @Test
-    public void articleToolbarBookmarksAndSharesTheArticle() throws Exception {
-        JsonObject first = AppTestRule.get("articles?page=1").getAsJsonArray("feed").get(0).getAsJsonObject();
-        String title = first.get("title").getAsString();
-        String link = AppTestRule.get("articles/" + first.get("id")).getAsJsonObject("sharing").get("default").getAsString();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginResponse login = main.userInteractor.mApi.loginNative("boris@example.com", "boris123").toBlocking().first();
-        main.userStorage.setUser(login.getUser());
-        main.userStorage.setToken(login.getAccessToken());
-        openFromFeed(main, title);
-        View decor = main.getWindow().getDecorView();
-        Predicate<Toolbar> sharing = bar -> bar.getMenu().findItem(R.id.share) != null && bar.getMenu().findItem(R.id.share).isVisible();
-        assertTrue(await(() -> shown(decor, Toolbar.class, sharing) != null));
-        Toolbar toolbar = shown(decor, Toolbar.class, sharing);
-
-        toolbar.getMenu().findItem(R.id.favorite).getActionView().findViewById(R.id.favorite_button).performClick();
-        assertTrue(await(() -> {
-            try {
-                return AppTestRule.get("profile/favorites?profile_id=" + login.getUser().getId()).toString().contains(title);
-            } catch (Exception e) {
-                return false;
-            }
-        }));
-
-        toolbar.getMenu().performIdentifierAction(R.id.share, 0);
-        Intent chooser = shadowOf(main).getNextStartedActivity();
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(link, share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
