@@ -1,18 +1,16 @@
 package com.caldarel.android.notification;
 
 import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.link;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import com.caldarel.android.App;
 import com.caldarel.android.R;
 import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
@@ -44,14 +42,6 @@ public class DeepLinkTest {
 
     private MainActivity open(Intent intent) {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    /** A link tapped in a browser: the system hands it to the activity whose filter takes it. */
-    private static Intent link(String url) {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
-        ResolveInfo handler = App.getContext().getPackageManager().resolveActivity(view, 0);
-        assertEquals(url, MainActivity.class.getName(), handler == null ? null : handler.activityInfo.name);
-        return view.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
     }
 
     private static boolean at(MainActivity main, int destination) {

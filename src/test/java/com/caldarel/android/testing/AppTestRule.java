@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +18,7 @@ import apistub.ApiStubServer;
 import androidx.work.impl.WorkManagerInitializer;
 
 import com.caldarel.android.App;
+import com.caldarel.android.ui.screens.main.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -137,6 +141,16 @@ public final class AppTestRule {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A link tapped in a browser: the system hands it to the activity whose filter takes it. */
+    public static Intent link(String url) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo handler = App.getContext().getPackageManager().resolveActivity(view, 0);
+        if (handler == null || !MainActivity.class.getName().equals(handler.activityInfo.name)) {
+            throw new AssertionError("no main screen for " + url);
+        }
+        return view.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
     }
 
     /** Runs the main looper until the condition holds or 15 s pass. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -79,8 +78,8 @@ public class AuthFlowsTest {
         assertTrue(texts(landing).contains(landing.getString(R.string.confirmuser_sended_title_label1)));
 
         // The e-mailed link opens the main screen, which opens the confirm screen with the link's code.
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://news.example/profile/activate/act" + next + "/"))).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                AppTestRule.link("https://www.portal.example/profile/activate/act" + next + "/")).setup().get();
         assertTrue(await(() -> shadowOf(main).peekNextStartedActivity() != null));
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(AuthActivity.class.getName(), opened.getComponent().getClassName());
