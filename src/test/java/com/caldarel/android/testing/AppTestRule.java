@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -180,14 +181,19 @@ public final class AppTestRule {
 
     /** The first shown TextView of a view tree with exactly this text, or null. */
     public static TextView find(View view, String text) {
+        return shown(view, TextView.class, t -> text.contentEquals(t.getText()));
+    }
+
+    /** The first shown view of that class in a view tree that passes the test, or null. */
+    public static <T extends View> T shown(View view, Class<T> type, Predicate<T> test) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
+        if (type.isInstance(view) && test.test(type.cast(view))) {
+            return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            T found = shown(((ViewGroup) view).getChildAt(i), type, test);
             if (found != null) {
                 return found;
             }

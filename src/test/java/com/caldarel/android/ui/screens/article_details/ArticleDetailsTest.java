@@ -3,6 +3,7 @@ package com.caldarel.android.ui.screens.article_details;
 import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.click;
 import static com.caldarel.android.testing.AppTestRule.find;
+import static com.caldarel.android.testing.AppTestRule.shown;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,15 +60,10 @@ public class ArticleDetailsTest {
 
     /** Whether a shown web view of the window has loaded HTML holding the given text. */
     private static boolean webShows(View v, String html) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof WebView) {
-            ShadowWebView.LoadDataWithBaseURL data = shadowOf((WebView) v).getLastLoadDataWithBaseURL();
-            if (data != null && data.data.contains(html)) return true;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (webShows(((ViewGroup) v).getChildAt(i), html)) return true;
-        }
-        return false;
+        return shown(v, WebView.class, web -> {
+            ShadowWebView.LoadDataWithBaseURL data = shadowOf(web).getLastLoadDataWithBaseURL();
+            return data != null && data.data.contains(html);
+        }) != null;
     }
 
     @Test
@@ -149,12 +145,7 @@ public class ArticleDetailsTest {
 
     /** The shown list of the article with this title. */
     private static RecyclerView articleList(View v, String title) {
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof ArticleDetailsAdapter
-                && ((ArticleDetailsAdapter) ((RecyclerView) v).getAdapter()).getItems().contains(title)) return (RecyclerView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView rv = articleList(((ViewGroup) v).getChildAt(i), title);
-            if (rv != null) return rv;
-        }
-        return null;
+        return shown(v, RecyclerView.class, rv -> rv.getAdapter() instanceof ArticleDetailsAdapter
+                && ((ArticleDetailsAdapter) rv.getAdapter()).getItems().contains(title));
     }
 }

@@ -2,6 +2,7 @@ package com.caldarel.android.ui.screens.article_details;
 
 import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.find;
+import static com.caldarel.android.testing.AppTestRule.shown;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,17 +49,6 @@ public class ArticleVideoAndToolbarTest {
     @Before
     public void setUp() {
         AppTestRule.prepare();
-    }
-
-    /** The first shown view of that class in the window that passes the test, or null. */
-    private static <T extends View> T shown(View v, Class<T> type, Predicate<T> test) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (type.isInstance(v) && test.test(type.cast(v))) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = shown(((ViewGroup) v).getChildAt(i), type, test);
-            if (t != null) return t;
-        }
-        return null;
     }
 
     /** Scrolls the feed to the item of that title and taps it. */
