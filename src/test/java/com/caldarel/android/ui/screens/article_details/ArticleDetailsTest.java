@@ -9,12 +9,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.R;
@@ -24,9 +28,14 @@ import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.rate_us.models.RateUsItem;
 import com.caldarel.android.ui.widget.RateUsView;
+import com.caldarel.android.ui.widget.VkShareDialog;
+import com.facebook.FacebookActivity;
+import com.facebook.internal.FacebookInitProvider;
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.vk.api.sdk.internal.VKInitProvider;
+import com.vk.api.sdk.ui.VKWebViewAuthActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
@@ -73,6 +84,10 @@ public class ArticleDetailsTest {
         String lead = lead(first.get("id").getAsLong());
         JsonObject recommended = AppTestRule.get("articles/" + first.get("id").getAsLong())
                 .getAsJsonArray("recommendations").get(0).getAsJsonObject();
+        // as Android does at install and start: the SDKs' providers and the manifest's permission
+        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        Robolectric.setupContentProvider(VKInitProvider.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = main.getWindow().getDecorView();
         assertTrue(await(() -> find(decor, title) != null));
@@ -106,26 +121,6 @@ public class ArticleDetailsTest {
         rv.scrollToPosition(0);
         assertTrue(await(() -> webShows(decor, lead)));
 
-        // the image's share button and the photo viewer's share send the link the stand-in gives the image
-        String link = null;
-        for (JsonElement block : AppTestRule.get("articles/" + first.get("id").getAsLong()).getAsJsonArray("blocks")) {
-            if (link == null && block.getAsJsonObject().has("sharing")) {
-                link = block.getAsJsonObject().getAsJsonObject("sharing").get("default").getAsString();
-            }
-        }
-        assertTrue(await(() -> rv.findViewById(R.id.share_button2) != null));
-        View image = (View) rv.findViewById(R.id.share_button2).getParent();
-        image.findViewById(R.id.share_button2).performClick();
-        Intent chooser = shadowOf(main).getNextStartedActivity();
-        assertEquals(link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
-        image.findViewById(R.id.progress_preview).performClick();
-        assertTrue(await(() -> main.findViewById(R.id.plain_share) != null && main.findViewById(R.id.plain_share).isShown()));
-        main.findViewById(R.id.plain_share).performClick();
-        chooser = shadowOf(main).getNextStartedActivity();
-        assertEquals(link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
-        main.findViewById(R.id.close).performClick();
-        assertTrue(await(() -> main.findViewById(R.id.plain_share) == null));
-
         // scrolled down, the article offers its recommendations; a tap opens one
         String next = recommended.get("title").getAsString();
         assertTrue(await(() -> {
@@ -141,6 +136,49 @@ public class ArticleDetailsTest {
         assertTrue(field.isShown());
         field.performClick();
         assertTrue(await(() -> main.getSupportFragmentManager().findFragmentById(R.id.drag_view) instanceof CommentsListFragment));
+        // back closes the panel, back again leads to the feed, where the first article opens again
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.onBackPressed();
+        assertTrue(await(() -> find(decor, title) != null));
+        click(decor, title);
+        assertTrue(await(() -> articleList(decor, title) != null));
+        RecyclerView shown = articleList(decor, title);
+
+        // the image's share button and the photo viewer's share send the link the stand-in gives the image
+        String link = null;
+        for (JsonElement block : AppTestRule.get("articles/" + first.get("id").getAsLong()).getAsJsonArray("blocks")) {
+            if (link == null && block.getAsJsonObject().has("sharing")) {
+                link = block.getAsJsonObject().getAsJsonObject("sharing").get("default").getAsString();
+            }
+        }
+        assertTrue(await(() -> shown.findViewById(R.id.share_button2) != null));
+        View image = (View) shown.findViewById(R.id.share_button2).getParent();
+        image.findViewById(R.id.share_button2).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        image.findViewById(R.id.progress_preview).performClick();
+        assertTrue(await(() -> main.findViewById(R.id.plain_share) != null && main.findViewById(R.id.plain_share).isShown()));
+        main.findViewById(R.id.plain_share).performClick();
+        chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(link, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+
+        // Facebook's icon opens its share screen; VK's, for a reader not signed in to VK, opens VK's
+        // sign-in, and the token VK's app answers with hands on to the wall post of the image's link
+        main.findViewById(R.id.facebook).performClick();
+        assertEquals(FacebookActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.custom_share).performClick();
+        assertTrue(await(() -> shadowOf(main).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult vk = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(VKWebViewAuthActivity.class.getName(), vk.intent.getComponent().getClassName());
+        assertTrue(await(() -> main.findViewById(R.id.plain_share) == null));
+        shadowOf(main).receiveResult(vk.intent, Activity.RESULT_OK, new Intent().putExtra("extra-token-data", "access_token=vk-t5&user_id=78"));
+        assertTrue(await(() -> main.getSupportFragmentManager().findFragmentByTag(VkShareDialog.class.getName()) != null));
+        DialogFragment post = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(VkShareDialog.class.getName());
+        String host = Uri.parse(link).getHost();
+        assertTrue(await(() -> post.getDialog() != null && find(post.getDialog().getWindow().getDecorView(), host) != null));
+        // The walk ends here: VkAuthorizeFragment closes itself with a back press while the dialog's
+        // commit is still pending, which the activity's default back then takes, leaving the app.
     }
 
     /** The shown list of the article with this title. */

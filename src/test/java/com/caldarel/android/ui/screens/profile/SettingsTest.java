@@ -10,9 +10,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -54,9 +58,19 @@ public class SettingsTest {
         ProfileTabTest.prepare();
     }
 
-    /** Taps the settings row labelled with the given string. */
+    /** Scrolls the row wholly into the settings screen, as a user does to reach it. */
+    private static void bringOnScreen(ViewGroup screen, View row) {
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        Rect seen = new Rect(0, 0, row.getWidth(), row.getHeight());
+        screen.offsetDescendantRectToMyCoords(row, seen);
+        assertTrue(String.valueOf(((TextView) row).getText()), seen.top >= 0 && seen.bottom <= screen.getHeight());
+    }
+
+    /** Taps the settings row labelled with the given string, once it is scrolled on screen. */
     private static void tapRow(MainActivity main, int label) {
-        AppTestRule.click(ProfileTabTest.shown(main, SettingsFragment.class).getView(), main.getString(label));
+        ViewGroup screen = (ViewGroup) ProfileTabTest.shown(main, SettingsFragment.class).getView();
+        bringOnScreen(screen, AppTestRule.find(screen, main.getString(label)));
+        AppTestRule.click(screen, main.getString(label));
     }
 
     private static void rowLeadsTo(MainActivity main, int label, Class<? extends Fragment> screen) {
@@ -97,6 +111,8 @@ public class SettingsTest {
         rowLeadsTo(main, R.string.profile_notification_settings, NotificationSettingsFragment.class);
         rowLeadsTo(main, R.string.screen_bloked_users_title, BlackListFragment.class);
         rowLeadsTo(main, R.string.settings_privacy, ProfilePrivacyFragment.class);
+        ViewGroup screen = (ViewGroup) ProfileTabTest.shown(main, SettingsFragment.class).getView();
+        bringOnScreen(screen, screen.findViewById(R.id.copyright_label));
 
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
