@@ -42,7 +42,7 @@ open class BaseActivity : DaggerAppCompatActivity() {
 
     val bottomSheetFragmentManager by lazy { BottomSheetFragmentManager(supportFragmentManager) }
 
-    fun backPressHelper() = BackPressHelper(onBackPressedDispatcher)
+    fun backPressHelper() = BackPressHelper(onBackPressedDispatcher, supportFragmentManager)
     fun hideKeyboard(view: View?) {
         if(view != null) {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

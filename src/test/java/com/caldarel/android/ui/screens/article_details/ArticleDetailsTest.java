@@ -6,6 +6,8 @@ import static com.caldarel.android.testing.AppTestRule.find;
 import static com.caldarel.android.testing.AppTestRule.shown;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +21,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.R;
+import com.caldarel.android.authorization.VkAuthorizeFragment;
 import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.common.ListType;
 import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
@@ -177,8 +181,22 @@ public class ArticleDetailsTest {
         DialogFragment post = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(VkShareDialog.class.getName());
         String host = Uri.parse(link).getHost();
         assertTrue(await(() -> post.getDialog() != null && find(post.getDialog().getWindow().getDecorView(), host) != null));
-        // The walk ends here: VkAuthorizeFragment closes itself with a back press while the dialog's
-        // commit is still pending, which the activity's default back then takes, leaving the app.
+        // VK's sign-in has left the tab and the article shows again under the dialog; the app stays
+        assertFalse(main.isFinishing());
+        assertTrue(await(() -> !holds(main.getSupportFragmentManager(), VkAuthorizeFragment.class) && articleList(decor, title) != null));
+        // the dialog's close icon closes it over the article, and back then returns to the feed
+        post.getDialog().findViewById(R.id.close).performClick();
+        assertTrue(await(() -> main.getSupportFragmentManager().findFragmentByTag(VkShareDialog.class.getName()) == null));
+        assertNotNull(articleList(decor, title));
+        main.onBackPressed();
+        assertTrue(await(() -> articleList(decor, title) == null && find(decor, title) != null));
+        assertFalse(main.isFinishing());
+    }
+
+    /** Whether a fragment of this class is added anywhere under this manager. */
+    private static boolean holds(FragmentManager manager, Class<?> type) {
+        return manager.getFragments().stream().anyMatch(f -> type.isInstance(f)
+                || f.isAdded() && holds(f.getChildFragmentManager(), type));
     }
 
     /** The shown list of the article with this title. */
