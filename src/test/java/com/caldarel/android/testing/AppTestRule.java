@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import apistub.ApiStubServer;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.work.impl.WorkManagerInitializer;
 
 import com.caldarel.android.App;
@@ -194,6 +196,17 @@ public final class AppTestRule {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             T found = shown(((ViewGroup) view).getChildAt(i), type, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first fragment under this manager, through the nested managers of added ones, that passes the test, or null. */
+    public static Fragment fragment(FragmentManager manager, Predicate<Fragment> test) {
+        for (Fragment f : manager.getFragments()) {
+            Fragment found = test.test(f) ? f : f.isAdded() ? fragment(f.getChildFragmentManager(), test) : null;
             if (found != null) {
                 return found;
             }

@@ -3,6 +3,7 @@ package com.caldarel.android.ui.screens.article_details;
 import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.click;
 import static com.caldarel.android.testing.AppTestRule.find;
+import static com.caldarel.android.testing.AppTestRule.fragment;
 import static com.caldarel.android.testing.AppTestRule.shown;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +22,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.R;
@@ -183,7 +183,7 @@ public class ArticleDetailsTest {
         assertTrue(await(() -> post.getDialog() != null && find(post.getDialog().getWindow().getDecorView(), host) != null));
         // VK's sign-in has left the tab and the article shows again under the dialog; the app stays
         assertFalse(main.isFinishing());
-        assertTrue(await(() -> !holds(main.getSupportFragmentManager(), VkAuthorizeFragment.class) && articleList(decor, title) != null));
+        assertTrue(await(() -> fragment(main.getSupportFragmentManager(), VkAuthorizeFragment.class::isInstance) == null && articleList(decor, title) != null));
         // the dialog's close icon closes it over the article, and back then returns to the feed
         post.getDialog().findViewById(R.id.close).performClick();
         assertTrue(await(() -> main.getSupportFragmentManager().findFragmentByTag(VkShareDialog.class.getName()) == null));
@@ -191,12 +191,6 @@ public class ArticleDetailsTest {
         main.onBackPressed();
         assertTrue(await(() -> articleList(decor, title) == null && find(decor, title) != null));
         assertFalse(main.isFinishing());
-    }
-
-    /** Whether a fragment of this class is added anywhere under this manager. */
-    private static boolean holds(FragmentManager manager, Class<?> type) {
-        return manager.getFragments().stream().anyMatch(f -> type.isInstance(f)
-                || f.isAdded() && holds(f.getChildFragmentManager(), type));
     }
 
     /** The shown list of the article with this title. */

@@ -1,6 +1,7 @@
 package com.caldarel.android.ui.screens.subscribe;
 
 import static com.caldarel.android.testing.AppTestRule.await;
+import static com.caldarel.android.testing.AppTestRule.fragment;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
@@ -54,20 +54,6 @@ public class SubscribeEmailTest {
         return m.group();
     }
 
-    /** The resumed subscribe screen, searched through the nested fragment managers. */
-    private static Fragment shown(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof SubscribeEmailFragment && f.isResumed()) {
-                return f;
-            }
-            Fragment inner = f.isAdded() ? shown(f.getChildFragmentManager()) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void subscribingSendsTheEmailAndShowsThanks() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -96,7 +82,7 @@ public class SubscribeEmailTest {
         // Declined: the code is gone, so confirming it again ends in the error state.
         BaseNavigator.openSubscribe(code);
         assertTrue(await(() -> {
-            Fragment screen = shown(main.getSupportFragmentManager());
+            Fragment screen = fragment(main.getSupportFragmentManager(), f -> f instanceof SubscribeEmailFragment && f.isResumed());
             View error = screen == null ? null : screen.requireView().findViewById(R.id.error_connection);
             return error != null && error.isShown();
         }));
