@@ -268,14 +268,18 @@ public class BaseNavigator {
     }
 
     /**
-     * restorePanelId is read when the delayed task runs, 100 ms later, and is cleared only after
-     * the reopen. The reopen sets pendingPanelId to the same id again.
+     * restorePanelId is read when the task is scheduled; 100 ms later the reopen runs only if it
+     * still holds that id, and it is cleared after the reopen. The reopen sets pendingPanelId to
+     * the same id again.
      */
     public static void restorePendingComments() {
         if (restorePanelId > 0) {
+            final long id = restorePanelId;
             AndroidUtils.runDelayed(t -> {
-                openCommentsAt(restorePanelId, false);
-                restorePanelId = 0;
+                if (restorePanelId == id) {
+                    openCommentsAt(id, false);
+                    restorePanelId = 0;
+                }
             }, 100);
         }
     }
