@@ -89,7 +89,9 @@ class VkAuthorizeFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         App.getAppComponent().inject(this)
+        isFirstLaunch = savedInstanceState?.getBoolean(KEY_FIRST_LAUNCH, isFirstLaunch) ?: isFirstLaunch
         if (isFirstLaunch) {
+            isFirstLaunch = false
             // Needs an attached activity, or the !! throws.
             VK.login(activity!!, arrayListOf(VKScope.WALL, VKScope.OFFLINE))
         }
