@@ -343,6 +343,7 @@ public class ArticleInteractor extends BaseInteractor {
                     if (sr.isSuccessful()) {
                         int matchLength = query.length();
                         String lowerQuery = query.toLowerCase();
+                        if (sr.getArticles() != null)
                         for (Article article : sr.getArticles()) {
                             String title = article.getTitle().toLowerCase();
                             int start = title.indexOf(lowerQuery);
@@ -559,7 +560,9 @@ public class ArticleInteractor extends BaseInteractor {
      * getDiskIOUnsafe executor.
      */
     public void clearCache() {
-        articleRefs.clear();
+        synchronized (lock) {
+            articleRefs.clear();
+        }
         appExecutors.getDiskIOUnsafe().execute(articleDao::resetVotesAndFavorites);
     }
 
