@@ -121,10 +121,12 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
                     if (response.isSuccessful && !Lists.isNullOrEmpty(response.data)) {
                         // The old list is cleared only when a non-empty reply arrives, so a failed
                         // fetch keeps the previous cache.
-                        clearCache()
+                        popularDao.deleteAll()
                         storeArticles(response.data)
                         persistance.putLong(cacheKey, System.currentTimeMillis())
                         articleInteractor.insertArticles(response.data!!)
+                    } else {
+                        throw NetworkError()
                     }
                     response.data
                 }
