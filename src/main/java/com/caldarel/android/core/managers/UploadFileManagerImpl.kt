@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.EventBus
 class UploadFileManagerImpl(val context: Context, userStorage: UserStorage, val userInteractor: UserInteractor) : UploadFileManager {
 
     private val statusAction = ".uploadservice.broadcast.status"
+    private val uploadExecutor = Executors.newSingleThreadExecutor()
     val notificationManager: NotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     /**
      * Maps each upload id to its local image uri. The status receiver is registered only while
@@ -34,16 +35,18 @@ class UploadFileManagerImpl(val context: Context, userStorage: UserStorage, val 
     private val pendingUploads = HashMap<String, String>()
 
     private fun getPendingUri(uploadId: String): String? {
-        return pendingUploads[uploadId]
+        return synchronized(pendingUploads) { pendingUploads[uploadId] }
     }
 
     /**
      * Unregisters when the last entry goes, pairing the registration made at size 1.
      */
     private fun removePendingUpload(lastId: String) {
-        pendingUploads.remove(lastId)
-        if (pendingUploads.isEmpty()) {
-            App.getInstance().unregisterReceiver(broadcastReceiver)
+        synchronized(pendingUploads) {
+            pendingUploads.remove(lastId)
+            if (pendingUploads.isEmpty()) {
+                App.getInstance().unregisterReceiver(broadcastReceiver)
+            }
         }
     }
 
@@ -85,17 +88,19 @@ class UploadFileManagerImpl(val context: Context, userStorage: UserStorage, val 
     override fun upload(uriImage: String) {
         val uploadUrl = "https://api.publisher.example/android/v5.1/authorization/user-avatar"
 
-        // Each call gets its own single-thread executor.
-        Executors.newSingleThreadExecutor().submit(Runnable {
+        // All calls share one single-thread executor.
+        uploadExecutor.submit(Runnable {
+            val uploadID = UUID.randomUUID().toString()
             try {
-                val uploadID = UUID.randomUUID().toString()
                 // Recorded before the request starts, so status broadcasts for this id can find
                 // its uri.
-                pendingUploads[uploadID] = uriImage
+                synchronized(pendingUploads) {
+                    pendingUploads[uploadID] = uriImage
 
-                // the status receiver is only needed while uploads are pending
-                if (pendingUploads.size == 1) {
-                    registerStatusReceiver()
+                    // the status receiver is only needed while uploads are pending
+                    if (pendingUploads.size == 1) {
+                        registerStatusReceiver()
+                    }
                 }
 
                 val notificationConfig = UploadNotificationConfig()
@@ -111,8 +116,9 @@ class UploadFileManagerImpl(val context: Context, userStorage: UserStorage, val 
                         .setMaxRetries(2)
                         .startUpload()
             } catch (exc: Exception) {
-                // Failures are only logged. The caller gets no result.
+                // Failures are logged and the pending entry dropped. The caller gets no result.
                 Log.e("AndroidUploadService", exc.message, exc)
+                removePendingUpload(uploadID)
             }
         })
     }
