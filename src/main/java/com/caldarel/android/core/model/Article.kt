@@ -111,9 +111,9 @@ open class Article : FeedElement, ListItem {
     override fun isSameContent(item: ListItem): Boolean {
         item as Article
         return item.publishedTs == publishedTs &&
-                votesCount == item.votesCount &&
-                likes == item.likes &&
-                dislikes == item.dislikes &&
+                votesCount.get() == item.votesCount.get() &&
+                likes.get() == item.likes.get() &&
+                dislikes.get() == item.dislikes.get() &&
                 item.commentsCount == commentsCount &&
                 item.favoritesCount.get() == favoritesCount.get() &&
                 item.userVote.get() == userVote.get() &&
