@@ -10,7 +10,7 @@ import com.caldarel.android.utils.ui.adapters.PaddingAware
  */
 enum class FeedType(override val columnsRequired: Int) : PaddingAware {
 
-    MAIN_FEED(1) {
+    MAIN_FEED(2) {
         // Leaves outRect unchanged, so no offsets are added.
         override fun addPaddings(outRect: Rect, position: Int) {
 
