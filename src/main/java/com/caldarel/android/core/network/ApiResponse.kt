@@ -24,13 +24,13 @@ class ApiResponse<T : BaseResponse> {
             body = r
             errorMessage = null
         } else {
-            // A null body message stays null; only a blank one falls back.
+            // A null or blank body message falls back.
             var message: String? = r?.message
-            // A blank message from the body falls back to the raw error body
-            if (message != null && TextUtils.getTrimmedLength(message) == 0) {
+            // A missing or blank message from the body falls back to the raw error body
+            if (message == null || TextUtils.getTrimmedLength(message) == 0) {
                 message = response.errorBody()?.string()
             }
-            if (message != null && TextUtils.getTrimmedLength(message) == 0) {
+            if (message == null || TextUtils.getTrimmedLength(message) == 0) {
                 message = response.message()
             }
             errorMessage = message
