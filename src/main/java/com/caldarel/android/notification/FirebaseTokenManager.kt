@@ -27,6 +27,8 @@ class FirebaseTokenManager @Inject constructor(context: Context, private val mAp
 
     private val syncInProgress = AtomicBoolean(false)
 
+    private val executor = Executors.newSingleThreadExecutor()
+
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
 
@@ -75,7 +77,7 @@ class FirebaseTokenManager @Inject constructor(context: Context, private val mAp
     fun fetchTokenFromFirebase() {
         prefs.edit().putBoolean(ACTUAL_KEY, false).apply()
 
-        Executors.newSingleThreadExecutor().execute(object : Runnable {
+        executor.execute(object : Runnable {
             override fun run() {
                 syncInProgress.set(true)
 
