@@ -134,6 +134,7 @@ class PushInterceptor {
             when (PushInterceptor.parseTypeFromBundle(intent.extras!!)) {
                 PushInterceptor.Companion.Type.Notifications -> Analytics.Push.trackSummaryOpened(
                         url)
+                PushInterceptor.Companion.Type.Reply,
                 PushInterceptor.Companion.Type.Comment -> Analytics.Push.trackCommentOpened(
                         url)
                 PushInterceptor.Companion.Type.Article -> Analytics.Push.trackNewContentOpened(
