@@ -165,6 +165,7 @@ abstract class EndlessLoadController(
     fun refresh() {
         // Cancel first, so a stale response cannot add items to the cleared adapter.
         cancelSubscription()
+        handler.removeCallbacksAndMessages(null)
         loadState = LoadState.NONE
         mAdapter.clear()
         loadFirstPage()
