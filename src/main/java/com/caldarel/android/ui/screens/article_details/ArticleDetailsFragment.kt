@@ -420,6 +420,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         })
                 .delay(50, TimeUnit.MILLISECONDS)
                 .compose(Rxs.applyIoToMain())
+                .doOnError { blocksSubscription = null }
                 .subscribe(object : Action1<List<Any>> {
                     override fun call(items: List<Any>) {
                         // Clearing the subscription lets bindArticle and onResume start a new
