@@ -20,6 +20,6 @@ class CommonWebVH(itemView: View) : BaseArticleHolder<Block, Block>(itemView) {
         }
         // webView and itemView are the same object, so this assignment sets the final visibility
         // after the setVisible call above.
-        webView.visibility = if (model.data.isNullOrEmpty()) View.GONE else View.VISIBLE
+        webView.visibility = if (!model.isVisible || model.data.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }
