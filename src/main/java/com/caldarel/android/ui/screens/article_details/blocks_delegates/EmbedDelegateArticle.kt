@@ -41,7 +41,7 @@ class EmbedDelegateArticle : AbsArticleAdapterDelegate<Any>() {
                 webView.loadBlock(model)
             }
             // Null or empty data collapses the view so it takes no space.
-            webView.visibility = if (model.data.isNullOrEmpty()) View.GONE else View.VISIBLE
+            if (model.data.isNullOrEmpty()) webView.visibility = View.GONE
         }
     }
 }
