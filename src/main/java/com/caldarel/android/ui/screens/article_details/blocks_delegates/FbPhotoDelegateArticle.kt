@@ -40,9 +40,9 @@ class FbPhotoDelegateArticle : AbsArticleAdapterDelegate<Any>() {
             if (model.isVisible && !model.data.isNullOrEmpty()) {
                 webView.loadBlock(model)
             }
-            // Null or empty data collapses the view. Otherwise it is shown even when nothing new
-            // was loaded.
-            webView.visibility = if (model.data.isNullOrEmpty()) View.GONE else View.VISIBLE
+            // A hidden block or null or empty data collapses the view. Otherwise it is shown
+            // with the loaded block.
+            webView.visibility = if (!model.isVisible || model.data.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 }
