@@ -2,6 +2,7 @@ package com.caldarel.android.ui.screens.articles_related.views;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -46,7 +47,7 @@ public class AdmeWebView extends WebView {
                 if (url.startsWith("adme://articles/")) {
                     Analytics.UserBehavior.trackDeeplink("com.caldarel");
 
-                    BaseNavigator.openArticleById(null, Long.valueOf(url.substring(url.lastIndexOf("/") + 1)), RedirectFrom.RECOMMENDATION);
+                    BaseNavigator.openArticleById(null, Long.valueOf(Uri.parse(url).getLastPathSegment()), RedirectFrom.RECOMMENDATION);
                 } else if (url.startsWith("http")) {
                     Analytics.UserBehavior.trackExternalClick(url);
                     BaseNavigator.openBrowser(url, "AdmeWebView");
