@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.browser.customtabs.CustomTabsService;
 
@@ -30,7 +31,8 @@ public class CustomTabsHelper {
                 ? defaultInfo.activityInfo.packageName : null;
 
         List<String> supporting = new ArrayList<>();
-        for (ResolveInfo info : pm.queryIntentActivities(viewIntent, 0)) {
+        int queryFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PackageManager.MATCH_ALL : 0;
+        for (ResolveInfo info : pm.queryIntentActivities(viewIntent, queryFlags)) {
             Intent serviceIntent = new Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
             serviceIntent.setPackage(info.activityInfo.packageName);
             if (pm.resolveService(serviceIntent, 0) != null) {
