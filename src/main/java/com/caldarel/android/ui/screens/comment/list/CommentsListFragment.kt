@@ -284,10 +284,12 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
                 mCommentDelegate.isEnabled = (viewModel!!.sortTypeLiveData.value as SortType?)?.let { it != SortType.Popular } ?: true
                 adapterHolder.get()?.setItemsWithSpacer(list.items, list.hasMore)
 
-                val manager = bindingHolder.get()?.list?.layoutManager
+                val recycler = bindingHolder.get()?.list
 
-                if (manager != null && !manager.canScrollVertically()) {
-                    titleHelper.animateRestore()
+                recycler?.post {
+                    if (!recycler.canScrollVertically(1) && !recycler.canScrollVertically(-1)) {
+                        titleHelper.animateRestore()
+                    }
                 }
             }
             // The composer opens automatically on an empty list at most once, because any non-null
