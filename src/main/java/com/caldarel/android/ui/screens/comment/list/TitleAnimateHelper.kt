@@ -111,6 +111,7 @@ class TitleAnimateHelper(title: View, tabs: View) :
             val layoutParams = title.layoutParams
             // Height jumps back at once; only the translation is animated.
             layoutParams.height = titleHeight
+            scrollOffset = 0
             val animatorSet = AnimatorSet()
             title.layoutParams = layoutParams
             val titleAnimator = ObjectAnimator
