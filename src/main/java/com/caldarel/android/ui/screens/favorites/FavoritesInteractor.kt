@@ -106,7 +106,7 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                     }
         } else {
             observable = api.getFavorites(offset)
-                    .compose(Rxs.applyIoToMain())
+                    .compose(Rxs.applyIoToIo())
                     .map { response ->
                         if (response.isSuccessful) {
                             cacheArticles(response.list)
