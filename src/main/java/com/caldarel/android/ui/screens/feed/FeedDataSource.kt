@@ -33,6 +33,7 @@ class FeedDataSource(
     private var hasAds: Boolean = false
     private var adLength: Int = 0
     private var insertedExtraCount = 0
+    private var insertedAdsCount = 0
     private var initialLoadFailed = false
 
     // Pages after the first continue the ad spacing counted from the start of the feed
@@ -41,21 +42,21 @@ class FeedDataSource(
             adsManager.getSettingsFor(AdRequest.Place.FEED)!!.start
         } else {
             // The 50 must equal the page size in FeedViewModel. Ads already placed on earlier
-            // pages are not counted here.
-            val currentSize = (page - 1) * 50 + insertedExtraCount
-            adLength - ((currentSize - adsManager.getSettingsFor(AdRequest.Place.FEED)!!.start) % adLength) - 1
+            // pages are counted too.
+            val currentSize = (page - 1) * 50 + insertedExtraCount + insertedAdsCount
+            adsManager.getSettingsFor(AdRequest.Place.FEED)!!.start + insertedAdsCount * adLength - currentSize
         }
 
         var adsIdx = if (page == 1) {
             0
         } else {
-            val currentSize = (page - 1) * 50 + insertedExtraCount
-            ((currentSize - adsManager.getSettingsFor(AdRequest.Place.FEED)!!.start) / adLength).toInt()
+            insertedAdsCount
         }
 
         // Each insert grows the list by one, so adLength - 1 feed items sit between ads.
         while (idx < list.size) {
             list.add(idx, AdsItem(adsIdx++, ListType.AdsNative))
+            insertedAdsCount++
             idx += adLength
         }
     }
@@ -68,20 +69,20 @@ class FeedDataSource(
         if (page == 1) {
             updateAdsState()
             insertedExtraCount = 0
+            insertedAdsCount = 0
 
             // Items go in at falling indexes (20, 12, 10), so each later insert leaves the earlier
-            // lower targets in place. When an item is shown, the page must hold at least that many
-            // items.
+            // lower targets in place. A page shorter than an index gets that item at its end.
             if (mSubscribeCTAPresenter.shouldShowCta()) {
-                list.add(20, SubscribeItem())
+                list.add(minOf(20, list.size), SubscribeItem())
                 insertedExtraCount++
             }
             if (settings.isRateReminderDue) {
-                list.add(12, RateUsItem())
+                list.add(minOf(12, list.size), RateUsItem())
                 insertedExtraCount++
             }
             if (appSettingsStorage.versionStatus == AppVersionStatus.DEPRECATED) {
-                list.add(10, DeprecatedAppItem())
+                list.add(minOf(10, list.size), DeprecatedAppItem())
                 insertedExtraCount++
             }
         }
