@@ -85,7 +85,7 @@ class LandingFragment : BaseFragment() {
                     ObjectAnimator.ofInt(
                         bindingHolder.get()?.backgroundScroll,
                         "scrollY",
-                        bindingHolder.get()?.background?.measuredHeight ?: 0
+                        scrollRange
                     ).also {
                         it.interpolator = LinearInterpolator()
                         // Scales the full 35 s so speed stays the same. Example: factor 0.6 gives
