@@ -37,7 +37,7 @@ class PopularFragment : BaseFragment() {
     private var adapterHolder: AutoClearedValue<ListItemPagedAdapter>? = null
     @Inject lateinit var settings: Settings
     /**
-     * Keeps the items observer from being attached more than once. Later resumes resubmit the
+     * Keeps the items observer from being attached more than once per view. Later resumes resubmit the
      * current value instead of adding another observer.
      */
     private var listObserved = false
@@ -72,6 +72,7 @@ class PopularFragment : BaseFragment() {
         binding.statesView.setRepeatClickListener { reload() }
         adapterHolder = autoCleared(adapter)
         bindingHolder = autoCleared(binding)
+        listObserved = false
         return binding.root
     }
 
