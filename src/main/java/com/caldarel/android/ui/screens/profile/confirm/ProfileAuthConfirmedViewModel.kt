@@ -92,6 +92,7 @@ constructor() : BaseViewModel() {
                     if (response != null && response.isSuccessful) {
                         activatedData.postValue(true)
                     }
+                    response?.close()
                     loadingInternal.postValue(false)
                 }
             })
