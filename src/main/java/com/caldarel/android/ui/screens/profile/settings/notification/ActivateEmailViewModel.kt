@@ -25,6 +25,7 @@ class ActivateEmailViewModel @Inject constructor() : BaseViewModel() {
         mUserStorage.activateEmail(activationKey).compose(Rxs.applyIoToMain()).subscribe {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
+                    emailActivated.value = true
                     mutableProcessState.value = ProcessViewModelState.DATA
                 }
                 else -> {
