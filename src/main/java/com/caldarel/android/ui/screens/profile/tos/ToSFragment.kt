@@ -57,8 +57,10 @@ class ToSFragment : BaseFragment() {
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                loadFailed = true
                 super.onReceivedError(view, request, error)
+                if (request?.isForMainFrame == false)
+                    return
+                loadFailed = true
                 bindingHolder.get()?.statesView?.showError()
             }
         }
