@@ -195,7 +195,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
     fun showBlockedUser() {
         items.clear()
         items.add(BlockedUserItemAdapterDelegate.getType())
-        notifyItemChanged(0)
+        notifyDataSetChanged()
     }
 
     fun addLoadingItem() {
