@@ -85,7 +85,7 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
                 }
             } else if (listItems.value != null && !listItems.value!!.isEmpty()) {
                 // A later page that comes back empty leaves the list unchanged.
-                if (!result.data!!.list!!.isEmpty() && listItems.value!![0].type == result.data!!.list!![0].type) {
+                if (result.data!!.list != null && !result.data!!.list!!.isEmpty() && listItems.value!![0].type == result.data!!.list!![0].type) {
                     val items = ArrayList<ListItem>(listItems.value!!)
                     items.addAll(result.data!!.list!!)
                     listItems.postValue(items)
@@ -117,7 +117,7 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
     private fun loadPopularList() {
         val subscription = mPopularInteractor.getPopular()
             .compose(Rxs.applyIoToIo())
-            .subscribe({ list -> articlesLiveData.postValue(list) }) { t -> }
+            .subscribe({ list -> articlesLiveData.postValue(list) }) { t -> errorEvent.postValue(true) }
 
         addSubscription(subscription)
     }
