@@ -18,6 +18,9 @@ class AlertTopView @JvmOverloads constructor(context: Context, attrs: AttributeS
     TextView(context, attrs, defStyle), Animator.AnimatorListener {
 
     private val animatorSet = AnimatorSet()
+    private var layoutHeight = 0
+    private lateinit var animatorInit: ObjectAnimator
+    private lateinit var animatorFinalize: ObjectAnimator
 
     init {
         val padding = resources.getDimensionPixelSize(R.dimen.dp16)
@@ -30,9 +33,10 @@ class AlertTopView @JvmOverloads constructor(context: Context, attrs: AttributeS
             intArrayOf(android.R.attr.layout_height)
         )
         // An explicit layout_height in pixels sets how far the view slides; without one,
-        // MATCH_PARENT is used.
+        // the laid-out height is used when the view is shown.
         val height = a.getLayoutDimension(0, ViewGroup.LayoutParams.MATCH_PARENT)
         a.recycle()
+        layoutHeight = height
 
         setBackgroundColor(ContextCompat.getColor(context, R.color.alert_yellow_bg))
 
@@ -41,9 +45,9 @@ class AlertTopView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // The view slides in over 0–400 ms, stays fully shown until 1500 ms, then slides out by
         // 1900 ms.
-        val animatorInit = ObjectAnimator.ofFloat(this, "translationY", -height.toFloat(), 0f)
+        animatorInit = ObjectAnimator.ofFloat(this, "translationY", -height.toFloat(), 0f)
             .setDuration(400)
-        val animatorFinalize = ObjectAnimator.ofFloat(this, "translationY", 0f, -height.toFloat())
+        animatorFinalize = ObjectAnimator.ofFloat(this, "translationY", 0f, -height.toFloat())
             .setDuration(400)
         animatorFinalize.startDelay = 1500
 
@@ -58,7 +62,14 @@ class AlertTopView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     fun show() {
         // A call made during a running show is ignored and does not restart the timing.
-        if (!animatorSet.isRunning) animatorSet.start()
+        if (!animatorSet.isRunning) {
+            if (layoutHeight <= 0) {
+                val distance = -height.toFloat()
+                animatorInit.setFloatValues(distance, 0f)
+                animatorFinalize.setFloatValues(0f, distance)
+            }
+            animatorSet.start()
+        }
     }
 
     override fun onAnimationRepeat(animation: Animator) {
