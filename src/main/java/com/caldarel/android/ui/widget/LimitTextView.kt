@@ -81,7 +81,7 @@ class LimitTextView @JvmOverloads constructor(
                 object : TypefaceSpan(FontManager.typeface) {
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
-                        ds.color = this@LimitTextView.textColor
+                        ds.color = textColor
                     }
                 }
             }
