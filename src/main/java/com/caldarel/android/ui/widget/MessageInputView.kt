@@ -238,6 +238,7 @@ class MessageInputView @JvmOverloads constructor(
                 target: Target<Drawable?>,
                 isFirstResource: Boolean
             ): Boolean {
+                removeImage(false)
                 // Returning false lets Glide continue its normal handling of the result.
                 return false
             }
