@@ -69,6 +69,7 @@ class ProfileAvatarView : ConstraintLayout {
 	private fun refreshIcon() {
 		if (mUserStorage.isLoggedIn()) {
 			// Errors are dropped, leaving the icon as it was.
+			mCompositeSubscription.clear()
 			mCompositeSubscription.add(mUserInteractor.getCachedUser(mUserStorage.getUserId())
 					.compose(Rxs.applyIoToMain())
 					.subscribe({
@@ -98,6 +99,11 @@ class ProfileAvatarView : ConstraintLayout {
 				EventBus.getDefault().unregister(this)
 			}
 		}
+	}
+
+	override fun onDetachedFromWindow() {
+		mCompositeSubscription.clear()
+		super.onDetachedFromWindow()
 	}
 
 	/**
