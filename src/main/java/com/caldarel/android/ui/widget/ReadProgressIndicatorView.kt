@@ -43,9 +43,17 @@ class ReadProgressIndicatorView @JvmOverloads constructor(
 
     fun setMaxProgress(value: Int) {
         maxProgress = value
-        // Scale uses the width measured at call time. For example, width 300 and max 60 give 5 px
-        // per unit, so progress 12 draws to x = 60.
-        pixelsPerUnit = measuredWidth.toFloat() / value
+        // Scale uses the measured width and is derived again on each measure. For example, width
+        // 300 and max 60 give 5 px per unit, so progress 12 draws to x = 60.
+        updateScale()
+        invalidate()
+    }
+
+    private fun updateScale() {
+        if (maxProgress <= 0) return
+        pixelsPerUnit = measuredWidth.toFloat() / maxProgress
+        val x = currentProgress * pixelsPerUnit
+        if (progressAnimator.isRunning) progressAnimator.setFloatValues(animatedX, x) else animatedX = x
     }
 
     private val progressPaint = Paint().apply {
@@ -93,6 +101,7 @@ class ReadProgressIndicatorView @JvmOverloads constructor(
         // height.
         lineY = measuredHeight.toFloat() / 2
         lineEndX = measuredWidth.toFloat()
+        updateScale()
 
         progressPaint.strokeWidth = measuredHeight.toFloat()
         emptyPaint.strokeWidth = measuredHeight.toFloat()
