@@ -129,7 +129,7 @@ class BottomBarView @JvmOverloads constructor(
         // the cast in selectTab throws.
         selectedPosition = savedState.savedPosition
         this.rebind()
-        this.reselectCurrent()
+        if (selectedPosition >= 0) this.reselectCurrent()
     }
 
     override fun onSaveInstanceState(): Parcelable? {
