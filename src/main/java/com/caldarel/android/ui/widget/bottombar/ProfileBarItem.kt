@@ -66,6 +66,7 @@ class ProfileBarItem @JvmOverloads constructor(
 
     private fun showAuthIcon() {
         mView.setSecondaryValue(itemSelected)
+        mCompositeSubscription.clear()
         mCompositeSubscription.add(
                 mUserInteractor
                         .getCachedUser(mUserStorage.getUserId())
@@ -126,6 +127,11 @@ class ProfileBarItem @JvmOverloads constructor(
             if (EventBus.getDefault().isRegistered(this))
                 EventBus.getDefault().unregister(this)
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        mCompositeSubscription.clear()
+        super.onDetachedFromWindow()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
