@@ -76,7 +76,7 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (!mSettingsStorage.isFirstLaunch) {
+        if (!mSettingsStorage.isFirstLaunch && activity?.isChangingConfigurations != true) {
             activity?.finish()
         }
     }
