@@ -36,12 +36,12 @@ class EmptyAdapter(context: Context, from: RedirectFrom) : ListDelegationAdapter
         mutableItems.add(0,  EmptyItem(icon, text))
     }
 
-    // Replaces whatever sits right after the empty item (e.g. the progress item) with the articles.
+    // Replaces everything after the empty item (e.g. the progress item or older articles) with the articles.
     fun addPopularArticles(articles: List<Article>) {
         // With only the empty item present, nothing is removed and articles go straight in after
         // it.
         if (mutableItems.size > 1) {
-            mutableItems.removeAt(1)
+            mutableItems.subList(1, mutableItems.size).clear()
         }
         mutableItems.addAll(1, articles)
     }
