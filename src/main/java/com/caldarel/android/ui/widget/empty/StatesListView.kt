@@ -61,6 +61,10 @@ class StatesListView @JvmOverloads constructor(context: Context, attrs: Attribut
             // onEmptyAction.
             if (list == null) {
                 showProgress()
+            } else {
+                list?.let { adapterEmpty?.addPopularArticles(it) }
+                removeItemDecoration(divider)
+                addItemDecoration(divider)
             }
 
             adapterEmpty?.notifyDataSetChanged()
@@ -86,6 +90,7 @@ class StatesListView @JvmOverloads constructor(context: Context, attrs: Attribut
             this.list = list
             // The articles replace the item after the empty item, usually the progress item.
             adapterEmpty?.addPopularArticles(list)
+            removeItemDecoration(divider)
             addItemDecoration(divider)
             adapterEmpty?.notifyDataSetChanged()
         }
