@@ -98,6 +98,8 @@ class PhotoViewerFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        // A viewer restored after a rotation sits in the container that the layout starts hidden.
+        container?.visibility = View.VISIBLE
         val binding =
             DataBindingUtil.inflate<FragmentPhotoViewerBinding>(
                 inflater,
@@ -375,8 +377,9 @@ class PhotoViewerFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears the whole block storage after the super call, not just this fragment's entry.
-        App.getBlockStorage().clear()
+        // Unless the activity is changing configuration, clears the whole block storage after the
+        // super call, not just this fragment's entry.
+        if (activity?.isChangingConfigurations != true) App.getBlockStorage().clear()
     }
 
     override fun readArguments(args: Bundle) {
