@@ -190,6 +190,9 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
                         .alpha(1)
                         .setDuration(animationDuration)
                         .setListener(null);
+                if (swiping) {
+                    callbacks.onDismissProgress(1.f);
+                }
                 velocityTracker.recycle();
                 velocityTracker = null;
                 currentTranslationY = 0;
@@ -247,7 +250,7 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
      */
     private void animateDismissal() {
         final ViewGroup.LayoutParams lp = view.getLayoutParams();
-        final int originalHeight = view.getWidth();
+        final int originalHeight = view.getHeight();
 
         ValueAnimator animator = ValueAnimator.ofInt(originalHeight, 1).setDuration(animationDuration);
 
@@ -262,7 +265,7 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
                 view.setAlpha(1f);
                 callbacks.onDismissProgress(1.0f);
                 view.setTranslationY(0);
-                lp.width = originalHeight;
+                lp.height = originalHeight;
                 view.setLayoutParams(lp);
             }
         });
