@@ -29,7 +29,9 @@ public class LongOperationManager {
         observers.put(operationId, observer);
         // Delivers only the first value or error, then drops the observer. If none is registered,
         // the result is discarded.
+        final boolean[] done = {false};
         Subscription s = observable.subscribe(value -> {
+            done[0] = true;
             subscriptions.remove(operationId);
             Observer o = observers.get(operationId);
             if (o != null) {
@@ -37,6 +39,7 @@ public class LongOperationManager {
             }
             observers.remove(operationId);
         }, error -> {
+            done[0] = true;
             subscriptions.remove(operationId);
             Observer o = observers.get(operationId);
             if (o != null) {
@@ -45,7 +48,9 @@ public class LongOperationManager {
             observers.remove(operationId);
         });
 
-        subscriptions.put(operationId, s);
+        if (!done[0]) {
+            subscriptions.put(operationId, s);
+        }
     }
 
     /**
