@@ -62,6 +62,8 @@ fun loadImageWithCallback(view: ImageView, url: String?, container: View) {
 fun loadImageWithProgress(view: ImageViewWithProgress, url: String?, isRounded: Boolean) {
     if (url != null) {
         Images.loadImage(view, url, isRounded = isRounded)
+    } else {
+        GlideApp.with(view).clear(view)
     }
 }
 
