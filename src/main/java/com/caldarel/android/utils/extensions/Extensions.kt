@@ -52,4 +52,5 @@ fun NavHostFragment.popToRoot() {
 /**
  * Goes back inside the tab; false when the tab is already at its start destination.
  */
-fun NavHostFragment.handleBackPressed(): Boolean = navController.popBackStack()
+fun NavHostFragment.handleBackPressed(): Boolean =
+    navController.currentDestination?.id != navController.graph.startDestination && navController.popBackStack()
