@@ -19,7 +19,7 @@ import com.caverock.androidsvg.SVG;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -107,8 +107,8 @@ public final class GlideModuleImpl extends AppGlideModule {
      */
     private static class DispatchingProgressListener implements ResponseProgressListener {
         private static final Map<String, WeakReference<UIProgressListener>> listeners =
-                new HashMap<>();
-        private static final Map<String, Long> lastPercents = new HashMap<>();
+                new ConcurrentHashMap<>();
+        private static final Map<String, Long> lastPercents = new ConcurrentHashMap<>();
 
         static void removeListener(String url) {
             listeners.remove(url);
@@ -144,8 +144,9 @@ public final class GlideModuleImpl extends AppGlideModule {
             String key = url.toString();
             // No listener registered, or it was collected: clear this URL's state and report
             // nothing.
-            final UIProgressListener listener = listeners.containsKey(key)
-                    ? listeners.get(key).get()
+            final WeakReference<UIProgressListener> ref = listeners.get(key);
+            final UIProgressListener listener = ref != null
+                    ? ref.get()
                     : null;
             if (listener == null) {
                 removeListener(key);
@@ -153,7 +154,7 @@ public final class GlideModuleImpl extends AppGlideModule {
             }
             // State is cleared before notifying, so shouldNotify finds no last step and the final
             // call still reaches the listener. A later load of the same URL must register again.
-            if (totalBytes <= bytesRead) {
+            if (totalBytes >= 0 && totalBytes <= bytesRead) {
                 removeListener(key);
             }
             float granularity = listener.getGranularity();
@@ -208,6 +209,9 @@ public final class GlideModuleImpl extends AppGlideModule {
                     // completion. Example: length 10000, reads of 4096, 4096, 1808, then -1 report
                     // 4096, 8192, 10000, 10000.
                     if (bytesRead == -1) {
+                        if (fullLength == -1) {
+                            fullLength = totalBytesRead;
+                        }
                         totalBytesRead = fullLength;
                     } else {
                         totalBytesRead += bytesRead;
