@@ -67,6 +67,7 @@ public abstract class ProgressTarget<T, Z>
 
     @Override
     protected void onResourceCleared(Drawable errorDrawable) {
+        GlideModuleImpl.removeListener(toKey(model));
         target.onLoadCleared(errorDrawable);
     }
 
@@ -86,11 +87,8 @@ public abstract class ProgressTarget<T, Z>
 
     @Override
     public void onResourceReady(Z resource, Transition<? super Z> transition) {
-        // GIFs and ".gif" keys stop tracking once ready. Other resources stay registered until the
-        // dispatcher drops them at full length.
-        if (resource instanceof GifDrawable || toKey(model).endsWith(".gif")) {
-            stopTracking();
-        }
+        // Every resource stops tracking once ready, as no further progress will arrive for it.
+        stopTracking();
         target.onResourceReady(resource, transition);
     }
 
