@@ -39,6 +39,7 @@ public class LampProgressView extends View {
     }
 
     public void stop() {
+        this.pendingStart = false;
         if (this.drawable != null) {
             this.drawable.stop();
         }
