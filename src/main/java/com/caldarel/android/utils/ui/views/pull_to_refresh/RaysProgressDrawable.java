@@ -28,6 +28,7 @@ public class RaysProgressDrawable extends Drawable implements Animatable {
     private final int size;
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
     private float phase;
+    private int alpha = 255;
 
     public RaysProgressDrawable(Context context, int size) {
         this.size = size;
@@ -60,7 +61,7 @@ public class RaysProgressDrawable extends Drawable implements Animatable {
         for (int i = 0; i < RAYS; i++) {
             // The lit ray is opaque; the ones behind it fade out.
             int age = (lit - i + RAYS) % RAYS;
-            paint.setAlpha(255 - age * (200 / RAYS));
+            paint.setAlpha((255 - age * (200 / RAYS)) * alpha / 255);
             double angle = 2 * Math.PI * i / RAYS;
             float cos = (float) Math.cos(angle);
             float sin = (float) Math.sin(angle);
@@ -99,7 +100,8 @@ public class RaysProgressDrawable extends Drawable implements Animatable {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
+        invalidateSelf();
     }
 
     @Override
