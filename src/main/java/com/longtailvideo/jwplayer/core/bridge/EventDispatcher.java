@@ -962,6 +962,7 @@ public final class EventDispatcher implements PlayerEventRegistry, EventRegistry
     }
 
     @Override
+    @JavascriptInterface
     public void onViewable(final String data) {
         ViewableEvent event = EventParser.parseViewable(data);
         for (VideoPlayerEvents.OnViewableListener listener : viewableListeners) {
@@ -983,6 +984,7 @@ public final class EventDispatcher implements PlayerEventRegistry, EventRegistry
     }
 
     @Override
+    @JavascriptInterface
     public void onWarning(final String data) {
         try {
             JSONObject warning = new JSONObject(data);
