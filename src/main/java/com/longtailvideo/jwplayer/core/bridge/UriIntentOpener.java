@@ -1,5 +1,6 @@
 package com.longtailvideo.jwplayer.core.bridge;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -40,6 +41,9 @@ public final class UriIntentOpener implements WindowOpenHandler {
             intent.setComponent(null);
             intent.setSelector(null);
             this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No activity matches the intent, so nothing is opened.
+            Log.e("JWPlayerSDK", "No activity found for URI: " + e.getMessage());
         } catch (URISyntaxException e) {
             // A malformed URI is only logged, and nothing is opened.
             Log.e("JWPlayerSDK", "Invalid URI: " + e.getMessage());
