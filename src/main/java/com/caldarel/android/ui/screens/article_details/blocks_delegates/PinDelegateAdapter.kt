@@ -47,7 +47,7 @@ class PinDelegateAdapter : AbsArticleAdapterDelegate<Any>() {
             }
             // The web view is hidden whenever data is null or empty, even if the item itself is
             // visible.
-            webView.visibility = if (model.data.isNullOrEmpty()) View.GONE else View.VISIBLE
+            webView.visibility = if (!model.isVisible || model.data.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 
     }
