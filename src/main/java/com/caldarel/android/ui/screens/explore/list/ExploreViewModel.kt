@@ -146,7 +146,7 @@ constructor() : BaseViewModel() {
                         // Appends in place, then reassigns the same list so observers are
                         // notified.
                         searchResults.value!!.apply {
-                            addAll(it.data!!.articles!!)
+                            addAll(it.data!!.articles.orEmpty())
                             searchResults.value = this
                         }
                     } else {
