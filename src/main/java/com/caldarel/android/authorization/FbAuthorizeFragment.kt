@@ -86,10 +86,12 @@ class FbAuthorizeFragment : BaseFragment(){
             }
         })
 
-        // Drop any previous Facebook session before starting a new login
-        LoginManager.getInstance().logOut()
-        // The login is launched here, before bindingHolder is assigned below.
-        loginButton.performClick()
+        if (savedInstanceState == null) {
+            // Drop any previous Facebook session before starting a new login
+            LoginManager.getInstance().logOut()
+            // The login is launched here, before bindingHolder is assigned below.
+            loginButton.performClick()
+        }
 
         bindingHolder = autoCleared(binding)
         return binding.root

@@ -119,7 +119,7 @@ class GoogleAuthorizationFragment : BaseFragment(), GoogleApiClient.OnConnection
             addOnConnectionFailedListener(this@GoogleAuthorizationFragment)
         }.build()
 
-        googleApiClient!!.connect()
+        if (savedInstanceState == null) googleApiClient!!.connect()
     }
 
     override fun onConnected(bundle: Bundle?) {
