@@ -2,6 +2,7 @@ package com.caldarel.android.ui.screens.notifications;
 
 import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.find;
+import static com.caldarel.android.testing.AppTestRule.shown;
 import static com.caldarel.android.testing.AppTestRule.texts;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.caldarel.android.App;
 import com.caldarel.android.R;
 import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.screens.main.MainActivity;
+import com.caldarel.android.ui.screens.notifications.NotificationsListFragment;
 import com.caldarel.android.ui.screens.profile.auth.AuthActivity;
+import com.caldarel.android.ui.widget.article.ArticlePreviewView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,6 +74,22 @@ public class NotificationsTabTest {
             } catch (Exception e) {
                 return false;
             }
+        }));
+    }
+
+    @Test
+    public void tabWithoutNotificationsShowsPopularArticles() throws Exception {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ((EditText) auth.findViewById(R.id.email_input)).setText("vera@example.com");
+        ((EditText) auth.findViewById(R.id.password_input)).setText("vera123");
+        auth.findViewById(R.id.sign_in_title).performClick();
+        assertTrue(await(auth::isFinishing));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.bar_layout)).getChildAt(2).performClick();
+        assertTrue(await(() -> {
+            Fragment tab = AppTestRule.fragment(main.getSupportFragmentManager(), f -> f instanceof NotificationsListFragment);
+            return tab != null && tab.getView() != null && shown(tab.getView(), ArticlePreviewView.class, article -> true) != null;
         }));
     }
 }
