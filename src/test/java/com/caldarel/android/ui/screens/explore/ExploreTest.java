@@ -2,6 +2,7 @@ package com.caldarel.android.ui.screens.explore;
 
 import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.find;
+import static com.caldarel.android.testing.AppTestRule.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.caldarel.android.R;
 import com.caldarel.android.testing.AppTestRule;
+import com.caldarel.android.ui.screens.explore.rubric.RubricFragment;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -66,6 +68,23 @@ public class ExploreTest {
         }
         ((View) find(page(), rubric).getParent()).findViewById(R.id.image).performClick();
         assertTrue(await(() -> find(page(), article) != null));
+    }
+
+    /** Back on the search tab's first screen goes to the home tab; on the search tab again, a rubric opens. */
+    @Test
+    public void backFromTheSearchTabThenARubricStillOpens() throws Exception {
+        JsonElement first = AppTestRule.get("articles/explore").getAsJsonObject("data").getAsJsonArray("listing").get(0);
+        String article = title(AppTestRule.get("articles?rubric_id=" + first.getAsJsonObject().get("id"))
+                .getAsJsonArray("feed").get(0));
+        assertTrue(await(() -> find(page(), title(first)) != null));
+        ViewPager pager = main.findViewById(R.id.content);
+        main.onBackPressed();
+        assertEquals(0, pager.getCurrentItem());
+        ((ViewGroup) main.findViewById(R.id.bottomNavigation)).findViewWithTag(1).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        ((View) find(page(), title(first)).getParent()).findViewById(R.id.image).performClick();
+        assertTrue(await(() -> fragment(main.getSupportFragmentManager(), f -> f instanceof RubricFragment) != null
+                && find(page(), article) != null));
     }
 
     @Test
