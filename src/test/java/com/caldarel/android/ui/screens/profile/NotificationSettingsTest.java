@@ -2,11 +2,15 @@ package com.caldarel.android.ui.screens.profile;
 
 import static com.caldarel.android.testing.AppTestRule.await;
 import static com.caldarel.android.testing.AppTestRule.me;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.caldarel.android.App;
 import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.testing.AppTestRule;
@@ -79,7 +83,20 @@ public class NotificationSettingsTest {
         assertTrue(await(() -> "vera.new@example.com".equals(me().get("email").getAsString())));
         View screen = ProfileTabTest.shown(main, ActivateEmailFragment.class).getView();
         assertTrue(await(() -> AppTestRule.find(screen, main.getString(R.string.activate_email_title)) != null));
-        AppTestRule.click(screen, main.getString(R.string.ok));
-        assertTrue(await(() -> ProfileTabTest.shown(main, ProfileFragment.class) != null));
+
+        // A rotation rebuilds the screen: it keeps the success and sends no used key again (the
+        // stand-in would answer 404 and the screen would show the error).
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity rotated = (MainActivity) App.getCurrentActivity();
+        assertNotSame(main, rotated);
+        assertTrue(await(() -> {
+            ActivateEmailFragment activate = ProfileTabTest.shown(rotated, ActivateEmailFragment.class);
+            View view = activate == null ? null : activate.getView();
+            return view != null && AppTestRule.find(view, main.getString(R.string.activate_email_title)) != null
+                    && view.findViewById(R.id.states_view).getVisibility() == View.GONE;
+        }));
+        AppTestRule.click(ProfileTabTest.shown(rotated, ActivateEmailFragment.class).getView(), main.getString(R.string.ok));
+        assertTrue(await(() -> ProfileTabTest.shown(rotated, ProfileFragment.class) != null));
     }
 }

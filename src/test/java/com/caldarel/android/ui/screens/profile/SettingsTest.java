@@ -3,9 +3,11 @@ package com.caldarel.android.ui.screens.profile;
 import static com.caldarel.android.testing.AppTestRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -13,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +25,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.caldarel.android.App;
 import com.caldarel.android.BaseNavigator;
 import com.caldarel.android.R;
 import com.caldarel.android.core.common.BaseViewModel;
@@ -43,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,8 +156,32 @@ public class SettingsTest {
         assertTrue(consent.getDialog() != null && consent.getDialog().isShowing());
         assertFalse(main.isFinishing());
 
-        consent.getDialog().findViewById(R.id.btn_accept).performClick();
-        assertTrue(await(() -> consent.getDialog() == null || !consent.getDialog().isShowing()));
+        // A rotation rebuilds the screen with the dialog: the rebuilt screen asks the user again, and the
+        // screen being rebuilt is not finished (on a device that would close the rebuilt one too).
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity rotated = (MainActivity) App.getCurrentActivity();
+        assertNotSame(main, rotated);
+        assertFalse(main.isFinishing());
+        assertFalse(rotated.isFinishing());
+        ConsentDialog again = (ConsentDialog) rotated.getSupportFragmentManager().findFragmentByTag(ConsentDialog.class.getName());
+        assertTrue(await(() -> again.getDialog() != null && again.getDialog().isShowing()));
+
+        again.getDialog().findViewById(R.id.btn_accept).performClick();
+        assertTrue(await(() -> again.getDialog() == null || !again.getDialog().isShowing()));
+        assertFalse(rotated.isFinishing());
+    }
+
+    @Test
+    public void consentDialogShowsOnLaunchInBritain() {
+        TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(phone).setPhoneType(TelephonyManager.PHONE_TYPE_GSM);
+        shadowOf(phone).setNetworkCountryIso("gb");
+        shadowOf(phone).setSimCountryIso("gb");
+        MainActivity main = ProfileTabTest.loggedInProfile("boris@example.com", "boris123");
+        assertTrue(await(() -> main.getSupportFragmentManager().findFragmentByTag(ConsentDialog.class.getName()) != null));
+        ConsentDialog consent = (ConsentDialog) main.getSupportFragmentManager().findFragmentByTag(ConsentDialog.class.getName());
+        assertTrue(await(() -> consent.getDialog() != null && consent.getDialog().isShowing()));
         assertFalse(main.isFinishing());
     }
 }
