@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldarel.android.R;
@@ -33,9 +34,11 @@ import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.rate_us.models.RateUsItem;
 import com.caldarel.android.ui.widget.RateUsView;
 import com.caldarel.android.ui.widget.VkShareDialog;
+import com.caldarel.android.ui.widget.photo_viewer.PhotoViewerFragment;
 import com.facebook.FacebookActivity;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.vk.api.sdk.internal.VKInitProvider;
@@ -48,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -75,10 +79,15 @@ public class ArticleDetailsTest {
 
     /** Whether a shown web view of the window has loaded HTML holding the given text. */
     private static boolean webShows(View v, String html) {
+        return web(v, html) != null;
+    }
+
+    /** The shown web view of the window that has loaded HTML holding the given text, or null. */
+    private static WebView web(View v, String html) {
         return shown(v, WebView.class, web -> {
             ShadowWebView.LoadDataWithBaseURL data = shadowOf(web).getLastLoadDataWithBaseURL();
             return data != null && data.data.contains(html);
-        }) != null;
+        });
     }
 
     @Test
@@ -92,7 +101,8 @@ public class ArticleDetailsTest {
         Robolectric.setupContentProvider(FacebookInitProvider.class);
         Robolectric.setupContentProvider(VKInitProvider.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         View decor = main.getWindow().getDecorView();
         assertTrue(await(() -> find(decor, title) != null));
         click(decor, title);
@@ -191,6 +201,42 @@ public class ArticleDetailsTest {
         main.onBackPressed();
         assertTrue(await(() -> articleList(decor, title) == null && find(decor, title) != null));
         assertFalse(main.isFinishing());
+
+        // the image opened again in the photo viewer: a rotation recreates the main screen, and the
+        // viewer comes back with the image's share panel instead of closing itself
+        click(decor, title);
+        assertTrue(await(() -> articleList(decor, title) != null && articleList(decor, title).findViewById(R.id.progress_preview) != null));
+        articleList(decor, title).findViewById(R.id.progress_preview).performClick();
+        assertTrue(await(() -> viewerWithImage(main)));
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(viewerWithImage(screen.get()));
+    }
+
+    /** Whether the photo viewer is open over the main screen with an image's share panel. */
+    private static boolean viewerWithImage(MainActivity main) {
+        Fragment viewer = main.getSupportFragmentManager().findFragmentById(R.id.photo_viewer);
+        return viewer instanceof PhotoViewerFragment && viewer.getView() != null
+                && shown(viewer.getView(), View.class, v -> v.getId() == R.id.plain_share) != null;
+    }
+
+    @Test
+    public void internalLinkInTheArticleTextOpensThatArticle() throws Exception {
+        JsonArray feed = AppTestRule.get("articles?page=1").getAsJsonArray("feed");
+        long linked = feed.get(1).getAsJsonObject().get("id").getAsLong();
+        String title = feed.get(0).getAsJsonObject().get("title").getAsString();
+        String lead = lead(feed.get(0).getAsJsonObject().get("id").getAsLong());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = main.getWindow().getDecorView();
+        assertTrue(await(() -> find(decor, title) != null));
+        click(decor, title);
+        assertTrue(await(() -> webShows(decor, lead)));
+        // a tap on a link to another article, written with a trailing slash, as the web view hands
+        // it to its client
+        WebView text = web(decor, lead);
+        assertTrue(shadowOf(text).getWebViewClient().shouldOverrideUrlLoading(text, "adme://articles/" + linked + "/"));
+        String linkedLead = lead(linked);
+        assertTrue(await(() -> webShows(decor, linkedLead)));
     }
 
     /** The shown list of the article with this title. */
