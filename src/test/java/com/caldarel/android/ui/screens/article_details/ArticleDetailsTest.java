@@ -216,7 +216,7 @@ public class ArticleDetailsTest {
     /** Whether the photo viewer is open over the main screen with an image's share panel. */
     private static boolean viewerWithImage(MainActivity main) {
         Fragment viewer = main.getSupportFragmentManager().findFragmentById(R.id.photo_viewer);
-        return viewer instanceof PhotoViewerFragment && viewer.getView() != null
+        return viewer instanceof PhotoViewerFragment && viewer.getView() != null && viewer.getView().isShown()
                 && shown(viewer.getView(), View.class, v -> v.getId() == R.id.plain_share) != null;
     }
 
