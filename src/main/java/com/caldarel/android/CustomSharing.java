@@ -24,16 +24,16 @@ public class CustomSharing {
     /**
      * event.sharing must be non-null, because its name is passed along on the auth path.
      */
-    public static void shareToVk(Context context, String url, String title, String videoThumbUrl, VkShareEvent event) {
+    public static void shareToVk(Context context, String url, String imageUrl, String text, VkShareEvent event) {
         if (VK.isLoggedIn()) {
-            shareViaNavigator(url, title, videoThumbUrl, event);
+            shareViaNavigator(url, imageUrl, text, event);
         } else {
             // Not logged in to VK yet: authorize first, then share
-            AppNavigator.openVkAuthForSharing(url, title, videoThumbUrl, event, event.sharing.name());
+            AppNavigator.openVkAuthForSharing(url, imageUrl, text, event, event.sharing.name());
         }
     }
 
-    private static void shareViaNavigator(String url, String title, String videoThumbUrl, VkShareEvent event) {
-        AppNavigator.openVkSharing(url, title, videoThumbUrl, event);
+    private static void shareViaNavigator(String url, String imageUrl, String text, VkShareEvent event) {
+        AppNavigator.openVkSharing(url, imageUrl, text, event);
     }
 }
