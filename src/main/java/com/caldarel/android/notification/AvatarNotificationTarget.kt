@@ -8,14 +8,14 @@ import com.bumptech.glide.request.transition.Transition
 
 /**
  * Glide target for a width x height bitmap. Each load ends in exactly one display: the built
- * notification on success, or NotificationHelper.showFallback with fallbackUrl on failure.
+ * notification on success, or NotificationHelper.showFallback with letter on failure.
  */
 class AvatarNotificationTarget(
         private val builder: NotificationCompat.Builder,
         private val id: Int,
         private val tag: String,
-        private val requestCode: Int,
-        private val fallbackUrl: String,
+        private val count: Int,
+        private val letter: String,
         extra: Int,
         width: Int,
         height: Int) : SimpleTarget<Bitmap>(width, height) {
@@ -24,7 +24,7 @@ class AvatarNotificationTarget(
                                  transition: Transition<in Bitmap>?) {
         builder.setLargeIcon(resource)
 
-        NotificationHelper.showNotification(id, tag, requestCode, builder)
+        NotificationHelper.showNotification(id, tag, count, builder)
     }
 
     override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -32,8 +32,8 @@ class AvatarNotificationTarget(
 
         NotificationHelper.showFallback(id,
                                         tag,
-                                        requestCode,
+                                        count,
                                         builder,
-                                        fallbackUrl)
+                                        letter)
     }
 }

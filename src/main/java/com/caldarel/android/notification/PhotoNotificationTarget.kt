@@ -8,14 +8,14 @@ import com.bumptech.glide.request.transition.Transition
 
 /**
  * Glide target with no size given, so Glide loads the image at its original size. Each load ends
- * in exactly one display: the built notification on success, or the fallbackUrl path on failure.
+ * in exactly one display: the built notification on success, or the letter fallback on failure.
  */
 class PhotoNotificationTarget(
         private val builder: NotificationCompat.Builder,
         private val id: Int,
         private val tag: String,
-        private val requestCode: Int,
-        private val fallbackUrl: String) : SimpleTarget<Bitmap>() {
+        private val count: Int,
+        private val letter: String) : SimpleTarget<Bitmap>() {
 
     override fun onResourceReady(resource: Bitmap,
                                  transition: Transition<in Bitmap>?) {
@@ -25,7 +25,7 @@ class PhotoNotificationTarget(
 
         builder.setLargeIcon(resource)
 
-        NotificationHelper.showNotification(id, tag, requestCode, builder)
+        NotificationHelper.showNotification(id, tag, count, builder)
     }
 
     override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -33,8 +33,8 @@ class PhotoNotificationTarget(
 
         NotificationHelper.showFallback(id,
                                         tag,
-                                        requestCode,
+                                        count,
                                         builder,
-                                        fallbackUrl)
+                                        letter)
     }
 }
