@@ -20,7 +20,7 @@ public interface UserStorage {
 
     String getToken();
 
-    LiveData<Boolean> observeLoggedIn();
+    LiveData<Boolean> observeHasUnread();
 
     boolean isLoggedIn();
 

@@ -59,7 +59,7 @@ class UserStorageImpl(context: Context, private val userDao: UserDao, private va
         return preferences.getString(tokenKey, null)
     }
 
-    override fun observeLoggedIn(): LiveData<Boolean> {
+    override fun observeHasUnread(): LiveData<Boolean> {
         return notificationsLiveData
     }
 

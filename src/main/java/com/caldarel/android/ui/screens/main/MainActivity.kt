@@ -265,9 +265,9 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
         })
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MainViewModel::class.java)
-        viewModel.observeLoginState().observe(this, Observer { isLoggedIn ->
-            isLoggedIn?.let {
-                // The indicator on tab 2 follows the login state; null emissions leave it
+        viewModel.observeHasUnread().observe(this, Observer { hasUnread ->
+            hasUnread?.let {
+                // The indicator on tab 2 follows the unread flag; null emissions leave it
                 // unchanged.
                 binding.bottomBar.setTabIndicatorVisible(2, it)
             }

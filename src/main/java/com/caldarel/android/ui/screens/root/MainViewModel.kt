@@ -20,10 +20,10 @@ class MainViewModel @Inject constructor() : BaseViewModel() {
 
 
     /**
-     * Observers receive the logged-in flag from user storage as a Boolean.
+     * Observers receive the "has unread notifications" flag from user storage as a Boolean.
      */
-    fun observeLoginState(): LiveData<Boolean> {
-        return userStorage.observeLoggedIn()
+    fun observeHasUnread(): LiveData<Boolean> {
+        return userStorage.observeHasUnread()
     }
 
     /**
