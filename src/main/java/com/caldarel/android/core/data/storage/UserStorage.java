@@ -14,7 +14,7 @@ public interface UserStorage {
 
     User getUser();
 
-    LiveData<Boolean> observeProfileLoaded();
+    LiveData<Boolean> observeLoggedIn();
 
     void setToken(String token);
 

@@ -73,7 +73,7 @@ class UserStorageImpl(context: Context, private val userDao: UserDao, private va
         ShortcutBadger.removeCount(App.getContext())
     }
 
-    override fun observeProfileLoaded(): LiveData<Boolean> {
+    override fun observeLoggedIn(): LiveData<Boolean> {
         return tokenLiveData
     }
 

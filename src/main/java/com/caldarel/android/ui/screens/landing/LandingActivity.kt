@@ -52,7 +52,7 @@ class LandingActivity : BaseActivity() {
         authListener = Observer {
             if (it) BaseNavigator.openMainScreen()
         }
-        userStorage.observeProfileLoaded().observe(this, authListener)
+        userStorage.observeLoggedIn().observe(this, authListener)
         mSubscribeCTAPresenter.disableCta()
     }
 
@@ -60,7 +60,7 @@ class LandingActivity : BaseActivity() {
         super.onDestroy()
         // Removal needs the same Observer instance that was registered, which is why it is kept in
         // a field.
-        userStorage.observeProfileLoaded().removeObserver(authListener)
+        userStorage.observeLoggedIn().removeObserver(authListener)
     }
 
     override fun onStart() {

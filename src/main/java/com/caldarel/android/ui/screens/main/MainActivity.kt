@@ -68,8 +68,8 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
     private lateinit var viewModel: MainViewModel
 
     /**
-     * Holds the last profileLoaded value, so the observer can detect a change from loaded to not
-     * loaded.
+     * Holds the last loggedIn value, so the observer can detect a change from logged in to logged
+     * out.
      */
     private var authorized = false
 
@@ -251,17 +251,17 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
         // viewModel is assigned below. authorized keeps the previous value, so only a
         // true-to-false change, which is a logout, reopens the main screen. Every true emission
         // restarts the jobs and the sync.
-        userStorage.observeProfileLoaded().observe(this, Observer { profileLoaded ->
-            if (authorized && !profileLoaded) {
+        userStorage.observeLoggedIn().observe(this, Observer { loggedIn ->
+            if (authorized && !loggedIn) {
                 BaseNavigator.openMainScreen()
             }
 
-            if (profileLoaded) {
+            if (loggedIn) {
                 viewModel.startJobs()
                 userInteractor.syncUserInfo()
             }
 
-            authorized = profileLoaded
+            authorized = loggedIn
         })
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MainViewModel::class.java)

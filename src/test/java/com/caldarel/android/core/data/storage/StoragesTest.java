@@ -46,7 +46,7 @@ public class StoragesTest {
 
         UserStorage restarted = new UserStorageImpl(App.getContext(), dao, executors);
         assertTrue(restarted.isLoggedIn());
-        assertEquals(Boolean.TRUE, restarted.observeProfileLoaded().getValue());
+        assertEquals(Boolean.TRUE, restarted.observeLoggedIn().getValue());
         assertTrue(AppTestRule.await(() -> off(restarted::getUser) != null));
         assertEquals("Ann", off(restarted::getUser).getName());
 

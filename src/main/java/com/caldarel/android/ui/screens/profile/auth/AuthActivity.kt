@@ -35,7 +35,7 @@ class AuthActivity : BaseActivity() {
 
         // Only a true value reports RESULT_OK to the caller and opens the main screen. False or
         // null is ignored.
-        userStorage.observeProfileLoaded().observe(this, Observer { loaded: Boolean? ->
+        userStorage.observeLoggedIn().observe(this, Observer { loaded: Boolean? ->
             if (loaded == true) {
                 setResult(Activity.RESULT_OK)
                 BaseNavigator.openMainScreen()
