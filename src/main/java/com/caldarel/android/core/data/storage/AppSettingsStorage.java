@@ -32,8 +32,8 @@ public interface AppSettingsStorage {
 
     void setVersionStatus(AppVersionStatus versionStatus);
 
-    boolean isFirstLaunch();
+    boolean isConsentGiven();
 
-    void setFirstLaunch(boolean value);
+    void setConsentGiven(boolean value);
 
 }

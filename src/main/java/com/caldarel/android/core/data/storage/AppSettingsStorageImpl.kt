@@ -7,11 +7,11 @@ import com.caldarel.android.core.network.AppVersionStatus
 class AppSettingsStorageImpl(context: Context) : AppSettingsStorage {
     private val preferences: SharedPreferences = context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE)
 
-    override fun setFirstLaunch(isFirstLaunch: Boolean) {
-        preferences.edit().putBoolean(consentKey, isFirstLaunch).apply()
+    override fun setConsentGiven(consentGiven: Boolean) {
+        preferences.edit().putBoolean(consentKey, consentGiven).apply()
     }
 
-    override fun isFirstLaunch(): Boolean {
+    override fun isConsentGiven(): Boolean {
         // Reads false when nothing has been stored yet.
         return preferences.getBoolean(consentKey, false)
     }

@@ -191,8 +191,8 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
     }
 
     private fun setupInitialPage() {
-        // The consent dialog is shown in Europe only when this is not the first launch.
-        if (countryDetector.isInEurope() && !settingsStorage.isFirstLaunch()) {
+        // The consent dialog is shown in Europe only while consent has not been given.
+        if (countryDetector.isInEurope() && !settingsStorage.isConsentGiven()) {
             BaseNavigator.showConsentDialog()
         }
 

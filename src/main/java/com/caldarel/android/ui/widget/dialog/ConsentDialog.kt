@@ -61,7 +61,7 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
         dialog.setCanceledOnTouchOutside(false)
         // The flag is cleared when the dialog is built. Only acceptConsent sets it true again, so
         // onDismiss finishes the activity unless consent was given.
-        mSettingsStorage.setFirstLaunch(false)
+        mSettingsStorage.setConsentGiven(false)
         return dialog
     }
 
@@ -69,20 +69,20 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
         super.onStart()
 
         // True here only if acceptConsent has run since the dialog was built.
-        if (mSettingsStorage.isFirstLaunch) {
+        if (mSettingsStorage.isConsentGiven) {
             dismissAllowingStateLoss()
         }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (!mSettingsStorage.isFirstLaunch && activity?.isChangingConfigurations != true) {
+        if (!mSettingsStorage.isConsentGiven && activity?.isChangingConfigurations != true) {
             activity?.finish()
         }
     }
 
     private fun acceptConsent() {
-        mSettingsStorage.setFirstLaunch(true)
+        mSettingsStorage.setConsentGiven(true)
         Analytics.UserBehavior.trackGdprConsentGiven()
         this@ConsentDialog.dismissAllowingStateLoss()
     }
