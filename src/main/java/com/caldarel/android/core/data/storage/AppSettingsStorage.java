@@ -8,9 +8,9 @@ import com.caldarel.android.core.network.AppVersionStatus;
  */
 public interface AppSettingsStorage {
 
-    boolean isAdsEnabled();
+    boolean isFirstOpen();
 
-    void setAdsEnabled(boolean value);
+    void setFirstOpen(boolean value);
 
     boolean isNotificationsEnabled();
 

@@ -62,14 +62,14 @@ class AppSettingsStorageImpl(context: Context) : AppSettingsStorage {
         }
     }
 
-    override fun isAdsEnabled(): Boolean {
-        // Even when the flag is true, ads stay off once the feed ts key exists.
+    override fun isFirstOpen(): Boolean {
+        // Even when the flag is true, this reads false once the feed ts key exists.
         val fo = preferences.getBoolean(firstOpenKey, true)
         return fo && !preferences.contains(feedTsKey)
     }
 
-    override fun setAdsEnabled(adsEnabled: Boolean) {
-        preferences.edit().putBoolean(firstOpenKey, adsEnabled).apply()
+    override fun setFirstOpen(firstOpen: Boolean) {
+        preferences.edit().putBoolean(firstOpenKey, firstOpen).apply()
     }
 
     override fun getVersionCode(): Int {

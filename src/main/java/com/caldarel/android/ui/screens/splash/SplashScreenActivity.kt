@@ -51,12 +51,12 @@ class SplashScreenActivity : BaseActivity() {
     }
 
     /**
-     * isAdsEnabled serves as the first-launch marker. It is tracked and cleared only while true,
+     * isFirstOpen is the first-launch marker. It is tracked and cleared only while true,
      * so the event fires once.
      */
     fun clearFirstLaunchFlag() {
-        if (appSettings.isAdsEnabled) {
-            appSettings.isAdsEnabled = false
+        if (appSettings.isFirstOpen) {
+            appSettings.isFirstOpen = false
             Analytics.UserBehavior.trackFirstLaunch()
         }
     }
