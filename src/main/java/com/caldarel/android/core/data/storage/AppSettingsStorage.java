@@ -12,9 +12,9 @@ public interface AppSettingsStorage {
 
     void setFirstOpen(boolean value);
 
-    boolean isNotificationsEnabled();
+    boolean isLandingEnabled();
 
-    void setNotificationsEnabled(boolean value);
+    void setLandingEnabled(boolean value);
 
     String getToken();
 

@@ -24,11 +24,11 @@ class AppSettingsStorageImpl(context: Context) : AppSettingsStorage {
         preferences.edit().putLong(interstitialAdTimeKey, lastUpdateTime).apply()
     }
 
-    override fun setNotificationsEnabled(enabled: Boolean) {
+    override fun setLandingEnabled(enabled: Boolean) {
         preferences.edit().putBoolean(showLandingKey, enabled).apply()
     }
 
-    override fun isNotificationsEnabled(): Boolean {
+    override fun isLandingEnabled(): Boolean {
         return preferences.getBoolean(showLandingKey, true)
     }
 

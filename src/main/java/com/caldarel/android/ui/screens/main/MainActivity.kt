@@ -246,7 +246,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
 
         binding.content.adapter = ViewPagerAdapter()
         binding.content.addOnPageChangeListener(this)
-        appSettingsStorage.setNotificationsEnabled(false)
+        appSettingsStorage.setLandingEnabled(false)
         // The LiveData only delivers once the activity is started, so this observer can run before
         // viewModel is assigned below. authorized keeps the previous value, so only a
         // true-to-false change, which is a logout, reopens the main screen. Every true emission

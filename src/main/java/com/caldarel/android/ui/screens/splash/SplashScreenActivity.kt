@@ -31,10 +31,10 @@ class SplashScreenActivity : BaseActivity() {
             null
         }
 
-        // With no push target, the landing screen is shown only when notifications are enabled and
+        // With no push target, the landing screen is shown only when the landing flag is set and
         // no user is logged in. Otherwise the main screen is shown.
         if (intent == null) {
-            intent = if (appSettings.isNotificationsEnabled
+            intent = if (appSettings.isLandingEnabled
                     && !userStorage.isLoggedIn) {
                 Intent(this, LandingActivity::class.java)
             } else {
