@@ -20,9 +20,9 @@ public interface AppSettingsStorage {
 
     void setToken(String token);
 
-    long getLastUpdateTime();
+    long getLastInterstitialTime();
 
-    void setLastUpdateTime(long lastUpdateTime);
+    void setLastInterstitialTime(long lastInterstitialTime);
 
     int getVersionCode();
 

@@ -16,12 +16,12 @@ class AppSettingsStorageImpl(context: Context) : AppSettingsStorage {
         return preferences.getBoolean(consentKey, false)
     }
 
-    override fun getLastUpdateTime(): Long {
+    override fun getLastInterstitialTime(): Long {
         return preferences.getLong(interstitialAdTimeKey, 0)
     }
 
-    override fun setLastUpdateTime(lastUpdateTime: Long) {
-        preferences.edit().putLong(interstitialAdTimeKey, lastUpdateTime).apply()
+    override fun setLastInterstitialTime(lastInterstitialTime: Long) {
+        preferences.edit().putLong(interstitialAdTimeKey, lastInterstitialTime).apply()
     }
 
     override fun setLandingEnabled(enabled: Boolean) {

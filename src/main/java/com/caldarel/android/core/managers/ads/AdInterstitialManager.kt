@@ -35,7 +35,7 @@ class AdInterstitialManager @Inject constructor(
     /**
      * Seeded from storage, so the show interval is measured across app restarts.
      */
-    private var lastShownTime: Long = appSettingsStorage.lastUpdateTime
+    private var lastShownTime: Long = appSettingsStorage.lastInterstitialTime
 
     private fun isIntervalElapsed(): Boolean =
         System.currentTimeMillis() - (lastShownTime + intervalMillis) > 0
@@ -69,7 +69,7 @@ class AdInterstitialManager @Inject constructor(
                 // Kept in memory and in storage, so the interval check and the next launch both
                 // see the new time.
                 lastShownTime = System.currentTimeMillis()
-                appSettingsStorage.lastUpdateTime = lastShownTime
+                appSettingsStorage.lastInterstitialTime = lastShownTime
             }
         }
     }
