@@ -424,8 +424,8 @@ public class ArticleInteractor extends BaseInteractor {
                 });
     }
 
-    public void markArticleRead(Article article, Long articleId, Long userId) {
-        api.markArticleRead(article.getId(), articleId, userId)
+    public void markArticleRead(Article article, Long openTime, Long readTime) {
+        api.markArticleRead(article.getId(), openTime, readTime)
                 .compose(Rxs.applyIoToIo())
                 .subscribe(response -> {}, e -> {});
     }

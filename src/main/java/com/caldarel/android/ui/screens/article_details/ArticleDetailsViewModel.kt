@@ -47,11 +47,11 @@ class ArticleDetailsViewModel @Inject constructor() : BaseViewModel() {
         )
     }
 
-    fun sendArticleStats(articleId: Long, time: Long) {
+    fun sendArticleStats(openTime: Long, readTime: Long) {
         // Stats are sent only for logged-in users, with whatever article is currently held, which
         // may be null.
         if (mUserStorage.isLoggedIn) {
-            articleInteractor.markArticleRead(articleLiveData.value, articleId, time)
+            articleInteractor.markArticleRead(articleLiveData.value, openTime, readTime)
         }
     }
 
