@@ -197,7 +197,7 @@ public class ArticleInteractor extends BaseInteractor {
     /**
      * Counter values are read when the disk task runs, not when it is queued.
      */
-    private void persistVotes(final Article article) {
+    private void persistCounters(final Article article) {
         appExecutors.getDiskIOSafe().execute(() -> articleDao.updateCounters(article.getId(), article.getLikes().get(),
                 article.getDislikes().get(), article.getFavoritesCount().get(),
                 article.getCommentsCount(), article.getPageViewsCount()));
@@ -309,7 +309,7 @@ public class ArticleInteractor extends BaseInteractor {
 
                     syncArticleState(article);
 
-                    persistVotes(article);
+                    persistCounters(article);
 
                     List<Block> blocks = article.getBlocks();
 
