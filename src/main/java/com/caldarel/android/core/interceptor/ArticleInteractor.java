@@ -81,7 +81,7 @@ public class ArticleInteractor extends BaseInteractor {
     private final List<WeakReference<Article>> articleRefs = new LinkedList<>();
 
     public ArticleInteractor(Api api, Persistance persistance, CssInteractor cssInteractor, AdsManager adsManager,
-                             Settings settings, AppSettingsStorage userStorage, ArticleDao articleDao,
+                             Settings settings, AppSettingsStorage appSettingsStorage, ArticleDao articleDao,
                              AppExecutors appExecutors, LongOperationManager operationManager,
                              RubricDao rubricDao, AwardsManager awardsManager) {
         this.appExecutors = appExecutors;
