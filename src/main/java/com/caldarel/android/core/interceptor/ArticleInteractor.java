@@ -337,8 +337,8 @@ public class ArticleInteractor extends BaseInteractor {
      * Marks where the query first appears in each title, ignoring case. Example: query "cat" in
      * "Black Cat" gives start 6 and end 9.
      */
-    public Observable<Resource<SearchResponse>> search(String query, int page) {
-        return api.searchArticles(query, page)
+    public Observable<Resource<SearchResponse>> search(String query, int offset) {
+        return api.searchArticles(query, offset)
                 .map(sr -> {
                     if (sr.isSuccessful()) {
                         int matchLength = query.length();
