@@ -87,15 +87,15 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
      * Blocking call. Any failure, including a thrown exception or a null body, falls back to the
      * cached articles.
      */
-    fun loadPopular(page: Int): Resource<List<Article>?> {
+    fun loadPopular(offset: Int): Resource<List<Article>?> {
         try {
-            val response = api.getPopularPaged(page, 50).execute()
+            val response = api.getPopularPaged(offset, 50).execute()
             if (response.isSuccessful) {
                 val r = response.body()!!
                 if (r.isSuccessful) {
-                    // Only the first page replaces cache content; later pages are returned without
+                    // Only offset 0 replaces cache content; later pages are returned without
                     // being stored.
-                    if (page == 0) storeArticles(r.data)
+                    if (offset == 0) storeArticles(r.data)
                     return Resource.success(r.data)
                 }
             }
