@@ -113,7 +113,7 @@ public interface Api {
      * Boxed Long: a null id drops user_id from the request entirely.
      */
     @POST("authorization/logout")
-    Observable<BaseResponse> logout(@Query("user_id") Long token);
+    Observable<BaseResponse> logout(@Query("user_id") Long userId);
 
     @GET("articles/{id}")
     Call<Article> getArticle(@Path("id") long articleId);
