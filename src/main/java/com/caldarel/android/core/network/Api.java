@@ -128,15 +128,15 @@ public interface Api {
     Observable<CommentsResponse> getArticleComments(@Path("article_id") long articleId);
 
     /**
-     * Retrofit skips null parts, so a text-only comment can pass null for the image and sticker
-     * parts.
+     * Retrofit skips null parts, so a comment without text or without an image can pass null for
+     * that part.
      */
     @POST("articles/{article_id}/comments/create")
     @Multipart
     Observable<CreateCommentResponse> createComment(@Path("article_id") long articleId,
+                                                    @Part MultipartBody.Part parentCommentId,
                                                     @Part MultipartBody.Part text,
-                                                    @Part MultipartBody.Part imageName,
-                                                    @Part MultipartBody.Part stickerId);
+                                                    @Part MultipartBody.Part file);
 
     /**
      * Same part rules as createComment. Both path ids must be set.
@@ -146,8 +146,8 @@ public interface Api {
     Observable<BaseResponse> updateComment(@Path("article_id") long articleId,
                                            @Path("comment_id") long commentId,
                                            @Part MultipartBody.Part text,
-                                           @Part MultipartBody.Part imageName,
-                                           @Part MultipartBody.Part stickerId);
+                                           @Part MultipartBody.Part file,
+                                           @Part MultipartBody.Part deleteImage);
 
     @POST("articles/{article_id}/comments/{comment_id}/delete")
     Observable<BaseResponse> deleteComment(@Path("article_id") long articleId,
