@@ -4,5 +4,5 @@ package com.caldarel.android.core.managers;
  * Returns nothing, so callers cannot learn the upload's outcome from this call.
  */
 public interface UploadFileManager {
-    void upload(String uploadId);
+    void upload(String imageUri);
 }
