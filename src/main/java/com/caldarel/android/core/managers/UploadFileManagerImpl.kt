@@ -41,9 +41,9 @@ class UploadFileManagerImpl(val context: Context, userStorage: UserStorage, val 
     /**
      * Unregisters when the last entry goes, pairing the registration made at size 1.
      */
-    private fun removePendingUpload(lastId: String) {
+    private fun removePendingUpload(uploadId: String) {
         synchronized(pendingUploads) {
-            pendingUploads.remove(lastId)
+            pendingUploads.remove(uploadId)
             if (pendingUploads.isEmpty()) {
                 App.getInstance().unregisterReceiver(broadcastReceiver)
             }
