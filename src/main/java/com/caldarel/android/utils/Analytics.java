@@ -190,8 +190,8 @@ public class Analytics {
             sendSocialAction("Share Twitter Image", id + " " + title);
         }
 
-        public static void trackShareWhatsAppHeader(Article articleId) {
-            sendSocialAction("Share WhatsApp Header", describeArticle(articleId));
+        public static void trackShareWhatsAppHeader(Article article) {
+            sendSocialAction("Share WhatsApp Header", describeArticle(article));
         }
 
         public static void trackShareWhatsAppImage(long id, String title) {
