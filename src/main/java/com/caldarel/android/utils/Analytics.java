@@ -417,10 +417,10 @@ public class Analytics {
         }
 
         /**
-         * Label is "<id> <serverId>". For example, 5 and "a1" give "5 a1".
+         * Label is "<id> <url>". For example, 5 and "a1" give "5 a1".
          */
-        public static void trackNewContentOpened(long id, String serverId) {
-            sendPushEvent("NewContentOpened", id + " " + serverId);
+        public static void trackNewContentOpened(long id, String url) {
+            sendPushEvent("NewContentOpened", id + " " + url);
         }
 
         private static void sendPushEvent(String event, String action) {
