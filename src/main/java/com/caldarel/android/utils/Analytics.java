@@ -30,10 +30,10 @@ public class Analytics {
     }
 
     /**
-     * The event argument ends up as the category, not as the event name. See sendActionEvent.
+     * Sent as a categorized event with an empty label. See sendActionEvent.
      */
-    static void trackActionEvent(String event, String action) {
-        sendActionEvent(event, action);
+    static void trackActionEvent(String category, String event) {
+        sendActionEvent(category, event);
     }
 
     /**
@@ -62,12 +62,12 @@ public class Analytics {
     }
 
     /**
-     * Shifts the arguments one slot and fills the label with Strings.instance.getEmpty(). For
-     * example, ("Social interaction", "Comment Delete") is sent as category "Social interaction",
-     * event "Comment Delete" and that empty label.
+     * Fills the label with Strings.instance.getEmpty(). For example, ("Social interaction",
+     * "Comment Delete") is sent as category "Social interaction", event "Comment Delete" and that
+     * empty label.
      */
-    private static void sendActionEvent(String event, String action) {
-        trackCategorizedEvent(event, action, Strings.instance.getEmpty());
+    private static void sendActionEvent(String category, String event) {
+        trackCategorizedEvent(category, event, Strings.instance.getEmpty());
     }
 
     // The sign-in token event is sent only once per process
