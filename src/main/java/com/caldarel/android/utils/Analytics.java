@@ -23,10 +23,10 @@ public class Analytics {
     private static final TrackerHolder tracker = new TrackerHolder();
 
     /**
-     * A bare event name is reported as a screen view, not as a categorized event.
+     * The name is reported as a screen view, not as a categorized event.
      */
-    static void trackEvent(String event) {
-        sendEvent(event);
+    static void trackScreenName(String screenName) {
+        sendScreenView(screenName);
     }
 
     /**
@@ -48,17 +48,17 @@ public class Analytics {
      * name analytics receives.
      */
     private static void trackScreen(Screen screen) {
-        sendEvent(screen.toString());
+        sendScreenView(screen.toString());
     }
 
     /**
      * Each screen view goes to two sinks: the tracker first, then AnalysisLogger. A screen
      * reported only through trackCategorizedEvent reaches neither.
      */
-    private static void sendEvent(String event) {
-        tracker.trackScreen(event);
+    private static void sendScreenView(String screenName) {
+        tracker.trackScreen(screenName);
 
-        AnalysisLogger.INSTANCE.logScreenOpened(event);
+        AnalysisLogger.INSTANCE.logScreenOpened(screenName);
     }
 
     /**
@@ -137,11 +137,11 @@ public class Analytics {
 
         /**
          * Screen.RUBRIC's text is used as a format pattern with the rubric name as its only
-         * argument. It goes through trackEvent because the name varies per call. A null name is
-         * formatted as "null".
+         * argument. It goes through trackScreenName because the name varies per call. A null name
+         * is formatted as "null".
          */
         public static void trackRubricScreen(String name) {
-            trackEvent(String.format(Screen.RUBRIC.toString(), new Object[] { name }));
+            trackScreenName(String.format(Screen.RUBRIC.toString(), new Object[] { name }));
         }
 
         public static void trackArticleScreen() {
