@@ -886,8 +886,8 @@ public class Analytics {
         /**
          * Block shares take their label from the block's own analyticsFormat().
          */
-        private void _track(String network, Block block1) {
-            _track(network, block1.analyticsFormat());
+        private void _track(String network, Block block) {
+            _track(network, block.analyticsFormat());
         }
 
         /**
@@ -906,38 +906,38 @@ public class Analytics {
             _track("Facebook", article);
         }
 
-        public void facebook(Block block1) {
-            _track("Facebook", block1);
+        public void facebook(Block block) {
+            _track("Facebook", block);
         }
 
         public void twitter(Article article) {
             _track("Twitter", article);
         }
 
-        public void twitter(Block block1) {
-            _track("Twitter", block1);
+        public void twitter(Block block) {
+            _track("Twitter", block);
         }
 
         public void whatsApp(Article article) {
             _track("WhatsApp", article);
         }
 
-        public void whatsApp(Block block1) {
-            _track("WhatsApp", block1);
+        public void whatsApp(Block block) {
+            _track("WhatsApp", block);
         }
 
         /**
          * There is no Article overload. The network text differs from the method name.
          */
-        public void copyToPasteboard(Block block1) {
-            _track("Copy to pasteboard", block1);
+        public void copyToPasteboard(Block block) {
+            _track("Copy to pasteboard", block);
         }
 
         /**
          * Reported under the network name "Save to camera roll", not the method name.
          */
-        public void saveOnDisk(Block block1) {
-            _track("Save to camera roll", block1);
+        public void saveOnDisk(Block block) {
+            _track("Save to camera roll", block);
         }
 
     }
