@@ -62,7 +62,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
 
     /**
      * placeholder, error, transform and listener are named wrappers that recast the superclass
-     * result; dontTransition forwards to disallowHardwareConfig.
+     * result.
      */
     public GlideRequest<TranscodeType> placeholder(int resourceId) {
         return (GlideRequest<TranscodeType>) super.placeholder(resourceId);
@@ -124,7 +124,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType>
         return (GlideRequest<TranscodeType>) super.transform(transformations);
     }
 
-    public GlideRequest<TranscodeType> dontTransition() {
+    public GlideRequest<TranscodeType> disallowHardwareConfig() {
         return (GlideRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
