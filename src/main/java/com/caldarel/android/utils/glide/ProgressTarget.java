@@ -18,10 +18,10 @@ public abstract class ProgressTarget<T, Z>
     protected final Target<Z> target;
     private T model;
 
-    public ProgressTarget(ImageViewWithProgress view, T adMePost, Target<Z> target) {
+    public ProgressTarget(ImageViewWithProgress view, T model, Target<Z> target) {
         super(view);
         this.target = target;
-        model = adMePost;
+        this.model = model;
     }
 
     private void stopTracking() {
