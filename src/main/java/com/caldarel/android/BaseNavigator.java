@@ -314,7 +314,7 @@ public class BaseNavigator {
      */
     public static void openNotFound() {
         AnalysisLogger.INSTANCE.logScreenOpening(Screen.NOT_FOUND.toString());
-        popAllFragments();
+        popTopFragment();
         openArticleSingle(null, 0, RedirectFrom.NO_MATTER);
     }
 
@@ -587,7 +587,7 @@ public class BaseNavigator {
     /**
      * Acts only when the back stack has at least one entry.
      */
-    private static void popAllFragments() {
+    private static void popTopFragment() {
         if (App.getCurrentActivity().getSupportFragmentManager().getBackStackEntryCount() > 0) {
             App.getCurrentActivity().getSupportFragmentManager().popBackStack();
         }
