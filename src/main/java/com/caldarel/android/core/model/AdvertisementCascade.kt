@@ -42,8 +42,8 @@ class AdvertisementCascade {
      * Returns null when the placement's section is absent. The when has no else, so a new Place
      * value must be mapped here.
      */
-    fun getIdsFor(position: AdRequest.Place): List<AdId>? {
-        return when (position) {
+    fun getIdsFor(place: AdRequest.Place): List<AdId>? {
+        return when (place) {
             AdRequest.Place.FEED -> mainPage?.slots
             AdRequest.Place.ARTICLE -> contentPageInread?.slots
             AdRequest.Place.RECOMMENDATION -> contentPageFeed?.slots
@@ -55,8 +55,8 @@ class AdvertisementCascade {
     /**
      * Throws NullPointerException if the section is absent, so check haveAdForType first.
      */
-    fun getIdsInfo(position: AdRequest.Place): AdInfoSettings {
-        return when (position) {
+    fun getIdsInfo(place: AdRequest.Place): AdInfoSettings {
+        return when (place) {
             AdRequest.Place.FEED -> mainPage!!.settings
             AdRequest.Place.ARTICLE -> contentPageInread!!.settings
             AdRequest.Place.RECOMMENDATION -> contentPageFeed!!.settings
@@ -70,8 +70,8 @@ class AdvertisementCascade {
      * Null means the section is absent, false means it has no slots, and true means at least one
      * slot exists.
      */
-    fun haveAdForType(position: AdRequest.Place): Boolean? {
-        return when (position) {
+    fun haveAdForType(place: AdRequest.Place): Boolean? {
+        return when (place) {
             AdRequest.Place.FEED -> mainPage?.let {
                 it.slots.isNotEmpty()
             }
