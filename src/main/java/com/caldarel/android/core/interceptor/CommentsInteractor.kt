@@ -159,9 +159,10 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
         if (mOperationManager.isRunning(id)) return
 
         // Calculate new vote value
-        val vt = comment.userVote.get()
-        // Example: vt=1, vote=1 gives 0; vt=-1, vote=1 gives 1; vt=0, vote=-1 gives -1.
-        val newVote = if (vt == vote) 0 else vote
+        val prevVote = comment.userVote.get()
+        // Example: prevVote=1, vote=1 gives 0; prevVote=-1, vote=1 gives 1; prevVote=0, vote=-1
+        // gives -1.
+        val newVote = if (prevVote == vote) 0 else vote
 
         // Optimistic update values
         comment.userVote.set(newVote)
@@ -172,11 +173,11 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
         }
 
         // Revert the previous vote
-        if (vt == 1) {
+        if (prevVote == 1) {
             // Takes back the previous vote, so switching from -1 to 1 adds a like and removes a
             // dislike, while toggling 1 to 0 only removes a like.
             comment.likes.set(comment.likes.get() - 1)
-        } else if (vt == -1) {
+        } else if (prevVote == -1) {
             comment.dislikes.set(comment.dislikes.get() - 1)
         }
 
@@ -185,7 +186,7 @@ class CommentsInteractor @Inject constructor() : BaseInteractor() {
                 id,
                 mApi.voteComment(articleId, comment.id, vote).compose(Rxs.applyIoToIo()),
                 object : Observer<VoteCommentResponse> {
-                    override fun onNext(voteArticleResponse: VoteCommentResponse) {
+                    override fun onNext(response: VoteCommentResponse) {
                     }
 
                     override fun onError(error: Throwable) {
