@@ -339,23 +339,23 @@ public class ArticleInteractor extends BaseInteractor {
      */
     public Observable<Resource<SearchResponse>> search(String query, int offset) {
         return api.searchArticles(query, offset)
-                .map(sr -> {
-                    if (sr.isSuccessful()) {
+                .map(searchResponse -> {
+                    if (searchResponse.isSuccessful()) {
                         int matchLength = query.length();
                         String lowerQuery = query.toLowerCase();
-                        if (sr.getArticles() != null)
-                        for (Article article : sr.getArticles()) {
+                        if (searchResponse.getArticles() != null)
+                        for (Article article : searchResponse.getArticles()) {
                             String title = article.getTitle().toLowerCase();
                             int start = title.indexOf(lowerQuery);
                             if (start > -1) {
                                 article.setMatch(new MatchSearch(start, start + matchLength));
                             }
                         }
-                        if (sr.getArticles() != null && sr.getArticles().size() > 0) {
+                        if (searchResponse.getArticles() != null && searchResponse.getArticles().size() > 0) {
                             cleanupReferences();
-                            saveArticles(sr.getArticles());
+                            saveArticles(searchResponse.getArticles());
                         }
-                        return Resource.Companion.success(sr);
+                        return Resource.Companion.success(searchResponse);
                     } else {
                         return Resource.Companion.error(getConnectionError(), null);
                     }
@@ -400,8 +400,8 @@ public class ArticleInteractor extends BaseInteractor {
         operationManager.runOperation(id, api.voteArticle(article.getId(), vote).compose(Rxs.applyIoToIo()),
                 new Observer<VoteArticleResponse>() {
                     @Override
-                    public void onNext(VoteArticleResponse o) {
-                        if (o.isSuccessful()) {
+                    public void onNext(VoteArticleResponse response) {
+                        if (response.isSuccessful()) {
                             syncArticleState(article);
 
                             if (finalVote == 1) {
@@ -413,7 +413,7 @@ public class ArticleInteractor extends BaseInteractor {
                             // The stored vote is the article's current finalVote, while the
                             // counters come from the server response.
                             appExecutors.getDiskIOSafe().execute(() -> articleDao.updateVotes(
-                                    article.getId(), o.getLikes(), o.getDislikes(),
+                                    article.getId(), response.getLikes(), response.getDislikes(),
                                     article.getUserVote().get()));
                         }
                     }
