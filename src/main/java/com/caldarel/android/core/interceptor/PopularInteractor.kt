@@ -91,12 +91,12 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
         try {
             val response = api.getPopularPaged(offset, 50).execute()
             if (response.isSuccessful) {
-                val r = response.body()!!
-                if (r.isSuccessful) {
+                val body = response.body()!!
+                if (body.isSuccessful) {
                     // Only offset 0 replaces cache content; later pages are returned without
                     // being stored.
-                    if (offset == 0) storeArticles(r.data)
-                    return Resource.success(r.data)
+                    if (offset == 0) storeArticles(body.data)
+                    return Resource.success(body.data)
                 }
             }
         } catch (ignored: Exception) {

@@ -18,14 +18,14 @@ class ApiResponse<T : BaseResponse> {
 
     constructor(response: Response<T>) {
         statusCode = response.code()
-        val r = response.body()
+        val responseBody = response.body()
         // Needs HTTP success, a non-null body and a body-level success code.
-        if (response.isSuccessful && r != null && r.isSuccessful) {
-            body = r
+        if (response.isSuccessful && responseBody != null && responseBody.isSuccessful) {
+            body = responseBody
             errorMessage = null
         } else {
             // A null or blank body message falls back.
-            var message: String? = r?.message
+            var message: String? = responseBody?.message
             // A missing or blank message from the body falls back to the raw error body
             if (message == null || TextUtils.getTrimmedLength(message) == 0) {
                 message = response.errorBody()?.string()
