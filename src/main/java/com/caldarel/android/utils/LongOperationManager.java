@@ -30,26 +30,26 @@ public class LongOperationManager {
         // Delivers only the first value or error, then drops the observer. If none is registered,
         // the result is discarded.
         final boolean[] done = {false};
-        Subscription s = observable.subscribe(value -> {
+        Subscription subscription = observable.subscribe(value -> {
             done[0] = true;
             subscriptions.remove(operationId);
-            Observer o = observers.get(operationId);
-            if (o != null) {
-                o.onNext(value);
+            Observer registered = observers.get(operationId);
+            if (registered != null) {
+                registered.onNext(value);
             }
             observers.remove(operationId);
         }, error -> {
             done[0] = true;
             subscriptions.remove(operationId);
-            Observer o = observers.get(operationId);
-            if (o != null) {
-                o.onError(error);
+            Observer registered = observers.get(operationId);
+            if (registered != null) {
+                registered.onError(error);
             }
             observers.remove(operationId);
         });
 
         if (!done[0]) {
-            subscriptions.put(operationId, s);
+            subscriptions.put(operationId, subscription);
         }
     }
 
