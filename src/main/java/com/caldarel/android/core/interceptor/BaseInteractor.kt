@@ -17,11 +17,11 @@ open class BaseInteractor {
      * Null or empty shows the connection error; posted to the main looper so background callers
      * can toast.
      */
-    protected fun showError(e: String? = null) {
-        val message = if (e.isNullOrEmpty()) App.getContext().getString(R.string.error_connection) else e
+    protected fun showError(message: String? = null) {
+        val text = if (message.isNullOrEmpty()) App.getContext().getString(R.string.error_connection) else message
 
         Handler(Looper.getMainLooper())
-            .post { Toast.makeText(App.getContext(), message, Toast.LENGTH_SHORT).show() }
+            .post { Toast.makeText(App.getContext(), text, Toast.LENGTH_SHORT).show() }
     }
 
 }
