@@ -18,31 +18,31 @@ class Persistance constructor(
 ) :
     IPersistance {
 
-    override fun getInt(key: String, def: Int): Int {
-        return sharedPreferences.getInt(key, def)
+    override fun getInt(key: String, defValue: Int): Int {
+        return sharedPreferences.getInt(key, defValue)
     }
 
-    override fun getLong(key: String, def: Long): Long {
-        return sharedPreferences.getLong(key, def)
+    override fun getLong(key: String, defValue: Long): Long {
+        return sharedPreferences.getLong(key, defValue)
     }
 
-    override fun <T : Any?> get(key: String, clazz: Type): T? {
+    override fun <T : Any?> get(key: String, type: Type): T? {
         // A missing key returns the default object itself, so the identity check turns it into
         // null rather than parsing it.
         val json = sharedPreferences.getString(key, Strings.instance.empty)
         return if (json === Strings.instance.empty) null else gson.fromJson<T>(
             json,
-            clazz
+            type
         )
     }
 
     /**
-     * Items are stored as Gson JSON and read back by get with a matching Type.
+     * The value is stored as Gson JSON and read back by get with a matching Type.
      */
-    override fun put(key: String, items: Any) {
+    override fun put(key: String, value: Any) {
         // apply() updates memory at once and writes to disk asynchronously, so a read right after
         // sees the new value.
-        sharedPreferences.edit().putString(key, gson.toJson(items)).apply()
+        sharedPreferences.edit().putString(key, gson.toJson(value)).apply()
     }
 
     override fun contains(key: String): Boolean {
@@ -51,9 +51,9 @@ class Persistance constructor(
 
     override fun getBoolean(
         key: String,
-        value: Boolean
+        defValue: Boolean
     ): Boolean {
-        return sharedPreferences.getBoolean(key, value)
+        return sharedPreferences.getBoolean(key, defValue)
     }
 
     /**
