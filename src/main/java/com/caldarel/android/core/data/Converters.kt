@@ -17,8 +17,8 @@ class Converters {
     }
 
     @TypeConverter
-    fun integerListToString(propertyName: List<Int>?): String? {
-        return DataUtilsKt.toJson(propertyName)
+    fun integerListToString(list: List<Int>?): String? {
+        return DataUtilsKt.toJson(list)
     }
 
     /**

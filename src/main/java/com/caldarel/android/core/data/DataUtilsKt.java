@@ -8,10 +8,10 @@ public final class DataUtilsKt {
     /**
      * Null and empty lists both yield null, so callers cannot tell them apart.
      */
-    public static final <T> String toJson(List<? extends T> $this$toJson) {
+    public static final <T> String toJson(List<? extends T> list) {
         String json;
-        if ($this$toJson != null && (!$this$toJson.isEmpty())) {
-            json = new Gson().toJson($this$toJson);
+        if (list != null && (!list.isEmpty())) {
+            json = new Gson().toJson(list);
         } else {
             json = null;
         }
