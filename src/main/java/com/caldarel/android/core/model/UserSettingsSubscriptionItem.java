@@ -32,19 +32,19 @@ public final class UserSettingsSubscriptionItem {
         return replies;
     }
 
-    public final void setArticles(boolean z) {
-        articles = z;
+    public final void setArticles(boolean articles) {
+        this.articles = articles;
     }
 
-    public final void setComments(boolean z) {
-        comments = z;
+    public final void setComments(boolean comments) {
+        this.comments = comments;
     }
 
-    public final void setLikes(boolean z) {
-        likes = z;
+    public final void setLikes(boolean likes) {
+        this.likes = likes;
     }
 
-    public final void setReplies(boolean z) {
-        replies = z;
+    public final void setReplies(boolean replies) {
+        this.replies = replies;
     }
 }

@@ -44,27 +44,27 @@ public final class UserStats {
         return readArticles;
     }
 
-    public final void setCommentReplies(int i) {
-        commentReplies = i;
+    public final void setCommentReplies(int commentReplies) {
+        this.commentReplies = commentReplies;
     }
 
-    public final void setCommentsCount(int i) {
-        commentsCount = i;
+    public final void setCommentsCount(int commentsCount) {
+        this.commentsCount = commentsCount;
     }
 
-    public final void setNegativeComments(int i) {
-        negativeComments = i;
+    public final void setNegativeComments(int negativeComments) {
+        this.negativeComments = negativeComments;
     }
 
-    public final void setPositiveComments(int i) {
-        positiveComments = i;
+    public final void setPositiveComments(int positiveComments) {
+        this.positiveComments = positiveComments;
     }
 
-    public final void setProfileLikes(int i) {
-        profileLikes = i;
+    public final void setProfileLikes(int profileLikes) {
+        this.profileLikes = profileLikes;
     }
 
-    public final void setReadArticles(int i) {
-        readArticles = i;
+    public final void setReadArticles(int readArticles) {
+        this.readArticles = readArticles;
     }
 }
