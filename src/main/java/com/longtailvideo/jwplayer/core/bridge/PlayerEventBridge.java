@@ -34,14 +34,14 @@ public final class PlayerEventBridge implements EventRegistry {
 
     @Override
     @JavascriptInterface
-    public final void onControlBarVisibilityChanged(final boolean z) {
+    public final void onControlBarVisibilityChanged(final boolean visible) {
         // If the handler's looper has quit, post returns false and the event is dropped without
         // notice.
         handler.post(new Runnable() {
             public void run() {
                 // The flag is captured when the call arrives, so this value is delivered even if
                 // visibility changes again before the runnable runs.
-                dispatchControlBarVisibilityChanged(z);
+                dispatchControlBarVisibilityChanged(visible);
             }
         });
     }
@@ -52,10 +52,10 @@ public final class PlayerEventBridge implements EventRegistry {
      */
     @Override
     @JavascriptInterface
-    public final void onPlaybackRateChanged(final String s) {
+    public final void onPlaybackRateChanged(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchPlaybackRateChanged(s);
+                dispatchPlaybackRateChanged(data);
             }
         });
     }
@@ -64,12 +64,12 @@ public final class PlayerEventBridge implements EventRegistry {
      * The dispatch helpers are the only direct calls into the registry, and they run only from
      * posted runnables.
      */
-    private void dispatchControlBarVisibilityChanged(boolean z) {
-        listener.onControlBarVisibilityChanged(z);
+    private void dispatchControlBarVisibilityChanged(boolean visible) {
+        listener.onControlBarVisibilityChanged(visible);
     }
 
-    private void dispatchPlaybackRateChanged(String s) {
-        listener.onPlaybackRateChanged(s);
+    private void dispatchPlaybackRateChanged(String data) {
+        listener.onPlaybackRateChanged(data);
     }
 
     /**
@@ -78,16 +78,16 @@ public final class PlayerEventBridge implements EventRegistry {
      */
     @Override
     @JavascriptInterface
-    public final void onSetupError(final String s) {
+    public final void onSetupError(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchSetupError(s);
+                dispatchSetupError(data);
             }
         });
     }
 
-    private void dispatchSetupError(String s) {
-        listener.onSetupError(s);
+    private void dispatchSetupError(String data) {
+        listener.onSetupError(data);
     }
 
     /**
@@ -96,30 +96,30 @@ public final class PlayerEventBridge implements EventRegistry {
      */
     @Override
     @JavascriptInterface
-    public final void onReady(final String s) {
+    public final void onReady(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchReady(s);
+                dispatchReady(data);
             }
         });
     }
 
-    private void dispatchReady(String s) {
-        listener.onReady(s);
+    private void dispatchReady(String data) {
+        listener.onReady(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdCompanions(final String s) {
+    public final void onAdCompanions(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdCompanions(s);
+                dispatchAdCompanions(data);
             }
         });
     }
 
-    private void dispatchAdCompanions(String s) {
-        listener.onAdCompanions(s);
+    private void dispatchAdCompanions(String data) {
+        listener.onAdCompanions(data);
     }
 
     /**
@@ -128,212 +128,212 @@ public final class PlayerEventBridge implements EventRegistry {
      */
     @Override
     @JavascriptInterface
-    public final void onBufferChange(final String s) {
+    public final void onBufferChange(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchBufferChange(s);
+                dispatchBufferChange(data);
             }
         });
     }
 
-    private void dispatchBufferChange(String s) {
-        listener.onBufferChange(s);
+    private void dispatchBufferChange(String data) {
+        listener.onBufferChange(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onControls(final String s) {
+    public final void onControls(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchControls(s);
+                dispatchControls(data);
             }
         });
     }
 
-    private void dispatchControls(String s) {
-        listener.onControls(s);
+    private void dispatchControls(String data) {
+        listener.onControls(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onSharingClick(final String s) {
+    public final void onSharingClick(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchSharingClick(s);
+                dispatchSharingClick(data);
             }
         });
     }
 
-    private void dispatchSharingClick(String s) {
-        listener.onSharingClick(s);
+    private void dispatchSharingClick(String data) {
+        listener.onSharingClick(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onSharingClose(final String s) {
+    public final void onSharingClose(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchSharingClose(s);
+                dispatchSharingClose(data);
             }
         });
     }
 
-    private void dispatchSharingClose(String s) {
-        listener.onSharingClose(s);
+    private void dispatchSharingClose(String data) {
+        listener.onSharingClose(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onSharingOpen(final String s) {
+    public final void onSharingOpen(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchSharingOpen(s);
+                dispatchSharingOpen(data);
             }
         });
     }
 
-    private void dispatchSharingOpen(String s) {
-        listener.onSharingOpen(s);
+    private void dispatchSharingOpen(String data) {
+        listener.onSharingOpen(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onRelatedPlay(final String s) {
+    public final void onRelatedPlay(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchRelatedPlay(s);
+                dispatchRelatedPlay(data);
             }
         });
     }
 
-    private void dispatchRelatedPlay(String s) {
-        listener.onRelatedPlay(s);
+    private void dispatchRelatedPlay(String data) {
+        listener.onRelatedPlay(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onRelatedClose(final String s) {
+    public final void onRelatedClose(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchRelatedClose(s);
+                dispatchRelatedClose(data);
             }
         });
     }
 
-    private void dispatchRelatedClose(String s) {
-        listener.onRelatedClose(s);
+    private void dispatchRelatedClose(String data) {
+        listener.onRelatedClose(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onRelatedOpen(final String s) {
+    public final void onRelatedOpen(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchRelatedOpen(s);
+                dispatchRelatedOpen(data);
             }
         });
     }
 
-    private void dispatchRelatedOpen(String s) {
-        listener.onRelatedOpen(s);
+    private void dispatchRelatedOpen(String data) {
+        listener.onRelatedOpen(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdStarted(final String s) {
+    public final void onAdStarted(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdStarted(s);
+                dispatchAdStarted(data);
             }
         });
     }
 
-    private void dispatchAdStarted(String s) {
-        listener.onAdStarted(s);
+    private void dispatchAdStarted(String data) {
+        listener.onAdStarted(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdRequest(final String s) {
+    public final void onAdRequest(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdRequest(s);
+                dispatchAdRequest(data);
             }
         });
     }
 
-    private void dispatchAdRequest(String s) {
-        listener.onAdRequest(s);
+    private void dispatchAdRequest(String data) {
+        listener.onAdRequest(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onDisplayClick(final String s) {
+    public final void onDisplayClick(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchDisplayClick(s);
+                dispatchDisplayClick(data);
             }
         });
     }
 
-    private void dispatchDisplayClick(String s) {
-        listener.onDisplayClick(s);
+    private void dispatchDisplayClick(String data) {
+        listener.onDisplayClick(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onSeeked(final String s) {
+    public final void onSeeked(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchSeeked(s);
+                dispatchSeeked(data);
             }
         });
     }
 
-    private void dispatchSeeked(String s) {
-        listener.onSeeked(s);
+    private void dispatchSeeked(String data) {
+        listener.onSeeked(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdViewableImpression(final String s) {
+    public final void onAdViewableImpression(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdViewableImpression(s);
+                dispatchAdViewableImpression(data);
             }
         });
     }
 
-    private void dispatchAdViewableImpression(String s) {
-        listener.onAdViewableImpression(s);
+    private void dispatchAdViewableImpression(String data) {
+        listener.onAdViewableImpression(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onViewable(final String s) {
+    public final void onViewable(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchViewable(s);
+                dispatchViewable(data);
             }
         });
     }
 
-    private void dispatchViewable(String s) {
-        listener.onViewable(s);
+    private void dispatchViewable(String data) {
+        listener.onViewable(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onFirstFrame(final String s) {
+    public final void onFirstFrame(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchFirstFrame(s);
+                dispatchFirstFrame(data);
             }
         });
     }
 
-    private void dispatchFirstFrame(String s) {
-        listener.onFirstFrame(s);
+    private void dispatchFirstFrame(String data) {
+        listener.onFirstFrame(data);
     }
 
     /**
@@ -342,16 +342,16 @@ public final class PlayerEventBridge implements EventRegistry {
      */
     @Override
     @JavascriptInterface
-    public final void onBeforeComplete(final String s) {
+    public final void onBeforeComplete(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchBeforeComplete(s);
+                dispatchBeforeComplete(data);
             }
         });
     }
 
-    private void dispatchBeforeComplete(String s) {
-        listener.onBeforeComplete(s);
+    private void dispatchBeforeComplete(String data) {
+        listener.onBeforeComplete(data);
     }
 
     /**
@@ -360,114 +360,114 @@ public final class PlayerEventBridge implements EventRegistry {
      */
     @Override
     @JavascriptInterface
-    public final void onBeforePlay(final String s) {
+    public final void onBeforePlay(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchBeforePlay(s);
+                dispatchBeforePlay(data);
             }
         });
     }
 
-    private void dispatchBeforePlay(String s) {
-        listener.onBeforePlay(s);
+    private void dispatchBeforePlay(String data) {
+        listener.onBeforePlay(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onComplete(final String s) {
+    public final void onComplete(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchComplete(s);
+                dispatchComplete(data);
             }
         });
     }
 
-    private void dispatchComplete(String s) {
-        listener.onComplete(s);
+    private void dispatchComplete(String data) {
+        listener.onComplete(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onPlaylistComplete(final String s) {
+    public final void onPlaylistComplete(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchPlaylistComplete(s);
+                dispatchPlaylistComplete(data);
             }
         });
     }
 
-    private void dispatchPlaylistComplete(String s) {
-        listener.onPlaylistComplete(s);
+    private void dispatchPlaylistComplete(String data) {
+        listener.onPlaylistComplete(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onMeta(final String s) {
+    public final void onMeta(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchMeta(s);
+                dispatchMeta(data);
             }
         });
     }
 
-    private void dispatchMeta(String s) {
-        listener.onMeta(s);
+    private void dispatchMeta(String data) {
+        listener.onMeta(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdSchedule(final String s) {
+    public final void onAdSchedule(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdSchedule(s);
+                dispatchAdSchedule(data);
             }
         });
     }
 
-    private void dispatchAdSchedule(String s) {
-        listener.onAdSchedule(s);
+    private void dispatchAdSchedule(String data) {
+        listener.onAdSchedule(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdPlay(final String s) {
+    public final void onAdPlay(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdPlay(s);
+                dispatchAdPlay(data);
             }
         });
     }
 
-    private void dispatchAdPlay(String s) {
-        listener.onAdPlay(s);
+    private void dispatchAdPlay(String data) {
+        listener.onAdPlay(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdBreakStart(final String s) {
+    public final void onAdBreakStart(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdBreakStart(s);
+                dispatchAdBreakStart(data);
             }
         });
     }
 
-    private void dispatchAdBreakStart(String s) {
-        listener.onAdBreakStart(s);
+    private void dispatchAdBreakStart(String data) {
+        listener.onAdBreakStart(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdPause(final String s) {
+    public final void onAdPause(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdPause(s);
+                dispatchAdPause(data);
             }
         });
     }
 
-    private void dispatchAdPause(String s) {
-        listener.onAdPause(s);
+    private void dispatchAdPause(String data) {
+        listener.onAdPause(data);
     }
 
     /**
@@ -476,227 +476,227 @@ public final class PlayerEventBridge implements EventRegistry {
      */
     @Override
     @JavascriptInterface
-    public final void onAdTime(final String s) {
+    public final void onAdTime(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdTime(s);
+                dispatchAdTime(data);
             }
         });
     }
 
-    private void dispatchAdTime(String s) {
-        listener.onAdTime(s);
+    private void dispatchAdTime(String data) {
+        listener.onAdTime(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdBreakEnd(final String s) {
+    public final void onAdBreakEnd(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdBreakEnd(s);
+                dispatchAdBreakEnd(data);
             }
         });
     }
 
-    private void dispatchAdBreakEnd(String s) {
-        listener.onAdBreakEnd(s);
+    private void dispatchAdBreakEnd(String data) {
+        listener.onAdBreakEnd(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdImpression(final String s) {
+    public final void onAdImpression(final String data) {
         handler
                 .post(new Runnable() {
                     public void run() {
-                        dispatchAdImpression(s);
+                        dispatchAdImpression(data);
                     }
                 });
     }
 
-    private void dispatchAdImpression(String s) {
-        listener.onAdImpression(s);
+    private void dispatchAdImpression(String data) {
+        listener.onAdImpression(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdError(final String s) {
+    public final void onAdError(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdError(s);
+                dispatchAdError(data);
             }
         });
     }
 
-    private void dispatchAdError(String s) {
-        listener.onAdError(s);
+    private void dispatchAdError(String data) {
+        listener.onAdError(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdSkipped(final String s) {
+    public final void onAdSkipped(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdSkipped(s);
+                dispatchAdSkipped(data);
             }
         });
     }
 
-    private void dispatchAdSkipped(String s) {
-        listener.onAdSkipped(s);
+    private void dispatchAdSkipped(String data) {
+        listener.onAdSkipped(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdComplete(final String s) {
+    public final void onAdComplete(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdComplete(s);
+                dispatchAdComplete(data);
             }
         });
     }
 
-    private void dispatchAdComplete(String s) {
-        listener.onAdComplete(s);
+    private void dispatchAdComplete(String data) {
+        listener.onAdComplete(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAdClick(final String s) {
+    public final void onAdClick(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAdClick(s);
+                dispatchAdClick(data);
             }
         });
     }
 
-    private void dispatchAdClick(String s) {
-        listener.onAdClick(s);
+    private void dispatchAdClick(String data) {
+        listener.onAdClick(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onCaptionsChanged(final String s) {
+    public final void onCaptionsChanged(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchCaptionsChanged(s);
+                dispatchCaptionsChanged(data);
             }
         });
     }
 
-    private void dispatchCaptionsChanged(String s) {
-        listener.onCaptionsChanged(s);
+    private void dispatchCaptionsChanged(String data) {
+        listener.onCaptionsChanged(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onCaptionsList(final String s) {
+    public final void onCaptionsList(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchCaptionsList(s);
+                dispatchCaptionsList(data);
             }
         });
     }
 
-    private void dispatchCaptionsList(String s) {
-        listener.onCaptionsList(s);
+    private void dispatchCaptionsList(String data) {
+        listener.onCaptionsList(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onMute(final String s) {
+    public final void onMute(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchMute(s);
+                dispatchMute(data);
             }
         });
     }
 
-    private void dispatchMute(String s) {
-        listener.onMute(s);
+    private void dispatchMute(String data) {
+        listener.onMute(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAudioTrackChanged(final String s) {
+    public final void onAudioTrackChanged(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAudioTrackChanged(s);
+                dispatchAudioTrackChanged(data);
             }
         });
     }
 
-    private void dispatchAudioTrackChanged(String s) {
-        listener.onAudioTrackChanged(s);
+    private void dispatchAudioTrackChanged(String data) {
+        listener.onAudioTrackChanged(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onAudioTracks(final String s) {
+    public final void onAudioTracks(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchAudioTracks(s);
+                dispatchAudioTracks(data);
             }
         });
     }
 
-    private void dispatchAudioTracks(String s) {
-        listener.onAudioTracks(s);
+    private void dispatchAudioTracks(String data) {
+        listener.onAudioTracks(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onVisualQuality(final String s) {
+    public final void onVisualQuality(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchVisualQuality(s);
+                dispatchVisualQuality(data);
             }
         });
     }
 
-    private void dispatchVisualQuality(String s) {
-        listener.onVisualQuality(s);
+    private void dispatchVisualQuality(String data) {
+        listener.onVisualQuality(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onLevelsChanged(final String s) {
+    public final void onLevelsChanged(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchLevelsChanged(s);
+                dispatchLevelsChanged(data);
             }
         });
     }
 
-    private void dispatchLevelsChanged(String s) {
-        listener.onLevelsChanged(s);
+    private void dispatchLevelsChanged(String data) {
+        listener.onLevelsChanged(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onLevels(final String s) {
+    public final void onLevels(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchLevels(s);
+                dispatchLevels(data);
             }
         });
     }
 
-    private void dispatchLevels(String s) {
-        listener.onLevels(s);
+    private void dispatchLevels(String data) {
+        listener.onLevels(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onFullscreen(final String s) {
+    public final void onFullscreen(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchFullscreen(s);
+                dispatchFullscreen(data);
             }
         });
     }
 
-    private void dispatchFullscreen(String s) {
-        listener.onFullscreen(s);
+    private void dispatchFullscreen(String data) {
+        listener.onFullscreen(data);
     }
 
     /**
@@ -705,44 +705,44 @@ public final class PlayerEventBridge implements EventRegistry {
      */
     @Override
     @JavascriptInterface
-    public final void onTime(final String s) {
+    public final void onTime(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchTime(s);
+                dispatchTime(data);
             }
         });
     }
 
-    private void dispatchTime(String s) {
-        listener.onTime(s);
+    private void dispatchTime(String data) {
+        listener.onTime(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onSeek(final String s) {
+    public final void onSeek(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchSeek(s);
+                dispatchSeek(data);
             }
         });
     }
 
-    private void dispatchSeek(String s) {
-        listener.onSeek(s);
+    private void dispatchSeek(String data) {
+        listener.onSeek(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onWarning(final String s) {
+    public final void onWarning(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchWarning(s);
+                dispatchWarning(data);
             }
         });
     }
 
-    private void dispatchWarning(String s) {
-        listener.onWarning(s);
+    private void dispatchWarning(String data) {
+        listener.onWarning(data);
     }
 
     /**
@@ -750,99 +750,99 @@ public final class PlayerEventBridge implements EventRegistry {
      */
     @Override
     @JavascriptInterface
-    public final void onError(final String s) {
+    public final void onError(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchError(s);
+                dispatchError(data);
             }
         });
     }
 
-    private void dispatchError(String s) {
-        listener.onError(s);
+    private void dispatchError(String data) {
+        listener.onError(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onIdle(final String s) {
+    public final void onIdle(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchIdle(s);
+                dispatchIdle(data);
             }
         });
     }
 
-    private void dispatchIdle(String s) {
-        listener.onIdle(s);
+    private void dispatchIdle(String data) {
+        listener.onIdle(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onBuffer(final String s) {
+    public final void onBuffer(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchBuffer(s);
+                dispatchBuffer(data);
             }
         });
     }
 
-    private void dispatchBuffer(String s) {
-        listener.onBuffer(s);
+    private void dispatchBuffer(String data) {
+        listener.onBuffer(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onPause(final String s) {
+    public final void onPause(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchPause(s);
+                dispatchPause(data);
             }
         });
     }
 
-    private void dispatchPause(String s) {
-        listener.onPause(s);
+    private void dispatchPause(String data) {
+        listener.onPause(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onPlay(final String s) {
+    public final void onPlay(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchPlay(s);
+                dispatchPlay(data);
             }
         });
     }
 
-    private void dispatchPlay(String s) {
-        listener.onPlay(s);
+    private void dispatchPlay(String data) {
+        listener.onPlay(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onPlaylistItem(final String s) {
+    public final void onPlaylistItem(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchPlaylistItem(s);
+                dispatchPlaylistItem(data);
             }
         });
     }
 
-    private void dispatchPlaylistItem(String s) {
-        listener.onPlaylistItem(s);
+    private void dispatchPlaylistItem(String data) {
+        listener.onPlaylistItem(data);
     }
 
     @Override
     @JavascriptInterface
-    public final void onPlaylist(final String s) {
+    public final void onPlaylist(final String data) {
         handler.post(new Runnable() {
             public void run() {
-                dispatchPlaylist(s);
+                dispatchPlaylist(data);
             }
         });
     }
 
-    private void dispatchPlaylist(String s) {
-        listener.onPlaylist(s);
+    private void dispatchPlaylist(String data) {
+        listener.onPlaylist(data);
     }
 }
