@@ -7,7 +7,7 @@ import com.caldarel.android.notification.PushInterceptor
 
 class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHandler(notificationData) {
     override fun handleNotification(notificationData: NotificationDataWrapper) {
-        val author = notificationData.title
+        val title = notificationData.title
         val body = notificationData.body
         val intent = PushInterceptor.createArticleIntent(notificationData.articleId)
         // FLAG_UPDATE_CURRENT makes a pending intent that matches an existing one take this
@@ -17,7 +17,7 @@ class ArticleHandler(notificationData: NotificationDataWrapper) : BaseMessageHan
         val builder = NotificationHelper.createBuilder(App.getContext())
                 .setGroup(NotificationHelper.Group.Main.title)
                 .setContentIntent(pendingIntent)
-                .setContentTitle(author)
+                .setContentTitle(title)
                 .setContentText(body)
         // The title's first character is passed on, so a push with a missing or empty title throws
         // here and shows nothing.
