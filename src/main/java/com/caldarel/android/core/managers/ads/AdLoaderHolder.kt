@@ -11,12 +11,12 @@ class AdLoaderHolder(val adRequest: AdRequest) {
      * Held weakly so the holder does not keep the listener alive. Once it is collected, status
      * changes notify nobody.
      */
-    private var adListener: WeakReference<HolderListener>? = null
+    private var holderListener: WeakReference<HolderListener>? = null
     interface HolderListener {
         fun onStatusChanged(adHolder: AdLoaderHolder, status: Status)
     }
     fun setListener(holderListener: HolderListener) {
-        adListener = WeakReference(holderListener)
+        this.holderListener = WeakReference(holderListener)
     }
 
     /**
@@ -25,7 +25,7 @@ class AdLoaderHolder(val adRequest: AdRequest) {
      */
     fun updateStatus(status: Status) {
         this.status = status
-        adListener?.get()?.onStatusChanged(this, status)
+        holderListener?.get()?.onStatusChanged(this, status)
     }
 
     enum class Status {
