@@ -109,15 +109,15 @@ class CircleImageView extends ImageView {
         private RadialGradient mRadialGradient;
         private Paint mShadowPaint;
         private int mCircleDiameter;
-        private int mShadowRadius1;
+        private int mOvalShadowRadius;
 
         OvalShadow(int shadowRadius, int circleDiameter) {
             super();
             mShadowPaint = new Paint();
-            mShadowRadius1 = shadowRadius;
+            mOvalShadowRadius = shadowRadius;
             mCircleDiameter = circleDiameter;
             mRadialGradient = new RadialGradient(mCircleDiameter / 2, mCircleDiameter / 2,
-                    mShadowRadius1, new int[]{0x3D000000, Color.TRANSPARENT}, null, Shader.TileMode.CLAMP);
+                    mOvalShadowRadius, new int[]{0x3D000000, Color.TRANSPARENT}, null, Shader.TileMode.CLAMP);
             mShadowPaint.setShader(mRadialGradient);
         }
 
@@ -129,7 +129,7 @@ class CircleImageView extends ImageView {
             final int viewHeight = CircleImageView.this.getHeight();
             // The shadow circle is drawn first, larger by the shadow radius. The coloured circle
             // is drawn on top of it.
-            canvas.drawCircle(viewWidth / 2, viewHeight / 2, (mCircleDiameter / 2 + mShadowRadius1), mShadowPaint);
+            canvas.drawCircle(viewWidth / 2, viewHeight / 2, (mCircleDiameter / 2 + mOvalShadowRadius), mShadowPaint);
             canvas.drawCircle(viewWidth / 2, viewHeight / 2, (mCircleDiameter / 2), paint);
         }
     }
