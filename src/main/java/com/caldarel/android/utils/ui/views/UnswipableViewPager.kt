@@ -28,7 +28,7 @@ class UnswipableViewPager : ViewPager {
         try {
             val scrollerField = ViewPager::class.java.getDeclaredField("mScroller")
             scrollerField.isAccessible = true
-            val scrollerSubClass = MyScroller(context)
+            val scrollerSubClass = ZeroDurationScroller(context)
             scrollerField.set(this, scrollerSubClass)
 
         } catch (e: Exception) {
@@ -48,7 +48,7 @@ class UnswipableViewPager : ViewPager {
         return false
     }
 
-    inner class MyScroller(context: Context) : Scroller(context, DecelerateInterpolator()) {
+    inner class ZeroDurationScroller(context: Context) : Scroller(context, DecelerateInterpolator()) {
         /**
          * A zero duration makes setCurrentItem jump straight to the page, whatever duration is
          * passed.
