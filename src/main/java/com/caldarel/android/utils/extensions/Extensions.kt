@@ -22,15 +22,15 @@ fun <T> Fragment.autoCleared(value: T): AutoClearedValue<T> = AutoClearedValue(t
 /**
  * Runs [action] on the main thread after [delay] ms; [token] identifies the posted action.
  */
-fun postDelayed2(token: Any, action: () -> Unit, delay: Long = 0) {
+fun postDelayedOnMain(token: Any, action: () -> Unit, delay: Long = 0) {
     mainHandler.postAtTime(action, token, SystemClock.uptimeMillis() + delay)
 }
 
-fun Fragment.postDelayed2(action: () -> Unit, delay: Long = 0) = postDelayed2(this, action, delay)
+fun Fragment.postDelayedOnMain(action: () -> Unit, delay: Long = 0) = postDelayedOnMain(this, action, delay)
 
-fun Activity.postDelayed2(action: () -> Unit, delay: Long = 0) = postDelayed2(this, action, delay)
+fun Activity.postDelayedOnMain(action: () -> Unit, delay: Long = 0) = postDelayedOnMain(this, action, delay)
 
-fun Fragment.postDelayed(action: () -> Unit, delay: Long) = postDelayed2(this, action, delay)
+fun Fragment.postDelayed(action: () -> Unit, delay: Long) = postDelayedOnMain(this, action, delay)
 
 fun Fragment.showToast(text: String?) {
     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()

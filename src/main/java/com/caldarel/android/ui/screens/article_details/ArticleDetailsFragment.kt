@@ -46,7 +46,7 @@ import com.caldarel.android.utils.Shares
 import com.caldarel.android.utils.SubscribeCTAPresenter
 import com.caldarel.android.utils.errors.Errors
 import com.caldarel.android.utils.extensions.autoCleared
-import com.caldarel.android.utils.extensions.postDelayed2
+import com.caldarel.android.utils.extensions.postDelayedOnMain
 import com.caldarel.android.utils.ui.PreCachingLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import com.livefront.bridge.Bridge
@@ -463,7 +463,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
         // Resets the 1000 ms window that must pass before the list expands to full mode.
         delayElapsed = false
-        postDelayed2(this, { delayElapsed = true }, 1000)
+        postDelayedOnMain(this, { delayElapsed = true }, 1000)
 
         binding.setArticle(article)
 

@@ -38,7 +38,7 @@ import com.caldarel.android.utils.DeepLinkHelper
 import com.caldarel.android.utils.DeepLinkHelper.LinkScreen
 import com.caldarel.android.utils.extensions.handleBackPressed
 import com.caldarel.android.utils.extensions.popToRoot
-import com.caldarel.android.utils.extensions.postDelayed2
+import com.caldarel.android.utils.extensions.postDelayedOnMain
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import javax.inject.Inject
 
@@ -301,7 +301,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
         // Every launch intent goes through handleDeepLink. One with no link and no push type only
         // reaches the analytics branch, which skips tracking when the data string is null.
         intent?.let {
-            postDelayed2({ handleDeepLink(it) }, 50L)
+            postDelayedOnMain({ handleDeepLink(it) }, 50L)
         }
 
         Analytics.UserBehavior.trackSignInToken(Screen.MAIN)
@@ -321,7 +321,7 @@ class MainActivity : BaseActivity(), ViewPager.OnPageChangeListener, SlidingUpPa
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         App[this]
-        postDelayed2({ handleDeepLink(intent) }, 50L)
+        postDelayedOnMain({ handleDeepLink(intent) }, 50L)
     }
 
     // True when the current tab's navigation host has fragments in its back stack

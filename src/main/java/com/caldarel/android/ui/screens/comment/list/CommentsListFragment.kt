@@ -36,7 +36,7 @@ import com.caldarel.android.ui.widget.MessageInputView
 import com.caldarel.android.utils.Analytics
 import com.caldarel.android.utils.AndroidUtils
 import com.caldarel.android.utils.extensions.autoCleared
-import com.caldarel.android.utils.extensions.postDelayed2
+import com.caldarel.android.utils.extensions.postDelayedOnMain
 import com.caldarel.android.utils.ui.adapters.decorators.BottomNavigationSpaceDecorator
 import com.caldarel.android.utils.ui.views.pull_to_refresh.PullToRefreshView
 import com.google.android.material.tabs.TabLayout
@@ -169,7 +169,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
 
         if (readKeyboardFlag(arguments!!)) {
             // Posted, because bindingHolder is only assigned at the end of this method.
-            postDelayed2({
+            postDelayedOnMain({
                 bindingHolder.get()?.messageInput?.startCreate()
             })
         }
@@ -302,11 +302,11 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             // restored when it is above 0.
             if (scrollPending && list?.items != null && list.items.size > 2) {
                 scrollPending = false
-                postDelayed2({
+                postDelayedOnMain({
                     bindingHolder.get()?.list?.layoutManager?.scrollToPosition(list.items.size)
                 }, 100L)
             } else if (list?.items != null && list.position > 0) {
-                postDelayed2({
+                postDelayedOnMain({
                     bindingHolder.get()?.list?.scrollToPosition(list.position)
                 }, 100L)
 
@@ -542,7 +542,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         val position: Int? = adapterHolder.get()?.items?.indexOfFirst { it === comment }
 
         if (position != null && position > 0) {
-            postDelayed2({
+            postDelayedOnMain({
                 bindingHolder.get()?.list?.scrollToPosition(position)
             }, 500L)
         }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.caldarel.android.App
 import com.caldarel.android.R
-import com.caldarel.android.utils.extensions.postDelayed2
+import com.caldarel.android.utils.extensions.postDelayedOnMain
 import java.lang.ref.WeakReference
 import kotlin.math.roundToInt
 
@@ -43,7 +43,7 @@ class TitleAnimateHelper(title: View, tabs: View) :
         // call.
         if (!scrollLocked) {
             scrollLocked = true
-            postDelayed2(
+            postDelayedOnMain(
                 this,
                 {
                     scrollLocked = false
