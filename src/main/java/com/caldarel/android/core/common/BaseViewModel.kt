@@ -77,9 +77,9 @@ open class BaseViewModel : ViewModel() {
     }
 
     /**
-     * A duration of 0 equals Toast.LENGTH_SHORT.
+     * The duration defaults to Toast.LENGTH_SHORT.
      */
-    protected fun showToast(resId: Int, duration: Int = 0) {
+    protected fun showToast(resId: Int, duration: Int = Toast.LENGTH_SHORT) {
         showToast(context.getString(resId), duration)
     }
 
@@ -96,7 +96,7 @@ open class BaseViewModel : ViewModel() {
         messageEvent.postValue(Message(message ?: context.getString(R.string.error_connection)))
     }
 
-    protected fun showToast(text: String, duration: Int = 0) {
+    protected fun showToast(text: String, duration: Int = Toast.LENGTH_SHORT) {
         // Toasts must be shown from the main looper, so calls from other threads are handed to the
         // main-thread executor.
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -1,5 +1,6 @@
 package com.caldarel.android.ui.screens.profile.settings
 
+import android.widget.Toast
 import com.caldarel.android.R
 import com.caldarel.android.core.common.BaseViewModel
 import com.caldarel.android.core.common.Resource
@@ -22,7 +23,7 @@ class SettingsViewModel @Inject constructor() : BaseViewModel() {
                 .compose(Rxs.applyIoToMain())
                 .subscribe { r ->
                     if (r.status != Resource.Status.SUCCESS) {
-                        showToast(R.string.error_connection, 0)
+                        showToast(R.string.error_connection, Toast.LENGTH_SHORT)
                     }
                     mutableProcessState.value = ProcessViewModelState.DATA
                 }

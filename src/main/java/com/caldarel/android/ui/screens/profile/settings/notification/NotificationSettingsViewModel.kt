@@ -1,5 +1,6 @@
 package com.caldarel.android.ui.screens.profile.settings.notification
 
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.caldarel.android.R
 import com.caldarel.android.core.common.BaseViewModel
@@ -68,7 +69,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
                         if (delivery == UserInteractor.Delivery.Email && type == UserInteractor.Type.NewReplies && !enabled)
                             mSubscribeCTAPresenter.resetCta()
                     } else
-                        showToast(resource.message!!, 0)
+                        showToast(resource.message!!, Toast.LENGTH_SHORT)
                 }
         )
     }
@@ -83,7 +84,7 @@ class NotificationSettingsViewModel @Inject constructor() : BaseViewModel() {
                     if (resource.status == SUCCESS)
                         emailSentEvent.value = true
                     else
-                        showToast(resource.message!!, 0)
+                        showToast(resource.message!!, Toast.LENGTH_SHORT)
                 }
 
         )
