@@ -24,8 +24,6 @@ class AdInterstitialManager @Inject constructor(
         private var intervalMillis: Int = 0
 
         init {
-            minEventCount = 3
-            intervalMillis = (1000 * 60 * 60 * 6).toInt()
             interstitialRequest = AdRequest(AdRequest.Place.INTERSTITIAL, 0)
             minEventCount = 3
             intervalMillis = Consts.instance.oneHourMillis *6
