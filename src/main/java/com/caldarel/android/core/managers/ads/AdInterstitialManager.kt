@@ -58,12 +58,7 @@ class AdInterstitialManager @Inject constructor(
         if (isIntervalElapsed() && eventCount >= minEventCount) {
             val interstitial = manager.getCachedAd(interstitialRequest)
 
-            if (interstitial != null && interstitial is com.google.android.gms.ads.InterstitialAd) {
-                try {
-                    interstitial as InterstitialAd
-                } catch (ignored: Exception) {
-
-                }
+            if (interstitial is InterstitialAd) {
                 // Kept in memory and in storage, so the interval check and the next launch both
                 // see the new time.
                 lastShownTime = System.currentTimeMillis()
