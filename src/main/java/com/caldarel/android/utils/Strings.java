@@ -20,10 +20,10 @@ public final class Strings {
     public final boolean isSameOrBothBlank(String a, String b) {
         boolean result = true;
         if (a != null && b != null) {
-            if (StringsKt.isBlank((CharSequence) a) && StringsKt.isBlank((CharSequence) b)) {
+            if (StringsKt.isBlank(a) && StringsKt.isBlank(b)) {
                 return true;
             } else {
-                return a.contentEquals((CharSequence) b);
+                return a.contentEquals(b);
             }
         } else if (!(a == null && b == null)) {
             result = false;
