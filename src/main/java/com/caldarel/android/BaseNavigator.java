@@ -488,7 +488,7 @@ public class BaseNavigator {
             if (mainActivity.binding.slidingLayout.getPanelState() == SlidingUpPanelLayout.PanelState.EXPANDED) {
                 // Waits 250 ms instead of 100 ms when the keyboard is showing.
                 int delay = mainActivity.isKeyboardVisible() ? 250 : 100;
-                AndroidUtils.runDelayed(t -> collapsePanel((MainActivity) activity), delay);
+                AndroidUtils.runDelayed(t -> collapsePanel(mainActivity), delay);
             }
         }
     }
