@@ -65,9 +65,7 @@ class FirebaseTokenManager @Inject constructor(context: Context, private val mAp
     fun refreshToken() {
         syncTokenIfNeeded()
 
-        val instanceId = FirebaseInstanceId.getInstance()
-
-        instanceId.instanceId
+        FirebaseInstanceId.getInstance().instanceId
     }
 
     fun isTokenRegistered(): Boolean {

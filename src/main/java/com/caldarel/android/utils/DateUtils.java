@@ -27,7 +27,6 @@ public final class DateUtils {
     public static String getCurrentDateString() {
         // Builds a new formatter per call, using the device's current locale.
         DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
-        Date date = new Date();
-        return dateFormat.format(date);
+        return dateFormat.format(new Date());
     }
 }

@@ -50,8 +50,7 @@ class PopularInteractor @Inject constructor() : BaseInteractor() {
 
     private fun toPopular(article: Article): Popular {
         // The Popular row stores when the article was cached, linked by article id.
-        val popular = Popular(System.currentTimeMillis(), article.id)
-        return popular
+        return Popular(System.currentTimeMillis(), article.id)
     }
 
     private fun storeArticles(articles: List<Article>?) {

@@ -50,8 +50,7 @@ constructor(private val appExecutors: AppExecutors) {
             if (callResponse != null && callResponse.isSuccessful) {
                 // Saving runs off the main thread; addSource has to go back to the main thread.
                 appExecutors.diskIOUnsafe.execute {
-                    val response = extractResponseBody(callResponse)
-                    saveCallResult(response!!)
+                    saveCallResult(extractResponseBody(callResponse)!!)
 
                     appExecutors.mainThread.execute { mediatorResult.addSource(loadFromDb(false)) { newData -> setResultValue(Resource.success(newData)) } }
                 }

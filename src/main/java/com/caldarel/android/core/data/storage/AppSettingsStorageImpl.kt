@@ -64,8 +64,7 @@ class AppSettingsStorageImpl(context: Context) : AppSettingsStorage {
 
     override fun isFirstOpen(): Boolean {
         // Even when the flag is true, this reads false once the feed ts key exists.
-        val fo = preferences.getBoolean(firstOpenKey, true)
-        return fo && !preferences.contains(feedTsKey)
+        return preferences.getBoolean(firstOpenKey, true) && !preferences.contains(feedTsKey)
     }
 
     override fun setFirstOpen(firstOpen: Boolean) {

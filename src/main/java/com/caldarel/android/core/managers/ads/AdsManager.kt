@@ -184,8 +184,7 @@ class AdsManager(private val settings: Settings, mAppExecutors: AppExecutors) {
         val holder = AdLoaderHolder(
             request
         )
-        val source = getAdUnitId(request)
-        holder.ad = source
+        holder.ad = getAdUnitId(request)
         holder.updateStatus(AdLoaderHolder.Status.Loaded)
         return holder
     }

@@ -28,8 +28,7 @@ class UnswipableViewPager : ViewPager {
         try {
             val scrollerField = ViewPager::class.java.getDeclaredField("mScroller")
             scrollerField.isAccessible = true
-            val scrollerSubClass = ZeroDurationScroller(context)
-            scrollerField.set(this, scrollerSubClass)
+            scrollerField.set(this, ZeroDurationScroller(context))
 
         } catch (e: Exception) {
             e.printStackTrace()

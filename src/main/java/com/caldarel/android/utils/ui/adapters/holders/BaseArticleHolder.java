@@ -11,10 +11,9 @@ import java.util.List;
 public abstract class BaseArticleHolder<Model, Items> extends RecyclerView.ViewHolder {
 
     protected static View inflate(int layout, ViewGroup parent) {
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches item views itself; the parent still
         // supplies the layout params.
-        return from.inflate(layout, parent, false);
+        return LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
     }
 
     protected Model model;

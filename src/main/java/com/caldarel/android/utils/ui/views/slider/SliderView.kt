@@ -185,8 +185,7 @@ class SliderView @JvmOverloads constructor(
                         // right of the down point sum to 15, and 15 * 2 = 30 >= dy 20 keeps the
                         // slider dragging.
                         if (totalDelta * 2 >= dy) {
-                            val position = event.x.toInt()
-                            applyPosition(position)
+                            applyPosition(event.x.toInt())
                             showArrows = false
                             // setUpImages must have run before a horizontal move or release
                             // reaches here, because sliderBlock is dereferenced with !!.
@@ -205,8 +204,7 @@ class SliderView @JvmOverloads constructor(
                         parentView.requestDisallowInterceptTouchEvent(false)
 
                         if (dragging) {
-                            val position = event.x.toInt()
-                            applyPosition(position)
+                            applyPosition(event.x.toInt())
                             showArrows = false
                             sliderBlock!!.isTouched = true
                         }
