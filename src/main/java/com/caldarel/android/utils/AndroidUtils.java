@@ -196,7 +196,6 @@ public class AndroidUtils {
         final ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         final ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.getMemoryInfo(mi);
-        final long availableMb = mi.availMem / 0x100000L;
 
         return (int)((mi.availMem/(double)mi.totalMem)*100 );
     }
