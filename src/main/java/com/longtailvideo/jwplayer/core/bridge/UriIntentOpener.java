@@ -35,7 +35,7 @@ public final class UriIntentOpener implements WindowOpenHandler {
     public final void open(String uri) {
         try {
             Intent intent = Intent.parseUri(uri, 0);
-            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             // With component and selector cleared, the URI cannot name its target. Only activities
             // that declare BROWSABLE and match its action and data can receive it.
             intent.setComponent(null);
