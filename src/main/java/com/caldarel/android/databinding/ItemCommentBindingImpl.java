@@ -671,7 +671,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ca
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.onCommentReport(comment);
+                    callback.onCommentDislike(comment);
                 }
                 break;
             }

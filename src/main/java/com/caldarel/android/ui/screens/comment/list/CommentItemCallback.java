@@ -17,7 +17,7 @@ public interface CommentItemCallback {
 
     void onCommentReply(Comment comment);
 
-    void onCommentReport(Comment comment);
+    void onCommentDislike(Comment comment);
 
     void onCommentDelete(Comment comment);
 

@@ -442,7 +442,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         viewModel?.loadComments(false)
     }
 
-    override fun onCommentReport(comment: Comment) {
+    override fun onCommentDislike(comment: Comment) {
         trackVote(comment, -1)
         if (userStorage.isLoggedIn) {
             commentInterceptor.voteComment(
