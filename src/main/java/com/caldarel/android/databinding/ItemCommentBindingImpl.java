@@ -651,7 +651,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ca
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.onCommentDelete(comment);
+                    callback.onCommentImageClick(comment);
                 }
                 break;
             }

@@ -19,7 +19,7 @@ public interface CommentItemCallback {
 
     void onCommentDislike(Comment comment);
 
-    void onCommentDelete(Comment comment);
+    void onCommentImageClick(Comment comment);
 
     boolean onCommentLongClick(Comment comment);
 }

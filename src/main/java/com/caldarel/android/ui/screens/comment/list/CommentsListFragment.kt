@@ -455,7 +455,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         }
     }
 
-    override fun onCommentDelete(comment: Comment) {
+    override fun onCommentImageClick(comment: Comment) {
         BaseNavigator.openPhotoFromComments(comment.image)
     }
 
