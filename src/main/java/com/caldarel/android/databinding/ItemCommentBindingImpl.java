@@ -601,7 +601,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ca
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.onCommentClick(comment);
+                    callback.onCommentAuthorClick(comment);
                 }
                 break;
             }
@@ -621,7 +621,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ca
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.onCommentClick(comment);
+                    callback.onCommentAuthorClick(comment);
                 }
                 break;
             }
@@ -641,7 +641,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ca
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.onCommentClick(comment);
+                    callback.onCommentAuthorClick(comment);
                 }
                 break;
             }
@@ -661,7 +661,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements com.ca
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.onCommentClick(comment);
+                    callback.onCommentAuthorClick(comment);
                 }
                 break;
             }

@@ -9,7 +9,7 @@ import com.caldarel.android.core.model.additional.MoreComments;
  */
 public interface CommentItemCallback {
 
-    void onCommentClick(Comment comment);
+    void onCommentAuthorClick(Comment comment);
 
     void onMoreCommentsClick(MoreComments moreComments);
 

@@ -205,7 +205,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun onCommentClick(comment: Comment) {
+    override fun onCommentAuthorClick(comment: Comment) {
         BaseNavigator.openProfile(comment.user!!.id, RedirectFrom.COMMENTS)
     }
 
