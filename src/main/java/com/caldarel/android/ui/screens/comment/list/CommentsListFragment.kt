@@ -88,8 +88,8 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     private var keyboardShown = false
     private var scrollPending = false
 
-    private var replyComment: Comment? = null
     private var editComment: Comment? = null
+    private var replyComment: Comment? = null
     private var resumedOnce = false
     private var skipRefresh = false
     private lateinit var titleHelper: TitleAnimateHelper
@@ -229,26 +229,26 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     }
 
     override fun onSubmit(text: String, mediaPath: File?, notify: Boolean) {
-        if (editComment == null && replyComment == null) {
+        if (replyComment == null && editComment == null) {
             Analytics.SocialInteraction.trackCommentContent()
-        } else if(editComment != null) {
-            Analytics.SocialInteraction.trackCommentReply()
         } else if(replyComment != null) {
+            Analytics.SocialInteraction.trackCommentReply()
+        } else if(editComment != null) {
             Analytics.SocialInteraction.trackCommentEdit()
         }
          if (userStorage.isLoggedIn) {
-             // With no replyComment a new comment is created, carrying editComment, which may be
-             // null; otherwise replyComment is updated.
-             if(replyComment == null) {
+             // With no editComment a new comment is created, carrying replyComment, which may be
+             // null; otherwise editComment is updated.
+             if(editComment == null) {
                  //new comment
                  viewModel?.createComment(itemId,
-                         editComment,
+                         replyComment,
                          text,
                          mediaPath)
              }else {
                  //edit comment
                  viewModel?.updateComment(itemId,
-                         replyComment!!,
+                         editComment!!,
                          text,
                          mediaPath,
                          notify)
@@ -342,8 +342,8 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         model.successLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it == true) {
                 // The list is scrolled to the end only after a plain post, not after the
-                // editComment path.
-                if (editComment == null) {
+                // replyComment path.
+                if (replyComment == null) {
                     scrollPending = true
                 }
                 resetComposer()
@@ -431,7 +431,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     }
 
     override fun onCommentReply(comment: Comment) {
-        setEditComment(comment)
+        setReplyComment(comment)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -486,12 +486,12 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             // action 4.
             builder.setItems(options.map { it.second }.toTypedArray(), DialogInterface.OnClickListener { _, position ->
                 when(options[position].first) {
-                    0 -> setReplyComment(comment)
-                    1 -> setEditComment(comment)
+                    0 -> setEditComment(comment)
+                    1 -> setReplyComment(comment)
                     2 -> AndroidUtils.copyToClipboard(comment.text, true)
                     3 -> {
                         // A composer aimed at the comment being deleted is cleared first.
-                        if (comment == replyComment) {
+                        if (comment == editComment) {
                             resetComposer()
                         }
                         viewModel?.deleteComment(comment)
@@ -548,15 +548,15 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         }
     }
 
-    fun setReplyComment(comment: Comment) {
-        replyComment = comment
+    fun setEditComment(comment: Comment) {
+        editComment = comment
         scrollToComment(comment)
         bindingHolder.get()?.messageInput?.startEditing(comment)
     }
 
 
-    private fun setEditComment(comment: Comment) {
-        editComment = comment
+    private fun setReplyComment(comment: Comment) {
+        replyComment = comment
         scrollToComment(comment)
         bindingHolder.get()?.messageInput?.startReply(comment)
     }
@@ -628,8 +628,8 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         // The composer and its targets are reset only when it holds nothing to send.
         if (bindingHolder.get()?.messageInput?.canSend() == false) {
             bindingHolder.get()?.messageInput?.reset()
-            editComment = null
             replyComment = null
+            editComment = null
             viewModel?.loadingMore = false
         }
     }
@@ -657,8 +657,8 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     }
 
     private fun resetComposer() {
-        editComment = null
         replyComment = null
+        editComment = null
         bindingHolder.get()?.messageInput?.reset()
         viewModel?.loadingMore = false
         hideKeyboard()
