@@ -39,7 +39,7 @@ class MessageInputView @JvmOverloads constructor(
 
     interface ActionsListener {
         fun onAttachClick()
-        fun onSubmit(text: String, image: File?, isTemp: Boolean)
+        fun onSubmit(text: String, image: File?, imageShown: Boolean)
     }
 
     enum class MessageMode {
@@ -170,7 +170,7 @@ class MessageInputView @JvmOverloads constructor(
     private fun submitComment() {
         val error = validateComment()
         if (error == null) {
-            // isTemp is true whenever the preview is VISIBLE. This includes during a hide
+            // imageShown is true whenever the preview is VISIBLE. This includes during a hide
             // animation, since GONE is set only when it ends.
             listener?.onSubmit(
                 commentText,

@@ -228,7 +228,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         //Ignore
     }
 
-    override fun onSubmit(text: String, mediaPath: File?, notify: Boolean) {
+    override fun onSubmit(text: String, mediaPath: File?, imageShown: Boolean) {
         if (replyComment == null && editComment == null) {
             Analytics.SocialInteraction.trackCommentContent()
         } else if(replyComment != null) {
@@ -251,7 +251,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
                          editComment!!,
                          text,
                          mediaPath,
-                         notify)
+                         imageShown)
              }
         } else {
             // Signed-out users are sent to login and the text is not sent.

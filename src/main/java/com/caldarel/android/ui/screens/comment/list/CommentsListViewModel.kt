@@ -161,12 +161,12 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
         addSubscription(subscription)
     }
 
-    fun updateComment(id: Long, comment: Comment, text: String, imageFile: File?, isImageRemoved: Boolean) {
+    fun updateComment(id: Long, comment: Comment, text: String, imageFile: File?, imageShown: Boolean) {
         if (mutableProcessState.value == ProcessViewModelState.WAITING) return
         successLiveData.postValue(false)
         mutableProcessState.postValue(ProcessViewModelState.WAITING)
-        // The existing image is kept only when the comment had one and it was not removed.
-        val subscription = commentInteractor.updateComment(id, comment.id, text, imageFile, comment.image != null && !isImageRemoved)
+        // The existing image is deleted when the comment had one and none is shown.
+        val subscription = commentInteractor.updateComment(id, comment.id, text, imageFile, comment.image != null && !imageShown)
                 .subscribe {
                     if (Status.SUCCESS == it.status) {
                         successLiveData.postValue(true)
