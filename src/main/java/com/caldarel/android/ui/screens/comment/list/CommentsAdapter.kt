@@ -18,12 +18,12 @@ class CommentsAdapter : BaseAdapter() {
         notifyItemRangeInserted(comments.position, comments.list.size)
     }
 
-    fun setItemsWithSpacer(list: List<ListItem>?, hasAd: Boolean) {
+    fun setItemsWithSpacer(list: List<ListItem>?, hasPopular: Boolean) {
         val listItems: MutableList<ListItem> = if (list != null) ArrayList(list) else ArrayList()
-        // A spacer always sits at index 0, even for null or empty input; it is taller when an ad
-        // is shown.
+        // A spacer always sits at index 0, even for null or empty input; it is taller when the
+        // popular tabs are shown.
         listItems.add(0,
-            SpaceListItemAdapterDelegate.createSpace(if (hasAd) R.dimen.dp120 else R.dimen.dp72))
+            SpaceListItemAdapterDelegate.createSpace(if (hasPopular) R.dimen.dp120 else R.dimen.dp72))
         updateItems(listItems)
     }
 

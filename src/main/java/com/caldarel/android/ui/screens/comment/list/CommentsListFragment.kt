@@ -282,7 +282,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             if (list != null) {
                 // The comment delegate is off only for the Popular sort; a null sort leaves it on.
                 mCommentDelegate.isEnabled = (viewModel!!.sortTypeLiveData.value as SortType?)?.let { it != SortType.Popular } ?: true
-                adapterHolder.get()?.setItemsWithSpacer(list.items, list.hasMore)
+                adapterHolder.get()?.setItemsWithSpacer(list.items, list.hasPopular)
 
                 val recycler = bindingHolder.get()?.list
 

@@ -241,10 +241,10 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     // endregion
 
     // region Comments building
-    private fun presentComments(comments: List<Comment>?, hasMore: Boolean) {
+    private fun presentComments(comments: List<Comment>?, hasPopular: Boolean) {
         val items = buildCommentItems(comments)
         insertReplyHeader(items)
-        commentsLiveData.postValue(CommentList(items, findReplyPosition(items), hasMore))
+        commentsLiveData.postValue(CommentList(items, findReplyPosition(items), hasPopular))
     }
 
     fun expandMoreComments(moreComments: MoreComments) {
@@ -291,13 +291,12 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
         return if (replyInserted) replyIndex + 2 else replyIndex + 1
     }
 
-    private fun presentCommentsByMode(comments: List<Comment>?, hasMore: Boolean) {
-        // Callers pass the popular flag as hasMore. Popular mode falls back to the full list when
-        // no comment reaches the threshold.
-        if (sortTypeLiveData.value == SortType.Popular && hasMore) {
+    private fun presentCommentsByMode(comments: List<Comment>?, hasPopular: Boolean) {
+        // Popular mode falls back to the full list when no comment reaches the threshold.
+        if (sortTypeLiveData.value == SortType.Popular && hasPopular) {
             presentPopularComments(comments)
         } else {
-            presentComments(comments, hasMore)
+            presentComments(comments, hasPopular)
         }
     }
 
@@ -533,7 +532,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     // endregion
 
     // region DataClasses
-    class CommentList(val items: List<ListItem>?, val position: Int = 0, val hasMore: Boolean = false)
+    class CommentList(val items: List<ListItem>?, val position: Int = 0, val hasPopular: Boolean = false)
     // endregion
 
     // region Enums
