@@ -325,7 +325,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
                 titleHelper.animateRestore()
             }
         })
-        model.toastEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        model.pushSubscribedEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if(it == true) {
                 refreshAdapter()
             }

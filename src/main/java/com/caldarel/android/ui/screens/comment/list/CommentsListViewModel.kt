@@ -82,7 +82,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     val reportedEvent = SingleLiveEvent<Boolean>()
     val sortChangedEvent = SingleLiveEvent<Boolean>()
     val tempMessageEvent = SingleLiveEvent<TempMessage>()
-    val toastEvent = SingleLiveEvent<Boolean>()
+    val pushSubscribedEvent = SingleLiveEvent<Boolean>()
 
     val hasPopularLiveData = MutableLiveData<Boolean>().apply { value = false }
     val sortTypeLiveData = MutableLiveData<SortType>().apply { value = SortType.Popular }
@@ -478,7 +478,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
                 .subscribe {
                     this.mutableProcessState.postValue(ProcessViewModelState.DATA)
                     if (it.status == Status.SUCCESS) {
-                        toastEvent.postValue(true)
+                        pushSubscribedEvent.postValue(true)
                     } else {
                         showToast(it.message!!, 0)
                     }
