@@ -327,7 +327,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         })
         model.pushSubscribedEvent.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if(it == true) {
-                refreshAdapter()
+                removeSubscribeItem()
             }
         })
         model.subtitleLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
@@ -580,10 +580,10 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
 
     @Subscribe
     fun removeSubscribe(data: RemoveSubscribe) {
-        refreshAdapter()
+        removeSubscribeItem()
     }
 
-    private fun refreshAdapter() {
+    private fun removeSubscribeItem() {
         adapterHolder.get()?.removeSubscribeItem()
     }
 
