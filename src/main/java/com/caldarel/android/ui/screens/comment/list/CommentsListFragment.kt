@@ -607,10 +607,10 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             if (keyboardHidden != keyboardShown) {
                 if (keyboardHidden) {
                     keyboardShown = true
-                    // The loading-more flag is set and the start is tracked only once per opening,
-                    // while it is still false.
-                    if(viewModel != null && viewModel?.loadingMore == false) {
-                        viewModel?.loadingMore = true
+                    // The commentStartTracked flag is set and the start is tracked only once per
+                    // opening, while it is still false.
+                    if(viewModel != null && viewModel?.commentStartTracked == false) {
+                        viewModel?.commentStartTracked = true
                         Analytics.SocialInteraction.trackCommentStarted()
                     }
                 } else {
@@ -630,7 +630,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             bindingHolder.get()?.messageInput?.reset()
             replyComment = null
             editComment = null
-            viewModel?.loadingMore = false
+            viewModel?.commentStartTracked = false
         }
     }
 
@@ -660,7 +660,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         replyComment = null
         editComment = null
         bindingHolder.get()?.messageInput?.reset()
-        viewModel?.loadingMore = false
+        viewModel?.commentStartTracked = false
         hideKeyboard()
     }
 

@@ -65,7 +65,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
     private var selectedCommentId = 0L
     private var replyComment: Comment? = null
     private var user: User? = null
-    var loadingMore = false
+    var commentStartTracked = false
 
     private var threadId: Long = 0L
     private lateinit var sourceComments: List<Comment>
