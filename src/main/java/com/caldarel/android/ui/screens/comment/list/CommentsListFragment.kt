@@ -603,9 +603,9 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             // visible window frame. For example, a root 1920 px tall with a visible frame of 1100
             // px gives 820, so the flag is true. Only a change against keyboardShown is acted on,
             // so repeated layout passes in the same state do nothing.
-            val keyboardHidden = heightDiff > 500
-            if (keyboardHidden != keyboardShown) {
-                if (keyboardHidden) {
+            val keyboardVisible = heightDiff > 500
+            if (keyboardVisible != keyboardShown) {
+                if (keyboardVisible) {
                     keyboardShown = true
                     // The commentStartTracked flag is set and the start is tracked only once per
                     // opening, while it is still false.
