@@ -363,19 +363,19 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
                     if (tabCount == 0) {
                         // Popular starts selected unless the sort is All; a null sort also selects
                         // Popular.
-                        val selectedIsPopular: Boolean = (viewModel!!.sortTypeLiveData.value as SortType?).let {
+                        val allSelected: Boolean = (viewModel!!.sortTypeLiveData.value as SortType?).let {
                             it == SortType.All
                         }
 
                         addTab(newTab().apply {
                             setText(R.string.comments_tab_popular)
                             tag = SortType.Popular
-                        }, selectedIsPopular.not())
+                        }, allSelected.not())
 
                         addTab(newTab().apply {
                             setText(R.string.comments_tab_all)
                             tag = SortType.All
-                        }, selectedIsPopular)
+                        }, allSelected)
                     }
                 } else {
                     visibility = View.GONE
