@@ -617,14 +617,14 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
                     keyboardShown = false
                     // Editing and reply targets are dropped whenever the covered height falls back
                     // below the threshold.
-                    hideKeyboardAndReset()
+                    resetComposerIfEmpty()
                     titleHelper.animateRestore()
                 }
             }
         }
     }
 
-    private fun hideKeyboardAndReset() {
+    private fun resetComposerIfEmpty() {
         // The composer and its targets are reset only when it holds nothing to send.
         if (bindingHolder.get()?.messageInput?.canSend() == false) {
             bindingHolder.get()?.messageInput?.reset()
