@@ -571,7 +571,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             if (position == 0) {
                 launchImageChooser()
             } else if(position == 1) {
-                pickImageWithPermissions()
+                takePhotoWithPermissions()
             }
         })
 
@@ -682,7 +682,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         BaseNavigator.openAuth()
     }
 
-    private fun pickImageWithPermissions() {
+    private fun takePhotoWithPermissions() {
         RxPermissions.getInstance(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe {
             // The picker is started only when the permission result is true; otherwise nothing
             // happens.
