@@ -56,7 +56,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         private const val commentKey = "comment"
         private const val keyboardKey = "keyboard"
         private const val chooserRequestCode = 1
-        private const val pickRequestCode = 2
+        private const val cameraRequestCode = 2
 
         /**
          * A missing key reads as 0.
@@ -687,7 +687,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
             // The picker is started only when the permission result is true; otherwise nothing
             // happens.
             if (it) {
-                EasyImage.openCamera(this@CommentsListFragment, pickRequestCode)
+                EasyImage.openCamera(this@CommentsListFragment, cameraRequestCode)
             }
         }
     }
