@@ -55,7 +55,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         private const val idKey = "id"
         private const val commentKey = "comment"
         private const val keyboardKey = "keyboard"
-        private const val chooserRequestCode = 1
+        private const val galleryRequestCode = 1
         private const val cameraRequestCode = 2
 
         /**
@@ -694,7 +694,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
 
 
     private fun launchImageChooser() {
-        EasyImage.openGallery(this, chooserRequestCode)
+        EasyImage.openGallery(this, galleryRequestCode)
     }
 
     fun showReportDialogSent() {
