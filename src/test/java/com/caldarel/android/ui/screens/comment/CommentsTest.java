@@ -91,7 +91,7 @@ public class CommentsTest {
     }
 
     private CommentsResponse server(CommentsListFragment panel) {
-        return panel.commentInterceptor.getComments(ARTICLE).toBlocking().first().getData();
+        return panel.commentsInteractor.getComments(ARTICLE).toBlocking().first().getData();
     }
 
 

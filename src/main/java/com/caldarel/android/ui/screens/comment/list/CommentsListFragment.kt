@@ -78,7 +78,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     private lateinit var mCommentDelegate: CommentDelegate
     private var viewModel: CommentsListViewModel? = null
     @Inject
-    lateinit var commentInterceptor: CommentsInteractor
+    lateinit var commentsInteractor: CommentsInteractor
 
     private var itemId: Long = 0
     private var commentId: Long = 0
@@ -416,7 +416,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         trackVote(comment, 1)
 
         if (userStorage.isLoggedIn) {
-            commentInterceptor.voteComment(
+            commentsInteractor.voteComment(
                     itemId,
                     comment,
                     1)
@@ -445,7 +445,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
     override fun onCommentDislike(comment: Comment) {
         trackVote(comment, -1)
         if (userStorage.isLoggedIn) {
-            commentInterceptor.voteComment(
+            commentsInteractor.voteComment(
                     itemId,
                     comment,
                     -1

@@ -24,6 +24,6 @@ public final class CommentsListFragment_MembersInjector implements MembersInject
    */
   public static void injectCommentsInteractor(CommentsListFragment instance,
       CommentsInteractor commentsInteractor) {
-    instance.commentInterceptor = commentsInteractor;
+    instance.commentsInteractor = commentsInteractor;
   }
 }
