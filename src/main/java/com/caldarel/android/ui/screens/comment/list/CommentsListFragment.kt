@@ -281,7 +281,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
         model.loadCommentsList(itemId, commentId).observe(viewLifecycleOwner, androidx.lifecycle.Observer { list ->
             if (list != null) {
                 // The comment delegate is off only for the Popular sort; a null sort leaves it on.
-                mCommentDelegate.isEnabled = (viewModel!!.sortTypeLiveData.value as SortType?)?.let { it != SortType.Popular } ?: true
+                mCommentDelegate.isEnabled = viewModel!!.sortTypeLiveData.value?.let { it != SortType.Popular } ?: true
                 adapterHolder.get()?.setItemsWithSpacer(list.items, list.hasPopular)
 
                 val recycler = bindingHolder.get()?.list
@@ -363,7 +363,7 @@ class CommentsListFragment : BaseFragment(), PullToRefreshView.OnRefreshListener
                     if (tabCount == 0) {
                         // Popular starts selected unless the sort is All; a null sort also selects
                         // Popular.
-                        val allSelected: Boolean = (viewModel!!.sortTypeLiveData.value as SortType?).let {
+                        val allSelected: Boolean = viewModel!!.sortTypeLiveData.value.let {
                             it == SortType.All
                         }
 
