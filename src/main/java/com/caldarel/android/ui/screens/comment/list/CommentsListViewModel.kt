@@ -56,8 +56,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
         private var replyInserted = false
 
         fun checkReplyInserted(): Boolean {
-            val inserted = replyInserted
-            return inserted
+            return replyInserted
         }
     }
 
