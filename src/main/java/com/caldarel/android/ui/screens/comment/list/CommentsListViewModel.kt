@@ -1,6 +1,7 @@
 package com.caldarel.android.ui.screens.comment.list
 
 import android.util.SparseLongArray
+import android.widget.Toast
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -153,7 +154,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
                                     else -> ProcessViewModelState.DATA
                                 }
                         )
-                        showToast(it.message!!, 0)
+                        showToast(it.message!!, Toast.LENGTH_SHORT)
                     }
                 }
 
@@ -178,7 +179,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
                                     else -> ProcessViewModelState.DATA
                                 }
                         )
-                        showToast(it.message!!, 0)
+                        showToast(it.message!!, Toast.LENGTH_SHORT)
                     }
                 }
 
@@ -479,7 +480,7 @@ class CommentsListViewModel @Inject constructor() : BaseViewModel() {
                     if (it.status == Status.SUCCESS) {
                         pushSubscribedEvent.postValue(true)
                     } else {
-                        showToast(it.message!!, 0)
+                        showToast(it.message!!, Toast.LENGTH_SHORT)
                     }
                 }
         addSubscription(subscription)
