@@ -49,8 +49,8 @@ class ShowMoreDelegate(
             // was bound last.
             binding.root.setOnClickListener {
                 val position = adapterPosition
-                // A result of -1 is ignored, so no position is written and no callback fires.
-                if (-1 != position) {
+                // NO_POSITION is ignored, so no position is written and no callback fires.
+                if (RecyclerView.NO_POSITION != position) {
                     // The click-time position is stored so replaceMoreComments swaps the right
                     // row; it can differ from the bind-time index after earlier inserts.
                     item.position = position
