@@ -38,15 +38,15 @@ class CommentDelegate(
 
     override fun onBindViewHolder(
         items: List<ListItem>,
-        i: Int,
+        position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>
     ) {
-        (holder as CommentVH).bind(items[i] as Comment)
+        (holder as CommentVH).bind(items[position] as Comment)
     }
 
-    override fun isForViewType(items: List<ListItem>, i: Int): Boolean {
-        return items[i].type === ListType.Comment
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
+        return items[position].type === ListType.Comment
     }
 
     /**

@@ -29,15 +29,15 @@ class CommentHiddenDelegate(context: Context) : BaseAdapterDelegate(context) {
 
     override fun onBindViewHolder(
         items: List<ListItem>,
-        i: Int,
+        position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>
     ) {
-        (holder as CommentHiddenVH).bind(items[i] as Comment)
+        (holder as CommentHiddenVH).bind(items[position] as Comment)
     }
 
-    override fun isForViewType(items: List<ListItem>, i: Int): Boolean {
-        return items[i].type == ListType.CommentHidden
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
+        return items[position].type == ListType.CommentHidden
     }
 
     class CommentHiddenVH(private val binding: ItemCommentHiddenBinding) : BaseViewHolder<Comment>(binding.root) {

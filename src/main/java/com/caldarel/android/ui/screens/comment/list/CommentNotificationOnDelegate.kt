@@ -28,15 +28,15 @@ class CommentNotificationOnDelegate(context: Context) :
 
     override fun onBindViewHolder(
         items: List<ListItem>,
-        i: Int,
+        position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>
     ) {
-        (holder as CommentNotificationVH).bind(items[i] as SubscribeInComments)
+        (holder as CommentNotificationVH).bind(items[position] as SubscribeInComments)
     }
 
-    override fun isForViewType(items: List<ListItem>, i: Int): Boolean {
-        return items[i].type == ListType.SubscribeInComments
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
+        return items[position].type == ListType.SubscribeInComments
     }
 
     class CommentNotificationVH(private val binding: ItemCommentNotifictionBinding) :

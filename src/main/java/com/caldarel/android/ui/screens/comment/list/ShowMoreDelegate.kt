@@ -30,15 +30,15 @@ class ShowMoreDelegate(
 
     override fun onBindViewHolder(
         items: List<ListItem>,
-        i: Int,
+        position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>
     ) {
-        (holder as ShowMoreVH).bind(items[i] as MoreComments)
+        (holder as ShowMoreVH).bind(items[position] as MoreComments)
     }
 
-    override fun isForViewType(items: List<ListItem>, i: Int): Boolean {
-        return items[i].type == ListType.MoreComment
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean {
+        return items[position].type == ListType.MoreComment
     }
 
     class ShowMoreVH(private val binding: ViewDataBinding, val listener: CommentItemCallback) :
