@@ -270,7 +270,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
                     // Errors that arrive while the fragment is not added are deferred, and
                     // onResume reloads.
                     if (isAdded) {
-                        clearErrorView()
+                        showErrorView()
                     } else {
                         pendingReload = true
                     }
@@ -384,12 +384,12 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     /// UI
     ////////////////////////////////////////
 
-    protected fun resumeGlideRequests() {
+    protected fun showProgress() {
         bindingHolder?.get()?.statesView?.showProgress()
     }
 
 
-    protected fun hideMenu() {
+    protected fun hideProgress() {
         bindingHolder?.get()?.statesView?.hide()
     }
 
@@ -458,7 +458,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         val binding = bindingHolder?.get()
         if (binding == null || article == null) return
 
-        hideMenu()
+        hideProgress()
         AdMeLogger.logCrash("Show Article " + article.id)
 
         // Resets the 1000 ms window that must pass before the list expands to full mode.
@@ -557,23 +557,23 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     /// Errors
     ////////////////////////////////////////
 
-    private fun showLoadingState() {
+    private fun hideErrorView() {
         bindingHolder?.get()?.statesView?.hide()
     }
 
     private fun retryLoad() {
-        showLoadingState()
+        hideErrorView()
         reloadArticle()
     }
 
-    private fun clearErrorView() {
+    private fun showErrorView() {
         bindingHolder?.get()?.statesView?.showError()
     }
 
     private fun reloadArticle() {
         // Cleared first so that a failure of this load can set it again.
         pendingReload = false
-        resumeGlideRequests()
+        showProgress()
         viewModel!!.loadArticle(articleId)
     }
 
