@@ -49,7 +49,7 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
 
     lateinit var source: RedirectFrom
 
-    val pauseGlideRequests get() = "ArticlesDetailsPager"
+    val feedLoadOperationKey get() = "ArticlesDetailsPager"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate<FragmentDetailsPagerBinding>(inflater,
@@ -87,15 +87,15 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
         return binding.root
     }
 
-    private fun setupToolbar() {
+    private fun observeFeedLoad() {
         // LOADING keeps onPageSelected from asking for another page until onNext or onError sets
         // the state back.
         loadState = LoadState.LOADING
 
         // If no operation under this key is running, no observer is registered and loadState stays
         // LOADING.
-        if (longOperationManager.isRunning(pauseGlideRequests)) {
-            longOperationManager.registerObserver(pauseGlideRequests, this)
+        if (longOperationManager.isRunning(feedLoadOperationKey)) {
+            longOperationManager.registerObserver(feedLoadOperationKey, this)
         }
     }
 
@@ -103,10 +103,10 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
-    private fun refreshActiveUser() {
-        // The page number advances before setupToolbar runs.
+    private fun loadNextFeedPage() {
+        // The page number advances before observeFeedLoad runs.
         ++currentPage
-        setupToolbar()
+        observeFeedLoad()
     }
 
     private fun unsubscribe() {
@@ -152,7 +152,7 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
             // With count 20, position 16 leaves 4 and triggers a load; position 15 leaves 5 and
             // does not.
             if (adapter!!.count - currentPosition < 5) {
-                refreshActiveUser()
+                loadNextFeedPage()
             }
         }
     }
@@ -179,7 +179,7 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
 
     override fun onDetach() {
         // Removed at detach, not in onDestroyView, so the observer outlives the view.
-        longOperationManager.removeObserver(pauseGlideRequests)
+        longOperationManager.removeObserver(feedLoadOperationKey)
 
         super.onDetach()
     }
