@@ -38,7 +38,7 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
     /**
      * True while the search view shows its back button; throws if the binding has been cleared.
      */
-    private fun pauseGlideRequests() = bindingHolder.get()!!.searchView.isSearchActive()
+    private fun isSearchOpen() = bindingHolder.get()!!.searchView.isSearchActive()
 
     override fun onFragmentResumed() {
         Analytics.Screens.trackExploreScreen()
@@ -186,7 +186,7 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
             loadRequested = true
         }
         // Restores back handling if search was left open.
-        backPressListener.isEnabled = pauseGlideRequests()
+        backPressListener.isEnabled = isSearchOpen()
         EventBus.getDefault().register(this)
     }
 
