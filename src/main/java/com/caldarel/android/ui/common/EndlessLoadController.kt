@@ -229,7 +229,7 @@ abstract class EndlessLoadController(
     private fun showContent() {
         // When a stateListener is set, it is used instead of statesView.
         if (stateListener !== null) {
-            stateListener?.onListCleared()
+            stateListener?.onContentShown()
         } else {
             statesView?.hide()
         }
@@ -237,7 +237,7 @@ abstract class EndlessLoadController(
 
     private fun showEmpty() {
         if (stateListener !== null) {
-            stateListener?.onLoadFailed()
+            stateListener?.onListEmpty()
         } else {
             statesView?.showEmpty()
         }
@@ -250,7 +250,7 @@ abstract class EndlessLoadController(
 
         if (layoutManager.itemCount == 0) {
             if (stateListener !== null) {
-                stateListener?.onLoadSucceeded()
+                stateListener?.onLoadFailed()
             } else {
                 statesView?.showError()
             }

@@ -1,14 +1,14 @@
 package com.caldarel.android.ui.common;
 
 /**
- * Callbacks for a list load starting, succeeding or failing, and for the list being cleared.
+ * Callbacks for a list load starting or failing, for an empty first page and for the content being shown.
  */
 public interface ListStateListener {
     void onLoadStarted();
 
-    void onLoadSucceeded();
-
     void onLoadFailed();
 
-    void onListCleared();
+    void onListEmpty();
+
+    void onContentShown();
 }
