@@ -197,9 +197,9 @@ abstract class EndlessLoadController(
         mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private val threshold = 6
 
-            private var totalItemCount: Int = 0
-            private var visibleItemCount: Int = 0
             private var firstVisibleItem: Int = 0
+            private var visibleItemCount: Int = 0
+            private var totalItemCount: Int = 0
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -208,13 +208,13 @@ abstract class EndlessLoadController(
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 visibleItemCount = recyclerView.childCount
-                firstVisibleItem = layoutManager.itemCount
-                totalItemCount = layoutManager.findFirstVisibleItemPosition()
+                totalItemCount = layoutManager.itemCount
+                firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
 
                 // LOADING, ERROR and END block loading on scroll. After ERROR, a repeat click is
                 // needed.
                 if (loadState == LoadState.LOADED || loadState == LoadState.NONE) {
-                    if (firstVisibleItem - totalItemCount - visibleItemCount <= threshold) {
+                    if (totalItemCount - firstVisibleItem - visibleItemCount <= threshold) {
                         loadNextPage()
                     }
                 }
