@@ -64,20 +64,20 @@ abstract class EndlessLoadController(
     }
 
     // Setting LOADING first stops the scroll listener from starting a second request while this
-    // one runs. Page 0 uses the full-screen progress; later pages use the adapter's loader. Offset
-    // is always 0.
-    private fun loadPage(page: Int) {
+    // one runs. Offset 0 uses the full-screen progress; later offsets use the adapter's loader. The
+    // second fetchPage argument is always 0.
+    private fun loadPage(offset: Int) {
         loadState = LoadState.LOADING
-        if (page == 0) {
+        if (offset == 0) {
             showLoading()
         } else {
             mAdapter.showLoading()
         }
 
-        subscription = fetchPage(page, 0).subscribe(this)
+        subscription = fetchPage(offset, 0).subscribe(this)
     }
 
-    protected abstract fun fetchPage(page: Int, offset: Int): Observable<out BasePaginationResponse<out ListItem>>
+    protected abstract fun fetchPage(offset: Int, pageSize: Int): Observable<out BasePaginationResponse<out ListItem>>
 
     override fun onNext(response: BasePaginationResponse<out ListItem>?) {
         // Runs inline on the main thread, otherwise posts to it.

@@ -47,8 +47,8 @@ class BookmarkFragment : BaseFragment() {
         controllerHolder = AutoClearedValue<EndlessLoadController>(
             this,
             object : EndlessLoadController(binding.list, adapter, binding.statesView) {
-                override fun fetchPage(page: Int, pageSize: Int): Observable<out BasePaginationResponse<out ListItem>> {
-                    return favoritesInteractor.getFavorites(page)
+                override fun fetchPage(offset: Int, pageSize: Int): Observable<out BasePaginationResponse<out ListItem>> {
+                    return favoritesInteractor.getFavorites(offset)
                 }
 
                 override fun onListEmpty(response: BasePaginationResponse<out ListItem>) {
