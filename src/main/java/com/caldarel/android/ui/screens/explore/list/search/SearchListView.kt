@@ -55,7 +55,7 @@ class SearchListView @JvmOverloads constructor(context: Context, attrs: Attribut
                 .also { addItemDecoration(it) }
         setAdapter(adapter)
         addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            var lastVisible: Int = 0
+            var firstVisible: Int = 0
             var visibleCount: Int = 0
             var totalCount: Int = 0
 
@@ -74,11 +74,11 @@ class SearchListView @JvmOverloads constructor(context: Context, attrs: Attribut
                 super.onScrolled(recyclerView, dx, dy)
                 visibleCount = recyclerView.childCount
                 totalCount = layoutManager.itemCount
-                lastVisible = layoutManager.findFirstVisibleItemPosition()
+                firstVisible = layoutManager.findFirstVisibleItemPosition()
 
                 // With 30 items, first visible 20 and 6 visible, 30 - 20 - 6 = 4 is within the
                 // threshold of 5, so the next page is requested.
-                if (loadAvalible && (totalCount - lastVisible - visibleCount) <= visibleThreshold) {
+                if (loadAvalible && (totalCount - firstVisible - visibleCount) <= visibleThreshold) {
                     listener?.onSearchListClosed()
                     adapter.addProgress()
                     // Blocks repeat requests until applyState allows loading again.
