@@ -71,8 +71,8 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
             }
         }
         binding.searchListView.listener = object : SearchListViewListener {
-            override fun onSearchListClosed() {
-                viewModel!!.refreshSearch()
+            override fun onLoadMore() {
+                viewModel!!.loadNextSearchPage()
             }
         }
         binding.statesView.setRepeatClickListener(::onRepeat)

@@ -104,8 +104,8 @@ constructor() : BaseViewModel() {
         }
     }
 
-    fun refreshSearch() {
-        // With no query or a blank one there is nothing to reload.
+    fun loadNextSearchPage() {
+        // With no query or a blank one there is nothing to load.
         if (!searchQuery.isNullOrBlank()) {
             loadSearchPage()
         }

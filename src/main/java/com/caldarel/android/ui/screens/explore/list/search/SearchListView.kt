@@ -79,7 +79,7 @@ class SearchListView @JvmOverloads constructor(context: Context, attrs: Attribut
                 // With 30 items, first visible 20 and 6 visible, 30 - 20 - 6 = 4 is within the
                 // threshold of 5, so the next page is requested.
                 if (loadAvalible && (totalCount - firstVisible - visibleCount) <= visibleThreshold) {
-                    listener?.onSearchListClosed()
+                    listener?.onLoadMore()
                     adapter.addProgress()
                     // Blocks repeat requests until applyState allows loading again.
                     loadAvalible = false
