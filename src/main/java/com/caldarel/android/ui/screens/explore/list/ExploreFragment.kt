@@ -56,7 +56,7 @@ class ExploreFragment : BaseFragment(), RubricTopItemCallbacks,
                 showExplore()
             }
 
-            override fun onSearchTextChanged(text: String) {
+            override fun onSearchSubmitted(text: String) {
                 // viewModel is set in onActivityCreated; these callbacks must not fire before it.
                 viewModel!!.search(text)
                 bindingHolder.get()

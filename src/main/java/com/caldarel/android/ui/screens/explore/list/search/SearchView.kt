@@ -62,7 +62,7 @@ class SearchView @JvmOverloads constructor(
                         binding.btnBack.isVisible = true
 
                         listener?.onSearchViewToggled(true)
-                        listener?.onSearchTextChanged(binding.text.text.toString())
+                        listener?.onSearchSubmitted(binding.text.text.toString())
                         AndroidUtils.hideKeyboardFromView(this)
                         return@setOnKeyListener true
                     }

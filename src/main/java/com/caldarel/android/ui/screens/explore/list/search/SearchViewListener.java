@@ -5,7 +5,7 @@ package com.caldarel.android.ui.screens.explore.list.search;
  */
 public interface SearchViewListener {
 
-    void onSearchTextChanged(String text);
+    void onSearchSubmitted(String text);
 
     void onSearchViewToggled(boolean isStarted);
 
