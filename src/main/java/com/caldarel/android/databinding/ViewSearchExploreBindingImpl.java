@@ -26,8 +26,8 @@ public class ViewSearchExploreBindingImpl extends ViewSearchExploreBinding {
      * These are created on the first bind that has callbacks, then reused. Each later rebind only
      * swaps the callbacks they forward to.
      */
-    private OnClickListenerImpl searchClickListener;
-    private OnClickListenerImpl1 clearClickListener;
+    private OnClickListenerImpl clearClickListener;
+    private OnClickListenerImpl1 backClickListener;
     public ViewSearchExploreBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // There are four slots: backButton 0, clearButton 1, searchInput 2 and container 3.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 4, sIncludes, sViewsWithIds));
@@ -94,8 +94,8 @@ public class ViewSearchExploreBindingImpl extends ViewSearchExploreBinding {
             this.dirtyFlags = 0;
         }
         SearchCallbacks callbacks = this.callbacks;
-        OnClickListenerImpl callbacksOnSearchCancel = null;
-        OnClickListenerImpl1 callbacksOnSearchClick = null;
+        OnClickListenerImpl callbacksOnClearClick = null;
+        OnClickListenerImpl1 callbacksOnBackClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -103,16 +103,16 @@ public class ViewSearchExploreBindingImpl extends ViewSearchExploreBinding {
                 // With null callbacks both listeners stay null. The buttons then lose their click
                 // listeners and do not keep forwarding to old callbacks.
                 if (callbacks != null) {
-                    // read callbacks::onSearchCancel
-                    callbacksOnSearchCancel = (((searchClickListener == null) ? (searchClickListener = new OnClickListenerImpl()) : searchClickListener).setCallbacks(callbacks));
-                    // read callbacks::onSearchClick
-                    callbacksOnSearchClick = (((clearClickListener == null) ? (clearClickListener = new OnClickListenerImpl1()) : clearClickListener).setCallbacks(callbacks));
+                    // read callbacks::onClearClick
+                    callbacksOnClearClick = (((clearClickListener == null) ? (clearClickListener = new OnClickListenerImpl()) : clearClickListener).setCallbacks(callbacks));
+                    // read callbacks::onBackClick
+                    callbacksOnBackClick = (((backClickListener == null) ? (backClickListener = new OnClickListenerImpl1()) : backClickListener).setCallbacks(callbacks));
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.btnBack.setOnClickListener(callbacksOnSearchClick);
-            this.btnClose.setOnClickListener(callbacksOnSearchCancel);
+            this.btnBack.setOnClickListener(callbacksOnBackClick);
+            this.btnClose.setOnClickListener(callbacksOnClearClick);
         }
     }
     public void setCallbacks(SearchCallbacks Callbacks) {
@@ -136,7 +136,7 @@ public class ViewSearchExploreBindingImpl extends ViewSearchExploreBinding {
         public void onClick(android.view.View view) {
             // value is non-null whenever this listener is attached, because a null target yields
             // no listener.
-            this.value.onSearchCancel(view);
+            this.value.onClearClick(view);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -149,7 +149,7 @@ public class ViewSearchExploreBindingImpl extends ViewSearchExploreBinding {
         }
         @Override
         public void onClick(android.view.View view) {
-            this.value.onSearchClick(view);
+            this.value.onBackClick(view);
         }
     }
 }

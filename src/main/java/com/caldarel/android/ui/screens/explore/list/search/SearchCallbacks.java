@@ -6,7 +6,7 @@ import android.view.View;
  * Both methods receive the triggering view rather than any search text.
  */
 public interface SearchCallbacks {
-    void onSearchClick(View view);
+    void onBackClick(View view);
 
-    void onSearchCancel(View view);
+    void onClearClick(View view);
 }

@@ -77,11 +77,11 @@ class SearchView @JvmOverloads constructor(
         binding.btnClose.isVisible = !binding.text.text.isBlank()
     }
 
-    override fun onSearchClick(view: View) {
+    override fun onBackClick(view: View) {
         closeSearch()
     }
 
-    override fun onSearchCancel(view: View) {
+    override fun onClearClick(view: View) {
         binding.text.text.clear()
         binding.text.requestFocus()
         binding.text.showKeyboard()
