@@ -68,7 +68,7 @@ class ArticleDetailsAdapter(
         private val settings: Settings,
         private val adsManager: AdsManager,
         private val videoManager: VideoManager,
-        private val articleId: Long)
+        private val videoGroupId: Long)
     : ListDelegationAdapter<MutableList<Any>>() {
 
     /**
@@ -129,7 +129,7 @@ class ArticleDetailsAdapter(
         delegatesManager.addDelegate(SpaceListItemAdapterDelegate())
         delegatesManager.addDelegate(DividerListItemAdapterDelegate())
         delegatesManager.addDelegate(ArticleRecAdsDelegateArticle(AdRequest.Place.RECOMMENDATION))
-        delegatesManager.addDelegate(NativeVideoDelegateArticle(articleId))
+        delegatesManager.addDelegate(NativeVideoDelegateArticle(videoGroupId))
         delegatesManager.addDelegate(ArticleLoadingDelegateArticle())
         delegatesManager.addDelegate(CommentButtonDelegateArticle(context))
 
@@ -327,7 +327,7 @@ class ArticleDetailsAdapter(
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        videoManager.releaseGroup(articleId)
+        videoManager.releaseGroup(videoGroupId)
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {

@@ -12,11 +12,11 @@ import com.longtailvideo.jwplayer.core.PlayerState
 /**
  * Used for blocks with [Block.BlockType.VIDEO] type.
  */
-class NativeVideoDelegateArticle(private val mediaId: Long) : AbsArticleAdapterDelegate<Any>() {
+class NativeVideoDelegateArticle(private val videoGroupId: Long) : AbsArticleAdapterDelegate<Any>() {
 
     public override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val item = ItemArticleNativeVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return NativeVideoVH(item, mediaId)
+        return NativeVideoVH(item, videoGroupId)
     }
 
     /**
@@ -31,7 +31,7 @@ class NativeVideoDelegateArticle(private val mediaId: Long) : AbsArticleAdapterD
         return false
     }
 
-    class NativeVideoVH(item: ItemArticleNativeVideoBinding, private val mediaId: Long) : BaseArticleHolder<Block, Block>(item.root) {
+    class NativeVideoVH(item: ItemArticleNativeVideoBinding, private val videoGroupId: Long) : BaseArticleHolder<Block, Block>(item.root) {
         private val playerView = item.playerView
         /**
          * The width is read once when the holder is created.
@@ -39,10 +39,10 @@ class NativeVideoDelegateArticle(private val mediaId: Long) : AbsArticleAdapterD
         private val screenWidth = itemView.resources.displayMetrics.widthPixels
 
         init {
-            // These run once per holder, not on every bind, and every holder gets the same mediaId
-            // from the delegate.
+            // These run once per holder, not on every bind, and every holder gets the same
+            // videoGroupId from the delegate.
             playerView.setupFullscreenHandler()
-            playerView.updatePosition(mediaId)
+            playerView.updatePosition(videoGroupId)
         }
 
         fun pauseIfPlaying() {
