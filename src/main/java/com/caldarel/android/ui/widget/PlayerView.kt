@@ -28,8 +28,8 @@ class PlayerView : JWPlayerView {
 
 		addOnBeforePlayListener(object : AdvertisingEvents.OnBeforePlayListener {
 			override fun onBeforePlay(event: BeforePlayEvent) {
-				// Uses the last position passed to updatePosition, or 0 if it was never called.
-				videoManager.detachPlayer(this@PlayerView, position)
+				// Uses the last group id passed to attachToGroup, or 0 if it was never called.
+				videoManager.detachPlayer(this@PlayerView, groupId)
 			}
 		})
 
@@ -48,13 +48,13 @@ class PlayerView : JWPlayerView {
 
 	private var initialized = false
 
-	private var position = 0L
+	private var groupId = 0L
 	private var videoUrl: String? = null
 	private var videoTitle: String? = null
 
-	fun updatePosition(position: Long) {
-		this.position = position
-		videoManager.attachPlayer(this, position)
+	fun attachToGroup(groupId: Long) {
+		this.groupId = groupId
+		videoManager.attachPlayer(this, groupId)
 
 		// The flag is cleared before onStart() and onResume(), so one setting of it triggers this block at most
 		// once.
@@ -70,7 +70,7 @@ class PlayerView : JWPlayerView {
 	companion object {
 		/**
 		 * Shared by every PlayerView rather than held per instance: a flag set through one player
-		 * is consumed by whichever player next receives updatePosition.
+		 * is consumed by whichever player next receives attachToGroup.
 		 */
 		private var resumeOnPlay = false
 	}

@@ -47,7 +47,7 @@ class VideoPlayerFragment : BaseFragment(), VideoPlayerEvents.OnControlBarVisibi
         val binding: FragmentVideoPlayerBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_player, container, false)
         binding.playerView.bindLifecycle(lifecycle)
         // Joins this screen's player group, as the article's video holders join theirs.
-        binding.playerView.updatePosition(markStartTime())
+        binding.playerView.attachToGroup(markStartTime())
         // A video is required here. The preview and position are passed on as given.
         binding.playerView.loadVideo(videoUrl = getVideo(arguments!!)!!,
             videoTitle = getPreview(arguments!!),

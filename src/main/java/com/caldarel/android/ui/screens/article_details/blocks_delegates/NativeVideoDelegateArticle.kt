@@ -42,7 +42,7 @@ class NativeVideoDelegateArticle(private val videoGroupId: Long) : AbsArticleAda
             // These run once per holder, not on every bind, and every holder gets the same
             // videoGroupId from the delegate.
             playerView.setupFullscreenHandler()
-            playerView.updatePosition(videoGroupId)
+            playerView.attachToGroup(videoGroupId)
         }
 
         fun pauseIfPlaying() {
