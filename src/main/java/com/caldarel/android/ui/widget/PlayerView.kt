@@ -50,7 +50,7 @@ class PlayerView : JWPlayerView {
 
 	private var groupId = 0L
 	private var videoUrl: String? = null
-	private var videoTitle: String? = null
+	private var previewUrl: String? = null
 
 	fun attachToGroup(groupId: Long) {
 		this.groupId = groupId
@@ -75,12 +75,12 @@ class PlayerView : JWPlayerView {
 		private var resumeOnPlay = false
 	}
 
-	fun loadVideo(videoUrl: String, videoTitle: String?, startPosition: Double = 0.0, autoStart: Boolean = false) {
+	fun loadVideo(videoUrl: String, previewUrl: String?, startPosition: Double = 0.0, autoStart: Boolean = false) {
 		this.videoUrl = videoUrl
-		this.videoTitle = videoTitle
+		this.previewUrl = previewUrl
 		setup(PlayerConfig.Builder()
 				.file(videoUrl)
-				.image(videoTitle)
+				.image(previewUrl)
 				.autostart(autoStart)
 				.build())
 
@@ -157,9 +157,9 @@ class PlayerView : JWPlayerView {
 			}
 
 			override fun onFullscreenRequested() {
-				// Passes the current playback position along with url and title so the opened
+				// Passes the current playback position along with url and preview so the opened
 				// player has them.
-				BaseNavigator.openVideoPlayer(videoUrl, videoTitle, this@PlayerView.getPosition())
+				BaseNavigator.openVideoPlayer(videoUrl, previewUrl, this@PlayerView.getPosition())
 				this@PlayerView.setFullscreen(false, false)
 			}
 

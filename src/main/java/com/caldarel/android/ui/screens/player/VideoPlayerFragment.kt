@@ -50,7 +50,7 @@ class VideoPlayerFragment : BaseFragment(), VideoPlayerEvents.OnControlBarVisibi
         binding.playerView.attachToGroup(markStartTime())
         // A video is required here. The preview and position are passed on as given.
         binding.playerView.loadVideo(videoUrl = getVideo(arguments!!)!!,
-            videoTitle = getPreview(arguments!!),
+            previewUrl = getPreview(arguments!!),
             startPosition = getPosition(arguments!!),
             autoStart = true)
         binding.playerView.setFullscreen(true, true)
