@@ -34,7 +34,7 @@ class VideoManager @Inject constructor() {
         addPlayerToGroup(view, groupId)
     }
 
-    fun detachPlayer(view: PlayerView, groupId: Long) {
+    fun prepareToPlay(view: PlayerView, groupId: Long) {
         pauseOtherPlayers(view, groupId)
         pauseGlobal()
     }

@@ -29,7 +29,7 @@ class PlayerView : JWPlayerView {
 		addOnBeforePlayListener(object : AdvertisingEvents.OnBeforePlayListener {
 			override fun onBeforePlay(event: BeforePlayEvent) {
 				// Uses the last group id passed to attachToGroup, or 0 if it was never called.
-				videoManager.detachPlayer(this@PlayerView, groupId)
+				videoManager.prepareToPlay(this@PlayerView, groupId)
 			}
 		})
 
