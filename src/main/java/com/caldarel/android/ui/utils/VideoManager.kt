@@ -36,7 +36,7 @@ class VideoManager @Inject constructor() {
 
     fun prepareToPlay(view: PlayerView, groupId: Long) {
         pauseOtherPlayers(view, groupId)
-        pauseGlobal()
+        requestAudioFocus()
     }
 
     fun pauseGroup(groupId: Long) {
@@ -68,15 +68,15 @@ class VideoManager @Inject constructor() {
     }
 
     // Taking audio focus lets other apps pause their playback
-    private fun pauseGlobal() {
+    private fun requestAudioFocus() {
         val audioManager = App.getContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // AudioFocusRequest needs API 26; older releases use the stream-based request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val playbackAttributes = AudioFocusRequest.Builder(
+            val focusRequest = AudioFocusRequest.Builder(
                 AudioManager.AUDIOFOCUS_GAIN
             )
                 .build()
-            audioManager.requestAudioFocus(playbackAttributes)
+            audioManager.requestAudioFocus(focusRequest)
         } else {
             // noinspection deprecation
             audioManager.requestAudioFocus(
