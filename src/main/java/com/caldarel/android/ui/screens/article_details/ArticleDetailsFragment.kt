@@ -440,7 +440,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         canBeRead = article.canBeRead()
         val adapter = adapterHolder?.get()
         // The list is built only when no build is running and the adapter is not yet in short or
-        // full mode. Later article emissions, such as the one requested by refreshArticle in
+        // full mode. Later article emissions, such as the one requested by markArticleAsRead in
         // showBlocks, only update canBeRead once a mode is reached.
         if (adapter != null &&
                 isAdded &&
@@ -499,7 +499,7 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
                     }
             )
 
-            viewModel?.refreshArticle()
+            viewModel?.markArticleAsRead()
         }
     }
 

@@ -55,7 +55,7 @@ class ArticleDetailsViewModel @Inject constructor() : BaseViewModel() {
         }
     }
 
-    fun refreshArticle() {
+    fun markArticleAsRead() {
         // Passes the currently held article, which is null before the first load.
         articleInteractor.markAsRead(articleLiveData.value)
     }
