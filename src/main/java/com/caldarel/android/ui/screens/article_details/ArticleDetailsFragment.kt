@@ -119,18 +119,18 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
     private var adShown: Boolean = false
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(rv: RecyclerView, i: Int, i1: Int) {
+        override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
             val adapter = rv.adapter as ArticleDetailsAdapter? ?: return
             val article = getArticle()
             if (article == null || !article.canBeRead()) return
 
             val layoutManager = rv.layoutManager as LinearLayoutManager
-            val firstVisible2 = layoutManager.findFirstCompletelyVisibleItemPosition()
-            if (firstVisible2 != RecyclerView.NO_POSITION) {
-                bindingHolder?.get()?.readProgress?.currentProgress = firstVisible2
+            val firstCompletelyVisible = layoutManager.findFirstCompletelyVisibleItemPosition()
+            if (firstCompletelyVisible != RecyclerView.NO_POSITION) {
+                bindingHolder?.get()?.readProgress?.currentProgress = firstCompletelyVisible
             }
 
-            val offsetPx = layoutManager.findFirstVisibleItemPosition()
+            val firstVisible = layoutManager.findFirstVisibleItemPosition()
             // The short list expands only on a scroll that comes at least 1000 ms after
             // showBlocks. Until then delayElapsed stays false.
             if (adapter.state == ArticleDetailsAdapter.AdapterState.ArticleShortMode &&
@@ -140,13 +140,13 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
 
             // Parallax: the first child moves by half its scroll. A top of -200 gives a
             // translationY of 100.
-            if (offsetPx == 0) {
+            if (firstVisible == 0) {
                 if (article.displayPreview && !isTablet()) {
                     rv.getChildAt(0).translationY = -rv.getChildAt(0).top * parallaxFactor
                 }
             } else {
                 // scrolled is what makes the content-closed event possible in onDestroyView.
-                if (offsetPx == 1 && !scrolled) {
+                if (firstVisible == 1 && !scrolled) {
                     scrolled = true
                 }
                 // canBeRead comes from the last bindArticle. Scroll analytics are skipped for
@@ -157,25 +157,25 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
                 // The else-if chain records at most one milestone per scroll callback, so a fling
                 // past several thresholds records them over the following callbacks. Each flag
                 // stays set for the life of this fragment instance.
-                if (!analyticsFlags[0] && offsetPx >= scrollThresholds[0]) {
+                if (!analyticsFlags[0] && firstVisible >= scrollThresholds[0]) {
                     Analytics.ContentInteraction.trackPostScroll25(article)
                     analyticsFlags[0] = true
-                } else if (!analyticsFlags[1] && offsetPx >= scrollThresholds[1]) {
+                } else if (!analyticsFlags[1] && firstVisible >= scrollThresholds[1]) {
                     Analytics.ContentInteraction.trackPostScroll50(article)
                     analyticsFlags[1] = true
-                } else if (!analyticsFlags[2] && offsetPx >= scrollThresholds[2]) {
+                } else if (!analyticsFlags[2] && firstVisible >= scrollThresholds[2]) {
                     Analytics.ContentInteraction.trackPostScroll75(article)
                     analyticsFlags[2] = true
                 } else if (!analyticsFlags[3]) {
-                    val lastVisible2 = layoutManager.findLastVisibleItemPosition()
-                    if (!adShown && lastVisible2 >= scrollThresholds[3]) {
+                    val lastVisible = layoutManager.findLastVisibleItemPosition()
+                    if (!adShown && lastVisible >= scrollThresholds[3]) {
                         adShown = true
                         mAdManager.incrementEventCount()
                         // The elapsed time is measured from renderTimestamp, which showBlocks
                         // sets.
                         viewModel?.sendArticleStats(renderTimestamp, System.currentTimeMillis())
                     }
-                    if (lastVisible2 >= scrollThresholds[3] + 1) {
+                    if (lastVisible >= scrollThresholds[3] + 1) {
                         Analytics.ContentInteraction.trackPostScroll100(article)
                         analyticsFlags[3] = true
                     }
