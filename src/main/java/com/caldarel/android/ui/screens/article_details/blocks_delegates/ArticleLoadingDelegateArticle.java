@@ -20,7 +20,7 @@ public class ArticleLoadingDelegateArticle extends AbsArticleAdapterDelegate<Obj
 
     @Override
     protected RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        return new ArticleImageArticleHolder(inflateItemView(R.layout.item_list_loading, parent));
+        return new ArticleLoadingArticleHolder(inflateItemView(R.layout.item_list_loading, parent));
     }
 
     @Override
@@ -30,10 +30,10 @@ public class ArticleLoadingDelegateArticle extends AbsArticleAdapterDelegate<Obj
         return item == ListType.Loading;
     }
 
-    public static class ArticleImageArticleHolder extends BaseArticleHolder<Object, Object> {
+    public static class ArticleLoadingArticleHolder extends BaseArticleHolder<Object, Object> {
         private LampProgressView progressView;
 
-        public ArticleImageArticleHolder(View itemView) {
+        public ArticleLoadingArticleHolder(View itemView) {
             super(itemView);
             progressView = itemView.findViewById(R.id.progress);
             // Animation is switched on once at creation, so binding has nothing to do and the same

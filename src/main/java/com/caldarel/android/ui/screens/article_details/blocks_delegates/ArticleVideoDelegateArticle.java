@@ -18,7 +18,7 @@ public class ArticleVideoDelegateArticle extends AbsArticleAdapterDelegate<Objec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        return new ArticleHeaderArticleHolder(inflateItemView(R.layout.item_article_video, parent));
+        return new ArticleVideoArticleHolder(inflateItemView(R.layout.item_article_video, parent));
     }
 
     @Override
@@ -28,10 +28,10 @@ public class ArticleVideoDelegateArticle extends AbsArticleAdapterDelegate<Objec
         return item instanceof Block && ((Block) item).getType() == Block.BlockType.MEDIA && ((Block) item).getSubtype() == Block.BlockSubtype.VIDEO;
     }
 
-    public static class ArticleHeaderArticleHolder extends BaseArticleHolder<Block, Block> {
+    public static class ArticleVideoArticleHolder extends BaseArticleHolder<Block, Block> {
         private AdmeVideoView videoView;
 
-        public ArticleHeaderArticleHolder(View itemView) {
+        public ArticleVideoArticleHolder(View itemView) {
             super(itemView);
             // The layout root must be an AdmeVideoView or this cast throws.
             videoView = (AdmeVideoView) itemView;
