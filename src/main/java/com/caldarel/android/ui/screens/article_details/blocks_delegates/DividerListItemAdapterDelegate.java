@@ -19,7 +19,7 @@ public class DividerListItemAdapterDelegate extends AbsArticleAdapterDelegate<Ob
      * size up to at least 1px, e.g. 0.5dp at density 1.0 gives 1px.
      */
     public static Object create(int colorId, int minHeightId) {
-        return new DividerDrawable(ContextCompat.getColor(App.getContext(), colorId), App.getContext().getResources().getDimensionPixelSize(minHeightId));
+        return new Divider(ContextCompat.getColor(App.getContext(), colorId), App.getContext().getResources().getDimensionPixelSize(minHeightId));
     }
 
     @Override
@@ -32,17 +32,17 @@ public class DividerListItemAdapterDelegate extends AbsArticleAdapterDelegate<Ob
     @Override
     public boolean isForViewType(List<Object> items, int position) {
         Object item = items.get(position);
-        return item instanceof DividerDrawable;
+        return item instanceof Divider;
     }
 
-    class DividerViewHolder extends BaseArticleHolder<DividerDrawable, DividerDrawable> {
+    class DividerViewHolder extends BaseArticleHolder<Divider, Divider> {
 
         DividerViewHolder(View itemView) {
             super(itemView);
         }
 
         @Override
-        protected void onBind(DividerDrawable item) {
+        protected void onBind(Divider item) {
             // A minimum height of 0 skips the call, so a recycled view keeps the minimum height
             // from its previous divider.
             if (item.getMinHeight() > 0) {
@@ -52,18 +52,18 @@ public class DividerListItemAdapterDelegate extends AbsArticleAdapterDelegate<Ob
         }
     }
 
-    private static class DividerDrawable {
+    private static class Divider {
         private int color;
         private int minHeight;
 
         /**
          * Leaves minHeight at 0, which onBind treats as no minimum.
          */
-        private DividerDrawable(int color) {
+        private Divider(int color) {
             this.color = color;
         }
 
-        private DividerDrawable(int color, int minHeight) {
+        private Divider(int color, int minHeight) {
             this(color);
             this.minHeight = minHeight;
         }
