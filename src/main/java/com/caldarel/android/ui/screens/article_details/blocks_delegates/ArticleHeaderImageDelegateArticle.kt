@@ -32,14 +32,14 @@ class ArticleHeaderImageDelegateArticle : AbsArticleAdapterDelegate<Any>() {
         return items[position] is Block && (items[position] as Block).type == Block.BlockType.PREVIEW_IMAGE
     }
 
-    internal class ArticleHeaderArticleHolder (item: ArticleHeaderPreviewBinding)
-            : BaseArticleHolder<Block, Block>(item.root) {
-        private val preview: ImageViewWithProgress = item.preview
+    internal class ArticleHeaderArticleHolder (binding: ArticleHeaderPreviewBinding)
+            : BaseArticleHolder<Block, Block>(binding.root) {
+        private val preview: ImageViewWithProgress = binding.preview
 
         init {
             // The listener reads `model` at tap time, so a recycled holder opens its current
             // block, not the first one bound.
-            item.root.setOnClickListener { BaseNavigator.openPhotoFromDetails(model) }
+            binding.root.setOnClickListener { BaseNavigator.openPhotoFromDetails(model) }
         }
 
         override fun onBind(model: Block) {

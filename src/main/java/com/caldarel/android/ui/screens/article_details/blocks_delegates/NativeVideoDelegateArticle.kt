@@ -15,8 +15,8 @@ import com.longtailvideo.jwplayer.core.PlayerState
 class NativeVideoDelegateArticle(private val videoGroupId: Long) : AbsArticleAdapterDelegate<Any>() {
 
     public override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        val item = ItemArticleNativeVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return NativeVideoVH(item, videoGroupId)
+        val binding = ItemArticleNativeVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return NativeVideoVH(binding, videoGroupId)
     }
 
     /**
@@ -31,8 +31,8 @@ class NativeVideoDelegateArticle(private val videoGroupId: Long) : AbsArticleAda
         return false
     }
 
-    class NativeVideoVH(item: ItemArticleNativeVideoBinding, private val videoGroupId: Long) : BaseArticleHolder<Block, Block>(item.root) {
-        private val playerView = item.playerView
+    class NativeVideoVH(binding: ItemArticleNativeVideoBinding, private val videoGroupId: Long) : BaseArticleHolder<Block, Block>(binding.root) {
+        private val playerView = binding.playerView
         /**
          * The width is read once when the holder is created.
          */
