@@ -35,12 +35,12 @@ class LimitTextView @JvmOverloads constructor(
     private var sourceText: String? = null
     private var expanded: Boolean = false
     private val collapsedLength: Int
-    private var textColor: Int
+    private var linkColor: Int
     private var collapsible: Boolean
 
     init {
         var collapsedLength = 0
-        var textColor = 0
+        var linkColor = 0
         // Without attrs the view keeps collapsedLength 0 and is not collapsible. With attrs, a
         // missing collapsible attribute defaults to true.
         var collapsible = false
@@ -54,7 +54,7 @@ class LimitTextView @JvmOverloads constructor(
                 // Styleable indices are used directly: 2 is the collapsed length, 0 the link color
                 // and 1 collapsible.
                 collapsedLength = a.getInt(2, 0)
-                textColor = a.getColor(
+                linkColor = a.getColor(
                     0,
                     ContextCompat.getColor(context, R.color.black)
                 )
@@ -65,13 +65,13 @@ class LimitTextView @JvmOverloads constructor(
         }
 
         this.collapsedLength = collapsedLength
-        this.textColor = textColor
+        this.linkColor = linkColor
         this.collapsible = collapsible
 
         // The span is shared by all instances and built once with the first view's color
         if (linkSpan == null) {
             linkSpan = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                object : ForegroundColorSpan(textColor) {
+                object : ForegroundColorSpan(linkColor) {
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
                         ds.isFakeBoldText = true
@@ -81,7 +81,7 @@ class LimitTextView @JvmOverloads constructor(
                 object : TypefaceSpan(FontManager.typeface) {
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
-                        ds.color = textColor
+                        ds.color = linkColor
                     }
                 }
             }
