@@ -65,8 +65,8 @@ class ArticlePreviewView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     /**
-     * No c() call follows here, unlike setIsRead and the article setter. A null place is passed
-     * straight to the binding.
+     * No executePendingBindings() call follows here, unlike setIsRead and the article setter. A
+     * null place is passed straight to the binding.
      */
     fun setSocialBarPlace(place: SocialBarViewPlace?) {
         this.mView.setVariable(18, place)
