@@ -53,7 +53,7 @@ public class FeedAdapter extends ListDelegationAdapter<List<FeedElement>> {
         // Placement changes the articles in place before they are copied. The copy therefore holds
         // the same updated objects in the same order.
         itemLocationAlgorithm.placeArticles(items);
-        ((List) this.items).addAll(items);
+        this.items.addAll(items);
 
         if (adsManager != null) {
             adsManager.hasAdForPlace(AdRequest.Place.FEED);

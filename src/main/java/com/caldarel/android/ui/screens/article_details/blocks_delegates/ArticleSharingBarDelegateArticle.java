@@ -39,7 +39,7 @@ public class ArticleSharingBarDelegateArticle extends AbsArticleAdapterDelegate<
 
         public ArticleSharingBarArticleHolder(View itemView) {
             super(itemView);
-            socialBar = (SocialBarView) itemView.findViewById(R.id.social_bar);
+            socialBar = itemView.findViewById(R.id.social_bar);
         }
 
         @Override

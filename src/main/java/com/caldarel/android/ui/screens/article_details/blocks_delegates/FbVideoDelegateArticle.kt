@@ -31,7 +31,7 @@ class FbVideoDelegateArticle : AbsArticleAdapterDelegate<Any>() {
          * Unlike the other embed holders, the root is a container, so the web view is looked up by
          * id.
          */
-        private val webView: CommonWebView = itemView.findViewById<View>(R.id.webView) as CommonWebView
+        private val webView: CommonWebView = itemView.findViewById(R.id.webView)
 
         init {
             webView.useDefaultClient()
