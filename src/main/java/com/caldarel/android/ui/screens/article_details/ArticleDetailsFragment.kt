@@ -207,11 +207,9 @@ class ArticleDetailsFragment : BaseFragment(), ToolbarClickListener {
         binding.rv.addOnScrollListener(scrollListener)
         binding.rv.setItemAnimator(DefaultItemAnimator().apply { setMoveDuration(400) })
 
-        val timer = markStartTime()
-        val adapter = ArticleDetailsAdapter(context!!, mSubscribeCTAPresenter, settings, mAdsManager, mVideoManager, timer)
+        val adapter = ArticleDetailsAdapter(context!!, mSubscribeCTAPresenter, settings, mAdsManager, mVideoManager, markStartTime())
         binding.rv.setAdapter(adapter)
-        val toolbar = binding.toolbarComponent.toolbar
-        setToolbar(toolbar)
+        setToolbar(binding.toolbarComponent.toolbar)
 
         binding.messageInput.setFieldClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
