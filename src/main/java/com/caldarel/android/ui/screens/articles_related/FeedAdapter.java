@@ -1,5 +1,6 @@
 package com.caldarel.android.ui.screens.articles_related;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,7 +88,7 @@ public class FeedAdapter extends ListDelegationAdapter<List<FeedElement>> {
     @Override public void onViewRecycled(RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
         Context context = holder.itemView.getContext();
-        GlideApp.getGlide(context).trimMemory(60);
+        GlideApp.getGlide(context).trimMemory(ComponentCallbacks2.TRIM_MEMORY_MODERATE);
     }
 
     public interface ItemLocationAlgorithm {
