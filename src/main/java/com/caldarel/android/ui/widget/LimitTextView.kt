@@ -51,14 +51,12 @@ class LimitTextView @JvmOverloads constructor(
                 R.styleable.LimitTextView, 0, 0
             )
             try {
-                // Styleable indices are used directly: 2 is the collapsed length, 0 the link color
-                // and 1 collapsible.
-                collapsedLength = a.getInt(2, 0)
+                collapsedLength = a.getInt(R.styleable.LimitTextView_collapsedLength, 0)
                 linkColor = a.getColor(
-                    0,
+                    R.styleable.LimitTextView_linkColor,
                     ContextCompat.getColor(context, R.color.black)
                 )
-                collapsible = a.getBoolean(1, true)
+                collapsible = a.getBoolean(R.styleable.LimitTextView_collapsible, true)
             } finally {
                 a.recycle()
             }

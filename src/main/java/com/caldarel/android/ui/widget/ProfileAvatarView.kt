@@ -46,7 +46,7 @@ class ProfileAvatarView : ConstraintLayout {
 			try {
 				// Defaults to clickable; a view created without attributes gets no click listener
 				// at all.
-				val clickable = array.getBoolean(0, true)
+				val clickable = array.getBoolean(R.styleable.ProfileAvatarView_avatarClickable, true)
 				if (clickable) {
 					setOnClickListener {
 						if (mUserStorage.isLoggedIn()) BaseNavigator.openProfile(0L, RedirectFrom.MY_PROFILE)

@@ -29,9 +29,8 @@ open class RecyclerViewExt @JvmOverloads constructor(
         attrs?.let {
             val a = context.theme.obtainStyledAttributes(it, R.styleable.RecyclerViewExt, 0, 0)
             try {
-                // Index 1 of the RecyclerViewExt styleable. It defaults to false when the
-                // attribute is absent.
-                enableTouchControl = a.getBoolean(1, false)
+                // It defaults to false when the attribute is absent.
+                enableTouchControl = a.getBoolean(R.styleable.RecyclerViewExt_enableTouchControl, false)
             } finally {
                 // Recycled in finally so the array is returned even if reading throws.
                 a.recycle()

@@ -56,10 +56,10 @@ class StatesView @JvmOverloads constructor(
             val a = context.theme.obtainStyledAttributes(it, R.styleable.StatesView, 0, 0)
             try {
                 // A resource id of 0 means the attribute was not set. Lookups below skip it.
-                contentViewId = a.getResourceId(0, 0)
-                customEmptyViewId = a.getResourceId(2, 0)
-                lightText = a.getBoolean(1, false)
-                hint = a.getString(3)
+                contentViewId = a.getResourceId(R.styleable.StatesView_contentView, 0)
+                customEmptyViewId = a.getResourceId(R.styleable.StatesView_customEmptyView, 0)
+                lightText = a.getBoolean(R.styleable.StatesView_lightText, false)
+                hint = a.getString(R.styleable.StatesView_emptyHint)
             } finally {
                 a.recycle()
             }

@@ -38,7 +38,7 @@ class ArticlePreviewView @JvmOverloads constructor(context: Context, attrs: Attr
                     attrs, R.styleable.ArticlePreviewView, 0, 0)
             // The attribute value is used as an ArticleViewType ordinal. An unset attribute gives
             // 0, the first constant, and an out-of-range value throws.
-            viewType = ArticleViewType.values()[a.getInt(0, 0)]
+            viewType = ArticleViewType.values()[a.getInt(R.styleable.ArticlePreviewView_viewType, 0)]
             a.recycle()
         }
 

@@ -66,9 +66,8 @@ class SocialBarView @JvmOverloads constructor(context: Context,
         if (attrs != null) {
             val attrsArray = context.theme.obtainStyledAttributes(attrs, R.styleable.SocialBarView, 0, 0)
             try {
-                // Index 0 is the first attribute of the SocialBarView styleable. Only true changes
-                // the binding; false keeps the binding's default.
-                val enabled = attrsArray.getBoolean(0, false)
+                // Only true changes the binding; false keeps the binding's default.
+                val enabled = attrsArray.getBoolean(R.styleable.SocialBarView_socialEnabled, false)
                 if (enabled) {
                     binding.enabled = true
                 }

@@ -50,21 +50,20 @@ class SocialCounterView @JvmOverloads constructor(
     init {
         val sidePadding = resources.getDimensionPixelSize(R.dimen.dp4)
         // Without attrs this stays null, giving zero vertical padding. With attrs it is dp8 when
-        // index 4 is true, otherwise dp16.
+        // socialCompact is true, otherwise dp16.
         var topPadding: Int? = null
         attrs?.let {
             val styledAttrs =
                 context.theme.obtainStyledAttributes(attrs, R.styleable.SocialCounterView, 0, 0)
-            // Indices into R.styleable.SocialCounterView
             try {
                 // This only ever turns activation on; a false attribute leaves the default.
                 if (styledAttrs.getBoolean(
-                        0,
+                        R.styleable.SocialCounterView_socialActivated,
                         false
                     )
                 ) isActivated = true
                 topPadding = if (styledAttrs.getBoolean(
-                        4,
+                        R.styleable.SocialCounterView_socialCompact,
                         false
                     )
                 ) {
@@ -74,25 +73,25 @@ class SocialCounterView @JvmOverloads constructor(
                 }
                 // Each lookup is guarded by hasValue because getResourceIdOrThrow throws when the
                 // attribute is absent.
-                if (styledAttrs.hasValue(2))
+                if (styledAttrs.hasValue(R.styleable.SocialCounterView_socialIcon))
                     binding.icon.background =
                         ContextCompat.getDrawable(
                             context,
-                            styledAttrs.getResourceIdOrThrow(2)
+                            styledAttrs.getResourceIdOrThrow(R.styleable.SocialCounterView_socialIcon)
                         )
-                if (styledAttrs.hasValue(5)) {
+                if (styledAttrs.hasValue(R.styleable.SocialCounterView_socialTextColor)) {
                     binding.counter.setTextColor(
                         ContextCompat.getColor(
                             context,
-                            styledAttrs.getResourceIdOrThrow(5)
+                            styledAttrs.getResourceIdOrThrow(R.styleable.SocialCounterView_socialTextColor)
                         )
                     )
                 }
-                if (styledAttrs.hasValue(3))
+                if (styledAttrs.hasValue(R.styleable.SocialCounterView_socialBackground))
                     binding.background.background =
                         ContextCompat.getDrawable(
                             context,
-                            styledAttrs.getResourceIdOrThrow(3)
+                            styledAttrs.getResourceIdOrThrow(R.styleable.SocialCounterView_socialBackground)
                         )
 
             } finally {
@@ -111,7 +110,7 @@ class SocialCounterView @JvmOverloads constructor(
 
     fun setIconTint(color: Int) {
         binding.icon.setColorFilter(color)
-        // This replaces any counter text color set from attribute index 5.
+        // This replaces any counter text color set from the socialTextColor attribute.
         binding.counter.setTextColor(color)
     }
 }

@@ -37,10 +37,9 @@ class StatesListView @JvmOverloads constructor(context: Context, attrs: Attribut
             if (attrs != null) {
                 val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.StatesListView, 0, 0)
                 try {
-                    // Index 0 is the icon resource and index 1 the text, in styleable order; 0
-                    // means no icon.
-                    icon = typedArray.getResourceId(0, 0)
-                    text = typedArray.getString(1)
+                    // A resource id of 0 means no icon.
+                    icon = typedArray.getResourceId(R.styleable.StatesListView_emptyIcon, 0)
+                    text = typedArray.getString(R.styleable.StatesListView_emptyText)
                 } finally {
                     typedArray.recycle()
                 }
