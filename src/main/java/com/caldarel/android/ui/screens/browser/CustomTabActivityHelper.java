@@ -18,7 +18,7 @@ public class CustomTabActivityHelper {
             }
         } else {
             customTabsIntent.intent.setPackage(packageName);
-            customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
+            customTabsIntent.intent.putExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR,
                     ContextCompat.getColor(activity, R.color.white));
 
             customTabsIntent.launchUrl(activity, uri);
