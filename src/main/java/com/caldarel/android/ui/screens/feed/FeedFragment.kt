@@ -18,7 +18,7 @@ import com.caldarel.android.ui.common.BaseFragment
 import com.caldarel.android.ui.common.RedirectFrom
 import com.caldarel.android.ui.common.Screen
 import com.caldarel.android.ui.common.events.RefreshOpenScreen
-import com.caldarel.android.ui.common.listdelegates.LoadingListItemAdapterDelegate2
+import com.caldarel.android.ui.common.listdelegates.LoadingListItemAdapterDelegate
 import com.caldarel.android.ui.screens.articles_related.AdsNativeArticleAdapterDelegate
 import com.caldarel.android.ui.screens.articles_related.DeprecatedAppAdapterDelegate
 import com.caldarel.android.ui.screens.articles_related.RateUsArticleAdapterDelegate
@@ -79,7 +79,7 @@ class FeedFragment : BaseFragment() {
         adapter.addDelegate(SubscribeArticleAdapterDelegate(Screen.MAIN.toString()))
         adapter.addDelegate(RateUsArticleAdapterDelegate())
         adapter.addDelegate(DeprecatedAppAdapterDelegate())
-        adapter.addDelegate(LoadingListItemAdapterDelegate2())
+        adapter.addDelegate(LoadingListItemAdapterDelegate())
         recyclerView.adapter = adapter
 
         // Pull-to-refresh and the retry button both invalidate the factory, which creates a new

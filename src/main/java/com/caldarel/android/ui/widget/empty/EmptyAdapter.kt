@@ -6,7 +6,7 @@ import com.caldarel.android.core.common.ListItem
 import com.caldarel.android.core.model.Article
 import com.caldarel.android.ui.common.ListType
 import com.caldarel.android.ui.common.RedirectFrom
-import com.caldarel.android.ui.common.listdelegates.LoadingListItemAdapterDelegate2
+import com.caldarel.android.ui.common.listdelegates.LoadingListItemAdapterDelegate
 import com.caldarel.android.ui.common.listdelegates.SpaceListItemAdapterDelegate
 import com.caldarel.android.ui.widget.article.ArticleAdapterDelegate
 import com.caldarel.android.ui.widget.article.ArticleViewType
@@ -22,7 +22,7 @@ class EmptyAdapter(context: Context, from: RedirectFrom) : ListDelegationAdapter
 
     init {
 
-        delegatesManager.addDelegate(LoadingListItemAdapterDelegate2())
+        delegatesManager.addDelegate(LoadingListItemAdapterDelegate())
         delegatesManager.addDelegate(EmptyListItemAdapterDelegate())
         delegatesManager.addDelegate(ArticleAdapterDelegate(context, from, ArticleViewType.Wide))
         delegatesManager.addDelegate(SpaceListItemAdapterDelegate())

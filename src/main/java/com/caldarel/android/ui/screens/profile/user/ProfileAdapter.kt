@@ -10,7 +10,7 @@ import com.caldarel.android.core.model.User
 import com.caldarel.android.core.model.simple.LoadingItem
 import com.caldarel.android.ui.common.ListType
 import com.caldarel.android.ui.common.RedirectFrom
-import com.caldarel.android.ui.common.listdelegates.LoadingListItemAdapterDelegate2
+import com.caldarel.android.ui.common.listdelegates.LoadingListItemAdapterDelegate
 import com.caldarel.android.ui.common.listdelegates.SpaceListItemAdapterDelegate
 import com.caldarel.android.ui.screens.profile.user.delegates.BlockedUserItemAdapterDelegate
 import com.caldarel.android.ui.screens.profile.user.delegates.CommentsUserAdapterDelegate
@@ -55,7 +55,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
 
         super.setItems(items)
 
-        delegatesManager.addDelegate(LoadingListItemAdapterDelegate2() as AdapterDelegate<List<ListItem>>)
+        delegatesManager.addDelegate(LoadingListItemAdapterDelegate() as AdapterDelegate<List<ListItem>>)
         delegatesManager.addDelegate(EmptyListItemAdapterDelegate(false) as AdapterDelegate<List<ListItem>>)
         delegatesManager.addDelegate(articleDelegate)
         delegatesManager.addDelegate(BlockedUserItemAdapterDelegate() as AdapterDelegate<List<ListItem>>)
