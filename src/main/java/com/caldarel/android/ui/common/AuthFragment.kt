@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Base for screens that fetch credentials through Google Play services. Subclasses get results
- * through onCredentialsReceived and must implement pauseGlideRequests, which runs when a save
+ * through onCredentialsReceived and must implement onCredentialSaveFinished, which runs when a save
  * attempt ends or a signInRequestCode result arrives.
  */
 abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallbacks,
@@ -57,7 +57,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
     lateinit var credentialRequest: CredentialRequest
 
-    protected abstract fun pauseGlideRequests()
+    protected abstract fun onCredentialSaveFinished()
 
     protected fun hideMenu() {
         // Without this guard, credentialRequest would be read before it is initialised when Play
@@ -137,10 +137,10 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
             onCredentialsReceived(credential!!.id, credential.password)
         }
 
-        // Any result code for signInRequestCode reaches pauseGlideRequests. The retry in
+        // Any result code for signInRequestCode reaches onCredentialSaveFinished. The retry in
         // saveCredential uses this code through getRetryRequestCode.
         if (event.requestCode == signInRequestCode) {
-            pauseGlideRequests()
+            onCredentialSaveFinished()
         }
     }
 
@@ -151,7 +151,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
         EventBus.getDefault().register(this)
 
         // When this is false, nothing below is set up, and saveCredential falls straight through
-        // to pauseGlideRequests.
+        // to onCredentialSaveFinished.
         credentialsAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
         if (credentialsAvailable) {
             refreshActiveUser()
@@ -212,7 +212,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
     }
 
     protected fun saveCredential(email: String, password: String) {
-        // Every outcome ends in pauseGlideRequests: directly, or, for the retry path, through the
+        // Every outcome ends in onCredentialSaveFinished: directly, or, for the retry path, through the
         // signInRequestCode branch of activityResult.
         if (credentialsAvailable) {
             val credential: Credential = Credential.Builder(email)
@@ -221,19 +221,19 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
             Auth.CredentialsApi.save(googleApiClient, credential).setResultCallback(object : ResultCallback<Status> {
                 override fun onResult(result: Status) {
                     if (result.status.isSuccess) {
-                        pauseGlideRequests()
+                        onCredentialSaveFinished()
                     } else if (result.status.hasResolution()) {
                         try {
                             result.status.startResolutionForResult(activity, getRetryRequestCode())
                         } catch (e: IntentSender.SendIntentException) {
                         }
                     } else {
-                        pauseGlideRequests()
+                        onCredentialSaveFinished()
                     }
                 }
             })
         } else {
-            pauseGlideRequests()
+            onCredentialSaveFinished()
         }
     }
 

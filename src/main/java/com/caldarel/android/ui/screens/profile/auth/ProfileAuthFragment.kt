@@ -180,7 +180,7 @@ class ProfileAuthFragment : AuthFragment(),
     /**
      * Persists whatever the last successful login stored. Before that it does nothing.
      */
-    override fun pauseGlideRequests() {
+    override fun onCredentialSaveFinished() {
         viewModel.persistProfile()
     }
 

@@ -103,7 +103,7 @@ class ProfileAuthConfirmFragment : AuthFragment() {
     }
 
 
-    override fun pauseGlideRequests() {
+    override fun onCredentialSaveFinished() {
         viewModel.completeLogin()
     }
 
