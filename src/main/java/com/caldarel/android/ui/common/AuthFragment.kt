@@ -59,7 +59,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
     protected abstract fun onCredentialSaveFinished()
 
-    protected fun hideMenu() {
+    protected fun requestSavedCredentials() {
         // Without this guard, credentialRequest would be read before it is initialised when Play
         // services are missing.
         if (credentialsAvailable) {
@@ -190,7 +190,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
         // Only the first connection of this instance issues the request, and only if
         // setCredentialsEnabled has not turned it off.
         if (credentialsEnabled && !credentialsRequested) {
-            hideMenu()
+            requestSavedCredentials()
             credentialsRequested = true
         }
     }

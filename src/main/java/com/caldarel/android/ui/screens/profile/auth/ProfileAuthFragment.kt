@@ -109,7 +109,7 @@ class ProfileAuthFragment : AuthFragment(),
                     context!!, R.style.AlertDialog)
                     .setTitle(R.string.incorrect_auth_data)
                     .setMessage(s)
-                    .setPositiveButton(R.string.ok) { dialog, which -> hideMenu() }
+                    .setPositiveButton(R.string.ok) { dialog, which -> requestSavedCredentials() }
                     .create()
                     .show()
         })
