@@ -108,7 +108,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
         }
     }
 
-    private fun setupToolbar() {
+    private fun buildCredentialRequest() {
         credentialRequest = CredentialRequest.Builder()
                 .setPasswordLoginSupported(true)
                 .setAccountTypes("https://accounts.google.com")
@@ -158,7 +158,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
             val credentialsOptions = CredentialsOptions.Builder()
                     .forceEnableSaveDialog().build()
             credentialsClient = Credentials.getClient(context!!, credentialsOptions)
-            setupToolbar()
+            buildCredentialRequest()
         }
     }
 
