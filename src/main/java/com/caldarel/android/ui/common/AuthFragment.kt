@@ -115,7 +115,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
                 .build()
     }
 
-    private fun refreshActiveUser() {
+    private fun buildGoogleApiClient() {
         googleApiClient = GoogleApiClient.Builder(context!!.applicationContext)
                 .addConnectionCallbacks(this as GoogleApiClient.ConnectionCallbacks)
                 .addApi(Auth.CREDENTIALS_API)
@@ -154,7 +154,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
         // to onCredentialSaveFinished.
         credentialsAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
         if (credentialsAvailable) {
-            refreshActiveUser()
+            buildGoogleApiClient()
             val credentialsOptions = CredentialsOptions.Builder()
                     .forceEnableSaveDialog().build()
             credentialsClient = Credentials.getClient(context!!, credentialsOptions)
