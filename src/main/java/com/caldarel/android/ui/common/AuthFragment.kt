@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Base for screens that fetch credentials through Google Play services. Subclasses get results
  * through onCredentialsReceived and must implement onCredentialSaveFinished, which runs when a save
- * attempt ends or a signInRequestCode result arrives.
+ * attempt ends or a saveRequestCode result arrives.
  */
 abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallbacks,
         ResultCallback<CredentialRequestResult>,
@@ -137,9 +137,9 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
             onCredentialsReceived(credential!!.id, credential.password)
         }
 
-        // Any result code for signInRequestCode reaches onCredentialSaveFinished. The retry in
-        // saveCredential uses this code through getRetryRequestCode.
-        if (event.requestCode == signInRequestCode) {
+        // Any result code for saveRequestCode reaches onCredentialSaveFinished. The resolution in
+        // saveCredential uses this code through getSaveRequestCode.
+        if (event.requestCode == saveRequestCode) {
             onCredentialSaveFinished()
         }
     }
@@ -212,8 +212,8 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
     }
 
     protected fun saveCredential(email: String, password: String) {
-        // Every outcome ends in onCredentialSaveFinished: directly, or, for the retry path, through the
-        // signInRequestCode branch of activityResult.
+        // Every outcome ends in onCredentialSaveFinished: directly, or, for the resolution path, through the
+        // saveRequestCode branch of activityResult.
         if (credentialsAvailable) {
             val credential: Credential = Credential.Builder(email)
                     .setPassword(password)
@@ -224,7 +224,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
                         onCredentialSaveFinished()
                     } else if (result.status.hasResolution()) {
                         try {
-                            result.status.startResolutionForResult(activity, getRetryRequestCode())
+                            result.status.startResolutionForResult(activity, getSaveRequestCode())
                         } catch (e: IntentSender.SendIntentException) {
                         }
                     } else {
@@ -253,10 +253,10 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
     companion object {
         /**
-         * Returns signInRequestCode, so results of this request reach only the signInRequestCode
+         * Returns saveRequestCode, so results of this request reach only the saveRequestCode
          * branch of activityResult.
          */
-        fun getRetryRequestCode() = signInRequestCode
+        fun getSaveRequestCode() = saveRequestCode
 
         /**
          * These codes must stay distinct, because activityResult tells the flows apart by them
@@ -264,6 +264,6 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
          */
         private var retryRequestCode = 100
         private var hintRequestCode = 101
-        private var signInRequestCode = 102
+        private var saveRequestCode = 102
     }
 }
