@@ -117,7 +117,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
 
     private fun buildGoogleApiClient() {
         googleApiClient = GoogleApiClient.Builder(context!!.applicationContext)
-                .addConnectionCallbacks(this as GoogleApiClient.ConnectionCallbacks)
+                .addConnectionCallbacks(this)
                 .addApi(Auth.CREDENTIALS_API)
                 .enableAutoManage(activity!!, this)
                 .build()
