@@ -20,6 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.ResultCallback
 import com.google.android.gms.common.api.Status
@@ -169,7 +170,7 @@ abstract class AuthFragment : BaseFragment(), GoogleApiClient.ConnectionCallback
                 val credential: Credential = result.credential
                 handleCredential(credential)
             }
-            status.statusCode == 6 -> {
+            status.statusCode == CommonStatusCodes.RESOLUTION_REQUIRED -> {
                 try {
                     status.startResolutionForResult(activity, retryRequestCode)
                 } catch (e: IntentSender.SendIntentException) {
