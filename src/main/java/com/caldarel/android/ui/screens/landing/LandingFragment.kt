@@ -58,13 +58,13 @@ class LandingFragment : BaseFragment() {
         if (scrollAnimator == null)
             // With no animator yet, setup runs 100 ms later instead of inside onResume.
             Handler(Looper.getMainLooper()).postDelayed({
-                if (isAdded) pauseGlideRequests()
+                if (isAdded) startBackgroundScroll()
             }, 100)
         else
             scrollAnimator?.resume()
     }
 
-    private fun pauseGlideRequests() {
+    private fun startBackgroundScroll() {
         // The scrollable range is only measured while the background is still at its top
         if (bindingHolder.get()?.backgroundScroll?.scrollY == 0) {
             if (bindingHolder.get()?.background?.measuredHeight != 0) {
