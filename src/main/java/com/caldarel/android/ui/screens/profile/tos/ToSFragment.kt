@@ -26,7 +26,7 @@ class ToSFragment : BaseFragment() {
         bindingHolder.get()?.webView?.loadUrl("https://www.site.example/tos/")
     }
 
-    private fun hideMenu() {
+    private fun hideStatesView() {
         // hide the state overlay once the page has loaded
         if (!isTablet())
             bindingHolder.get()?.statesView?.hide()
@@ -51,7 +51,7 @@ class ToSFragment : BaseFragment() {
                 // onPageFinished also fires after a failed load; this check keeps the error view
                 // on screen.
                 if (!loadFailed)
-                    hideMenu()
+                    hideStatesView()
 
                 super.onPageFinished(view, url)
             }
