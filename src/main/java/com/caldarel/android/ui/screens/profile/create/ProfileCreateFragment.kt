@@ -134,10 +134,10 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        refreshActiveUser()
+        updateFormFilled()
     }
 
-    private fun refreshActiveUser() {
+    private fun updateFormFilled() {
         // The layout's policyAccepted flag is true only while both the name and the email are
         // valid.
         bindingHolder.get()?.policyAccepted = isNameValid && isEmailValid
