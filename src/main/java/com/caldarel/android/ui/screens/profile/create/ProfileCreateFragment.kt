@@ -154,7 +154,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
 
         // Only the privacy check gates the request here, and a failed check shows a toast instead
         // of sending.
-        if (setupToolbar()) {
+        if (checkPrivacyAccepted()) {
             val email = bindingHolder.get()?.email?.text.toString().trim()
             val name = bindingHolder.get()?.name?.text.toString().trim()
             viewModel.register(email, name)
@@ -268,7 +268,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         }
     }
 
-    fun setupToolbar(): Boolean {
+    fun checkPrivacyAccepted(): Boolean {
         if (!isValidPrivacy) {
             Toast.makeText(context, R.string.newuser_error_not_accept, Toast.LENGTH_LONG).show()
             return false
