@@ -161,7 +161,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         }
     }
 
-    private fun navigateBack() {
+    private fun openConfirmRegistration() {
         BaseNavigator.openConfirmRegistration()
     }
 
@@ -284,7 +284,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
             // confirm-registration screen.
             setCancelable(false)
             setPositiveButton(R.string.ok) { _, _ ->
-                navigateBack()
+                openConfirmRegistration()
             }
         }.create().show()
     }
