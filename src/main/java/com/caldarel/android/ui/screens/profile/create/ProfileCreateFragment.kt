@@ -107,7 +107,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         // later focus or checkbox changes send no further events.
         viewModel.successEvent.observe(viewLifecycleOwner, Observer<Boolean> {
             showSuccessDialog()
-            trackFormOpened()
+            trackFormSent()
             clearListeners()
         })
     }
@@ -244,7 +244,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         bindingHolder.get()?.policyText?.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    private fun trackFormOpened() {
+    private fun trackFormSent() {
         Analytics.UserBehavior.trackSignUpDataSent()
         trackNameEntered()
         trackEmailEntered()
