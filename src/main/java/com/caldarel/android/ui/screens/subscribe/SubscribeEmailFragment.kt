@@ -41,7 +41,7 @@ class SubscribeEmailFragment : BaseFragment() {
      * Sets the icon, title and message for the current mode. Each access tolerates a cleared
      * binding.
      */
-    private fun refreshActiveUser() {
+    private fun showResultTexts() {
         val subscribe = isSubscribe()
         bindingHolder.get()?.iconView?.setImageResource(if (subscribe) R.drawable.ic_smile else R.drawable.ic_sad)
         bindingHolder.get()?.titleView?.setText(if (subscribe) R.string.item_subscribe_thx_title else R.string.unsubscribe_email_title)
@@ -81,7 +81,7 @@ class SubscribeEmailFragment : BaseFragment() {
         viewModel.subscribedState.observe(viewLifecycleOwner, Observer<Boolean> {
             // A null value counts as not done and hides the content.
             if (it == true) {
-                refreshActiveUser()
+                showResultTexts()
                 bindingHolder.get()?.contentGroup?.visibility = View.VISIBLE
             } else {
                 bindingHolder.get()?.contentGroup?.visibility = View.GONE
