@@ -314,9 +314,9 @@ class ProfileFragment
     }
 
     // pendingRefresh is cleared even when user is null and nothing was requested.
-    private fun loadTabItems(page: Int, showLoading: Boolean = false) {
+    private fun loadTabItems(offset: Int, showLoading: Boolean = false) {
         if (user != null) {
-            viewModel.selectTab(tabType!!, page, showLoading)
+            viewModel.selectTab(tabType!!, offset, showLoading)
         }
         pendingRefresh = false
     }
@@ -336,8 +336,8 @@ class ProfileFragment
     override fun onTabReselected(tab: TabLayout.Tab) {
     }
 
-    override fun onLoadMore(page: Int) {
-        loadTabItems(page)
+    override fun onLoadMore(offset: Int) {
+        loadTabItems(offset)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
