@@ -441,7 +441,7 @@ class ProfileFragment
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveBookmarkItem(event: CommentRemove) {
+    fun onCommentRemoved(event: CommentRemove) {
         if (matchesListType(ListType.Comment)) {
             event.comment.let { removeItem(it) }
         }
