@@ -194,7 +194,7 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
 
     fun showBlockedUser() {
         items.clear()
-        items.add(BlockedUserItemAdapterDelegate.getType())
+        items.add(BlockedUserItemAdapterDelegate.createItem())
         notifyDataSetChanged()
     }
 

@@ -30,7 +30,7 @@ class BlockedUserItemAdapterDelegate : AbsListItemAdapterDelegate<ListItem, List
     }
 
     companion object {
-        fun getType(): ListItem {
+        fun createItem(): ListItem {
             return object : ListItem {
                 override fun getType(): ListType =
                     ListType.ProfileBlocked
