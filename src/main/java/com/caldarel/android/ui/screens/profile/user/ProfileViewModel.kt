@@ -48,7 +48,7 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
      * List-page loads are kept apart from addSubscription so a tab switch can cancel them without
      * cancelling the user or popular loads.
      */
-    private val subscriptions2 = CompositeSubscription()
+    private val listSubscriptions = CompositeSubscription()
 
     val userLiveData = UniqueMediatorLiveData<User>()
     val articlesLiveData = MutableLiveData<List<Article>>()
@@ -66,7 +66,7 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
     private fun loadBookmarks(offset: Int) {
         mProfileInteractor.loadBookmarks(userId, offset)
                 .subscribe { result -> applyListResult(result, offset) }
-                .let { subscriptions2.add(it) }
+                .let { listSubscriptions.add(it) }
     }
 
     /**
@@ -99,13 +99,13 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
     private fun loadComments(offset: Int) {
         mProfileInteractor.loadComments(userId, offset)
                 .subscribe { result -> applyListResult(result, offset) }
-                .let { subscriptions2.add(it) }
+                .let { listSubscriptions.add(it) }
     }
 
     private fun loadLikes(offset: Int) {
         mProfileInteractor.loadLikes(userId, offset)
                 .subscribe { result -> applyListResult(result, offset) }
-                .let { subscriptions2.add(it) }
+                .let { listSubscriptions.add(it) }
     }
 
     // Shown when the selected tab has no items of its own
@@ -186,7 +186,7 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
         // cannot post into the new tab.
         if (offset == 0) {
             listItems.postValue(null)
-            subscriptions2.clear()
+            listSubscriptions.clear()
             listLoadingEvent.setValue(true)
             selectedTab = profileTabType
             errorEvent.postValue(false)
@@ -218,7 +218,7 @@ class ProfileViewModel @Inject constructor(): BaseViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        subscriptions2.clear()
+        listSubscriptions.clear()
     }
 
     fun blockUser() {
