@@ -68,7 +68,7 @@ class ProfileAuthFragment : AuthFragment(),
         val binding = DataBindingUtil.inflate<FragmentProfileAuthBinding>(inflater, R.layout.fragment_profile_auth, container, false)
 
         binding.registerButton.setOnClickListener { openSignUp() }
-        binding.signInButton.setOnClickListener { openHelp() }
+        binding.signInButton.setOnClickListener { openCreateProfile() }
 
         binding.titleText.setOnClickListener { submitLogin() }
 
@@ -87,7 +87,7 @@ class ProfileAuthFragment : AuthFragment(),
         updateSubmitButton()
     }
 
-    fun openHelp() {
+    fun openCreateProfile() {
         BaseNavigator.openCreateProfile()
     }
 
