@@ -67,7 +67,7 @@ class ProfileAuthFragment : AuthFragment(),
         setHasOptionsMenu(true)
         val binding = DataBindingUtil.inflate<FragmentProfileAuthBinding>(inflater, R.layout.fragment_profile_auth, container, false)
 
-        binding.registerButton.setOnClickListener { openSignUp() }
+        binding.registerButton.setOnClickListener { openPasswordReset() }
         binding.signInButton.setOnClickListener { openCreateProfile() }
 
         binding.titleText.setOnClickListener { submitLogin() }
@@ -91,7 +91,7 @@ class ProfileAuthFragment : AuthFragment(),
         BaseNavigator.openCreateProfile()
     }
 
-    fun openSignUp() {
+    fun openPasswordReset() {
         BaseNavigator.openPasswordReset()
     }
 
