@@ -121,8 +121,8 @@ class ProfileAuthFragment : AuthFragment(),
                 bindingHolder.get()?.statesView?.hide()
             }
         })
-        // Hands the rejected email and password to onLoginFailed.
-        viewModel.retryEvent.observe(viewLifecycleOwner, Observer<Pair<String, String>> { emailPassword -> requestDeleteCredential(emailPassword.first, emailPassword.second) })
+        // Hands the rejected email and password to requestDeleteCredential.
+        viewModel.loginRejectedEvent.observe(viewLifecycleOwner, Observer<Pair<String, String>> { emailPassword -> requestDeleteCredential(emailPassword.first, emailPassword.second) })
         // The success value is ignored, and the fields are read again at this point for
         // saveCredential.
         viewModel.loginSuccessEvent.observe(viewLifecycleOwner, Observer<Boolean> { success -> saveCredential(getEmail(), getPassword()) })

@@ -22,7 +22,7 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
     private var loginResponse: LoginResponse? = null
 
     val errorMessageEvent = SingleLiveEvent<String>()
-    val retryEvent = SingleLiveEvent<Pair<String, String>>()
+    val loginRejectedEvent = SingleLiveEvent<Pair<String, String>>()
     val loginSuccessEvent = SingleLiveEvent<Boolean>()
 
     fun setLoginResponse(loginResponse: LoginResponse?) {
@@ -44,7 +44,7 @@ class ProfileAuthViewModel @Inject constructor() : BaseViewModel() {
                         loginSuccessEvent.postValue(true)
                     } else {
                         errorMessageEvent.postValue(response.message)
-                        retryEvent.postValue(Pair(email, password))
+                        loginRejectedEvent.postValue(Pair(email, password))
                     }
                 }) { e: Throwable ->
                     if (Errors.isNetworkError(e)) {
