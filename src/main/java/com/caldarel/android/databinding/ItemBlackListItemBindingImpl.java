@@ -157,13 +157,13 @@ public class ItemBlackListItemBindingImpl extends ItemBlackListItemBinding imple
 
 
 
-        // With no callback the click is ignored. When a callback is set, blockUser may still
+        // With no callback the click is ignored. When a callback is set, unblockUser may still
         // receive a null user.
         blockCallbackJavaLangObjectNull = (blockCallback) != (null);
         if (blockCallbackJavaLangObjectNull) {
 
 
-            blockCallback.blockUser(user);
+            blockCallback.unblockUser(user);
         }
     }
     // dirty flag

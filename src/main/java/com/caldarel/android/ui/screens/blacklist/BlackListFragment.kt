@@ -58,10 +58,10 @@ class BlackListFragment : BaseFragment(), BlockItemCallback, PullToRefreshView.O
     }
 
     /**
-     * Despite the callback's name, this unblocks the given user and records the unblock in
+     * Unblocks the given user and records the unblock in
      * analytics.
      */
-    override fun blockUser(user: User) {
+    override fun unblockUser(user: User) {
         viewModel.unblockUser(user)
         Analytics.UserBehavior.trackBlacklistUnblock()
     }
