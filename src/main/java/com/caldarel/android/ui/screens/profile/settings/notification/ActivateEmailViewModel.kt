@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ActivateEmailViewModel @Inject constructor() : BaseViewModel() {
 
     @Inject
-    lateinit var mUserStorage: UserInteractor
+    lateinit var mUserInteractor: UserInteractor
 
     private val emailActivated = MutableLiveData<Boolean>()
 
@@ -22,7 +22,7 @@ class ActivateEmailViewModel @Inject constructor() : BaseViewModel() {
         // LOADING covers the request. Success ends in DATA. Any other status posts its message
         // when there is one and ends in ERROR, which the fragment's retry can rerun.
         mutableProcessState.value = ProcessViewModelState.LOADING
-        mUserStorage.activateEmail(activationKey).compose(Rxs.applyIoToMain()).subscribe {
+        mUserInteractor.activateEmail(activationKey).compose(Rxs.applyIoToMain()).subscribe {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     emailActivated.value = true

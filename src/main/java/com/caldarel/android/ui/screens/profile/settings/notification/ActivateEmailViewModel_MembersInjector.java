@@ -25,6 +25,6 @@ public final class ActivateEmailViewModel_MembersInjector implements MembersInje
   public static void injectUserInteractor(ActivateEmailViewModel instance,
       UserInteractor userInteractor) {
     // This writes the field directly, so it must stay non-private and reachable from this package.
-    instance.mUserStorage = userInteractor;
+    instance.mUserInteractor = userInteractor;
   }
 }
