@@ -40,7 +40,7 @@ class ProfilePasswordResetFragment : BaseFragment() {
         viewModel.recoverPassword(email)
     }
 
-    fun resetState() {
+    fun close() {
         goBack()
     }
 
@@ -70,7 +70,7 @@ class ProfilePasswordResetFragment : BaseFragment() {
                 it.setMessage(R.string.profile_recovery_success_body)
                 it.setPositiveButton(R.string.ok) { _, _ -> }
                 // The screen is left however the dialog is dismissed: OK, back or outside tap.
-                it.setOnDismissListener(DialogInterface.OnDismissListener { resetState() })
+                it.setOnDismissListener(DialogInterface.OnDismissListener { close() })
                 it.create()
             }
         }.show()
