@@ -46,7 +46,7 @@ class ProfilePrivacyFragment: BaseFragment() {
         bindingHolder.get()?.webView?.loadUrl(privacyUrl)
     }
 
-    private fun onCountryChecked() {
+    private fun onConsentButtonClick() {
         // Outside Europe a consent-button click does nothing: no analytics event and no dialog.
         val inEurope = mCountryDetector.isInEurope()
         if (inEurope) {
@@ -133,7 +133,7 @@ class ProfilePrivacyFragment: BaseFragment() {
          webView.addJavascriptInterface(object : Any() {
              @JavascriptInterface
              fun performClick() {
-                 onCountryChecked()
+                 onConsentButtonClick()
              }
          }, "listener")
 
