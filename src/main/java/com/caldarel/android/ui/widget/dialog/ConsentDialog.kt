@@ -46,7 +46,7 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
         // Tapping the title accepts. The button opens the privacy screen and leaves this dialog
         // up.
         views.title.setOnClickListener { acceptConsent() }
-        views.button.setOnClickListener { declineConsent() }
+        views.button.setOnClickListener { openPrivacy() }
     }
 
     override fun onDestroyView() {
@@ -87,7 +87,7 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
         this@ConsentDialog.dismissAllowingStateLoss()
     }
 
-    private fun declineConsent() {
+    private fun openPrivacy() {
         BaseNavigator.openPrivacyActivity()
         Analytics.UserBehavior.trackPrivacyPopupOpened()
     }
