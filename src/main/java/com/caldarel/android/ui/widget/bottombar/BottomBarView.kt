@@ -110,8 +110,8 @@ class BottomBarView @JvmOverloads constructor(
         val clickedIndex = view.tag as Int
         // Tabs 0 and 1 open without login. Later tabs need a logged-in user; otherwise
         // pendingListener gets the index and the selection stays.
-        val isNotFragment = (clickedIndex > 1)
-        if (!isNotFragment || userStorage.isLoggedIn()) {
+        val needsLogin = (clickedIndex > 1)
+        if (!needsLogin || userStorage.isLoggedIn()) {
             if (selectedPosition != clickedIndex) {
                 // A tap calls listener, which shows the tab's page. Re-tapping the current tab
                 // instead passes a RefreshOpenScreen to the default EventBus.
