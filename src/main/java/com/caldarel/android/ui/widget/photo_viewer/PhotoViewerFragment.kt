@@ -274,9 +274,9 @@ class PhotoViewerFragment :
     /*
     * Toggles visibility of the social share panel
     */
-    private fun toggleOverlay(toggle: Boolean) {
+    private fun toggleOverlay(forceHide: Boolean) {
         // true always hides the panel; false hides it if it is visible and shows it otherwise.
-        if (bindingHolder.get()?.socialPanel?.visibility == View.VISIBLE || toggle) {
+        if (bindingHolder.get()?.socialPanel?.visibility == View.VISIBLE || forceHide) {
             bindingHolder.get()?.socialPanel?.visibility = View.GONE
         } else {
             bindingHolder.get()?.socialPanel?.visibility = View.VISIBLE
