@@ -141,7 +141,7 @@ class PhotoViewerFragment :
             this.onWhatsappClick()
         }
 
-        val uri = Uri.parse(getShareData())
+        val uri = Uri.parse(getImageUrl())
 
         // Tracks the view only on first creation, not when the fragment is recreated from saved
         // state.
@@ -155,7 +155,7 @@ class PhotoViewerFragment :
         }
         bindingAttacher = AutoClearedValue(this, attacher)
 
-        GlideApp.with(binding.photoView).load(getShareData())
+        GlideApp.with(binding.photoView).load(getImageUrl())
             .transform(FitCenter())
             .placeholder(R.color.transparent)
             .listener(object : RequestListener<Drawable> {
@@ -297,7 +297,7 @@ class PhotoViewerFragment :
      * Image source for both modes, also used as the analytics URI. It is the plain URL when
      * present, otherwise the block's data.
      */
-    private fun getShareData(): String? {
+    private fun getImageUrl(): String? {
         return if (plainUrl != null) {
             plainUrl
         } else {
