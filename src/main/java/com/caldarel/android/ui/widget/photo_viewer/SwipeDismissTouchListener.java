@@ -85,12 +85,12 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
     /**
      * Pauses or resumes watching for swipe-to-dismiss gestures.
      *
-     * @param enabled Whether to pause watching for gestures.
+     * @param paused Whether to pause watching for gestures.
      */
-    public void setPaused(boolean enabled) {
+    public void setPaused(boolean paused) {
         // While paused every event passes through untouched, including the rest of a drag already
         // under way.
-        paused = enabled;
+        this.paused = paused;
     }
 
     @Override
