@@ -140,8 +140,8 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                 article.setInFavorite(true)
                 operationManager.runOperation(key, api.addFavorite(article.id)
                         .compose(Rxs.applyIoToIo()), object : Observer<BaseResponse> {
-                    override fun onNext(voteArticleResponse: BaseResponse) {
-                        if (voteArticleResponse.isSuccessful) {
+                    override fun onNext(response: BaseResponse) {
+                        if (response.isSuccessful) {
                             // Local storage, cache refresh and the event happen only after the
                             // server confirms. A response that is not successful leaves only the
                             // early flag change.
@@ -178,8 +178,8 @@ class FavoritesInteractor @Inject constructor() : BaseInteractor() {
                 article.setInFavorite(false)
                 operationManager.runOperation(key, api.deleteFavorite(article.id)
                         .compose(Rxs.applyIoToIo()), object : Observer<BaseResponse> {
-                    override fun onNext(voteArticleResponse: BaseResponse) {
-                        if (voteArticleResponse.isSuccessful) {
+                    override fun onNext(response: BaseResponse) {
+                        if (response.isSuccessful) {
                             articleInteractor.insertArticle(article)
                             removeFavoriteLocally(article)
                             EventBus.getDefault()
