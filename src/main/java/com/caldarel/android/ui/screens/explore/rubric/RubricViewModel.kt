@@ -16,7 +16,7 @@ internal constructor() : BaseViewModel() {
     @Inject
     lateinit var rubricDao: RubricDao
     @Inject
-    lateinit var appExecutors2: AppExecutors
+    lateinit var appExecutors: AppExecutors
 
     private val articlesLiveData = MutableLiveData<List<Article>>()
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Builds RubricViewModel using two AppExecutors providers: one for the base class field and one
- * for appExecutors2.
+ * for appExecutors.
  */
 public final class RubricViewModel_Factory implements Factory<RubricViewModel> {
   private final Provider<AppExecutors> appExecutorsProvider;
@@ -21,7 +21,7 @@ public final class RubricViewModel_Factory implements Factory<RubricViewModel> {
   private final Provider<RubricDao> rubricDaoProvider;
 
   /**
-   * Same type as appExecutorsProvider but kept separate; it feeds appExecutors2, not the base
+   * Same type as appExecutorsProvider but kept separate; it feeds appExecutors, not the base
    * class field.
    */
   private final Provider<AppExecutors> uiAppExecutorsProvider;
@@ -64,7 +64,7 @@ public final class RubricViewModel_Factory implements Factory<RubricViewModel> {
         instance, articleInteractorProvider.get());
     RubricViewModel_MembersInjector.injectRubricDao(
         instance, rubricDaoProvider.get());
-    // Despite its name, this setter writes appExecutors2; the base class executors were already
+    // This setter writes appExecutors; the base class executors were already
     // set above from the other provider.
     RubricViewModel_MembersInjector.injectAppExecutors(
         instance, uiAppExecutorsProvider.get());

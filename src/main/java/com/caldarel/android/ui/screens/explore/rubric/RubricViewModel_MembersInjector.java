@@ -40,11 +40,11 @@ public final class RubricViewModel_MembersInjector implements MembersInjector<Ru
   }
 
   /**
-   * Named injectAppExecutors but writes appExecutors2; the base class executors are set only
+   * Writes appExecutors; the base class executors are set only
    * through BaseViewModel_MembersInjector.
    */
   public static void injectAppExecutors(RubricViewModel instance,
       AppExecutors uiAppExecutors) {
-    instance.appExecutors2 = uiAppExecutors;
+    instance.appExecutors = uiAppExecutors;
   }
 }
