@@ -19,7 +19,7 @@ public final class ProfileCreateViewModel_Factory implements Factory<ProfileCrea
     private final Provider<Api> apiProvider;
 
     /**
-     * This second AppExecutors provider feeds the view model's own appExecutors3 field, separately
+     * This second AppExecutors provider feeds the view model's own appExecutors field, separately
      * from the one set on the BaseViewModel part.
      */
     private final Provider<AppExecutors> appExecutorsProvider2;

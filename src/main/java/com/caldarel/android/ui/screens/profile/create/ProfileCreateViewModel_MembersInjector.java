@@ -26,11 +26,11 @@ public final class ProfileCreateViewModel_MembersInjector implements MembersInje
 
 
     /**
-     * Fills appExecutors3. The executors set through BaseViewModel_MembersInjector come from a
+     * Fills appExecutors. The executors set through BaseViewModel_MembersInjector come from a
      * different provider and go into a different field.
      */
-    public static void injectAppExecutors(ProfileCreateViewModel profileCreateViewModel, AppExecutors appExecutors3) {
-        profileCreateViewModel.appExecutors = appExecutors3;
+    public static void injectAppExecutors(ProfileCreateViewModel profileCreateViewModel, AppExecutors appExecutors) {
+        profileCreateViewModel.appExecutors = appExecutors;
     }
 
     public static void injectApi(ProfileCreateViewModel profileCreateViewModel, Api api) {
