@@ -68,11 +68,11 @@ public final class ArticleDetailsFragment_MembersInjector implements MembersInje
   }
 
   /**
-   * Writes the field videoManager2, whatever the method name says.
+   * Writes the field mVideoManager.
    */
   public static void injectVideoManager(ArticleDetailsFragment instance,
-      VideoManager videoManager2) {
-    instance.mVideoManager = videoManager2;
+      VideoManager videoManager) {
+    instance.mVideoManager = videoManager;
   }
 
   public static void injectSettings(ArticleDetailsFragment instance, Settings settings) {
