@@ -16,7 +16,7 @@ class FeedDataSourceFactory @Inject constructor() : BasePagedDataFactory() {
     @Inject lateinit var mSubscribeCTAPresenter: SubscribeCTAPresenter
     @Inject lateinit var articleInteractor: ArticleInteractor
     @Inject lateinit var settings: Settings
-    @Inject lateinit var adsInteractor: AdsManager
+    @Inject lateinit var adsManager: AdsManager
     @Inject lateinit var appSettingsStorage: AppSettingsStorage
 
     /**
@@ -24,6 +24,6 @@ class FeedDataSourceFactory @Inject constructor() : BasePagedDataFactory() {
      * invalidation.
      */
     override fun createDataSource(): FeedDataSource {
-        return FeedDataSource(mSubscribeCTAPresenter, articleInteractor, settings, adsInteractor, appSettingsStorage)
+        return FeedDataSource(mSubscribeCTAPresenter, articleInteractor, settings, adsManager, appSettingsStorage)
     }
 }

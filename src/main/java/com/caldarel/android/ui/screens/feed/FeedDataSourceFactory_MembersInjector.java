@@ -37,7 +37,7 @@ public final class FeedDataSourceFactory_MembersInjector
   }
 
   public static void injectAdsManager(FeedDataSourceFactory instance, AdsManager adsManager) {
-    instance.adsInteractor = adsManager;
+    instance.adsManager = adsManager;
   }
 
   public static void injectAppSettingsStorage(FeedDataSourceFactory instance,

@@ -23,12 +23,12 @@ import javax.inject.Inject
 class AdsArticleArticleHolder private constructor(view: View) : BaseArticleHolder<Block, Block>(view) {
 
     @Inject
-    lateinit var adsInteractor: AdsManager
+    lateinit var adsManager: AdsManager
     private val adsContainer: FrameLayout = view.findViewById(R.id.ads_container)
     private var adView: PublisherAdView? = null
 
     init {
-        // Injection runs in init, so adsInteractor is set before the first bind.
+        // Injection runs in init, so adsManager is set before the first bind.
         App.getAppComponent().inject(this)
     }
 
@@ -37,7 +37,7 @@ class AdsArticleArticleHolder private constructor(view: View) : BaseArticleHolde
         // before a new one is made.
         destroyAdView()
         // slotIndex is passed minus one, so a block with slotIndex 1 asks for slot 0.
-        val adRequestHolder = adsInteractor.requestHolder(AdRequest(AdRequest.Place.ARTICLE, model.slotIndex - 1))
+        val adRequestHolder = adsManager.requestHolder(AdRequest(AdRequest.Place.ARTICLE, model.slotIndex - 1))
         loadAd(adRequestHolder.ad as String?)
     }
 

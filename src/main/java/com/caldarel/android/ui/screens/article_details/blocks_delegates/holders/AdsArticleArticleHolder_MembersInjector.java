@@ -33,6 +33,6 @@ public final class AdsArticleArticleHolder_MembersInjector implements MembersInj
    * This static form lets a caller set the field without a provider instance.
    */
   public static void injectAdsManager(AdsArticleArticleHolder instance, AdsManager adsManager) {
-    instance.adsInteractor = adsManager;
+    instance.adsManager = adsManager;
   }
 }

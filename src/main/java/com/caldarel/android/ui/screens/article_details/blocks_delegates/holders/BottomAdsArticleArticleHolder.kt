@@ -21,7 +21,7 @@ import javax.inject.Inject
 class BottomAdsArticleArticleHolder private constructor(view: View) : BaseArticleHolder<Any, Any>(view) {
 
     @Inject
-    lateinit var adsInteractor: AdsManager
+    lateinit var adsManager: AdsManager
     private val adsContainer: FrameLayout = view.findViewById(R.id.ads_container)
     private var adView: PublisherAdView? = null
 
@@ -33,7 +33,7 @@ class BottomAdsArticleArticleHolder private constructor(view: View) : BaseArticl
         // Tears down the view from an earlier bind before this reused holder builds a new one.
         destroyAdView()
         // The bottom placement always asks for slot 0, whatever the model.
-        val adRequestHolder = adsInteractor.requestHolder(AdRequest(AdRequest.Place.ARTICLE_BOTTOM, 0))
+        val adRequestHolder = adsManager.requestHolder(AdRequest(AdRequest.Place.ARTICLE_BOTTOM, 0))
         loadAd(adRequestHolder.ad as String?)
     }
 

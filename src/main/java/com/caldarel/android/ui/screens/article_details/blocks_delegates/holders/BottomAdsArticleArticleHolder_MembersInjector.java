@@ -31,6 +31,6 @@ public final class BottomAdsArticleArticleHolder_MembersInjector implements Memb
 
   public static void injectAdsManager(BottomAdsArticleArticleHolder instance,
       AdsManager adsManager) {
-    instance.adsInteractor = adsManager;
+    instance.adsManager = adsManager;
   }
 }
