@@ -38,7 +38,7 @@ class NotificationSettingsFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<FragmentNotificationsSettingsBinding>(inflater, R.layout.fragment_notifications_settings, container, false)
-        binding.statesView.setRepeatClickListener { fetchUser() }
+        binding.statesView.setRepeatClickListener { reload() }
         val toolbar = binding.toolbarComponent.toolbar.toolbar
         setToolbarTitle(toolbar, getString(R.string.profile_notification_settings), binding.toolbarComponent.toolbar.title)
         binding.enabled = mUserStorage.isLoggedIn()
@@ -162,11 +162,11 @@ class NotificationSettingsFragment : BaseFragment() {
             }
         })
 
-        // The initial load and the retry click in fetchUser both go through checkSubscription.
+        // The initial load and the retry click in reload both go through checkSubscription.
         viewModel.checkSubscription()
     }
 
-    private fun fetchUser() {
+    private fun reload() {
         viewModel.checkSubscription()
     }
 
