@@ -52,7 +52,7 @@ class NetworkProblemDialog : BaseCustomDialogFragment<DialogNoNetworkBinding>() 
             it.start()
         }
 
-        views.okButton.setOnClickListener { retry() }
+        views.okButton.setOnClickListener { dismissDialog() }
     }
 
 
@@ -63,7 +63,7 @@ class NetworkProblemDialog : BaseCustomDialogFragment<DialogNoNetworkBinding>() 
         super.onDestroyView()
     }
 
-    fun retry() {
+    fun dismissDialog() {
         this@NetworkProblemDialog.dismiss()
     }
 }
