@@ -234,9 +234,9 @@ open class BaseFragment : DaggerFragment() {
         if (!hasOptionsMenu()) setMenuVisibility(true)
         // Does nothing else unless setToolbar was called and an activity is attached.
         val toolbar = toolbar ?: return
-        val mainActivity = activity ?: return
+        val hostActivity = activity ?: return
 
-        val baseActivity = mainActivity as BaseActivity
+        val baseActivity = hostActivity as BaseActivity
         // The title is blanked; setToolbarTitle writes to a separate TextView instead.
         toolbar.title = Strings.instance.empty
         baseActivity.setSupportActionBar(toolbar)
