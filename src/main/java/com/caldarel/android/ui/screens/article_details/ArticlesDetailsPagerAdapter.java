@@ -32,9 +32,9 @@ public class ArticlesDetailsPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         // Each page gets its id and the shared redirect source.
-        return ArticleDetailsFragment.Companion.newInstance(articleIds.get(i), redirectFrom);
+        return ArticleDetailsFragment.Companion.newInstance(articleIds.get(position), redirectFrom);
     }
 
     @Override

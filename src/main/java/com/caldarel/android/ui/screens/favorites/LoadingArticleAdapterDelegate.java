@@ -30,8 +30,8 @@ public class LoadingArticleAdapterDelegate extends AbsArticleAdapterDelegate<Lis
     }
 
     @Override
-    public boolean isForViewType(List<ListItem> items, int i) {
-        return items.get(i).getType() == ListType.Loading;
+    public boolean isForViewType(List<ListItem> items, int position) {
+        return items.get(position).getType() == ListType.Loading;
     }
 
     private class LoadingArticleHolder extends EmptyArticleHolder {

@@ -27,8 +27,8 @@ public class ArticleHeaderTextDelegateArticle extends AbsArticleAdapterDelegate<
     }
 
     @Override
-    public boolean isForViewType(List<Object> items, int i) {
-        return items.get(i) instanceof String;
+    public boolean isForViewType(List<Object> items, int position) {
+        return items.get(position) instanceof String;
     }
 
     public static class ArticleHeaderTextArticleHolder extends BaseArticleHolder<String, String> {

@@ -24,8 +24,8 @@ public class ArticleImageDelegateArticle extends AbsArticleAdapterDelegate<Objec
     }
 
     @Override
-    public boolean isForViewType(List<Object> items, int i) {
-        Object item = items.get(i);
+    public boolean isForViewType(List<Object> items, int position) {
+        Object item = items.get(position);
         return item instanceof Block && ((Block) item).getType() == Block.BlockType.MEDIA && ((Block) item).getSubtype() == Block.BlockSubtype.IMAGE;
     }
 

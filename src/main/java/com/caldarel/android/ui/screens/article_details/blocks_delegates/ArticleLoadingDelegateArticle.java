@@ -24,8 +24,8 @@ public class ArticleLoadingDelegateArticle extends AbsArticleAdapterDelegate<Obj
     }
 
     @Override
-    protected boolean isForViewType(List<Object> items, int i) {
-        Object item = items.get(i);
+    protected boolean isForViewType(List<Object> items, int position) {
+        Object item = items.get(position);
         // Identity comparison against the single marker constant.
         return item == ListType.Loading;
     }

@@ -23,8 +23,8 @@ public class ArticleNotFoundDelegateArticle extends AbsArticleAdapterDelegate<Ob
     }
 
     @Override
-    public boolean isForViewType(List<Object> items, int i) {
-        Object item = items.get(i);
+    public boolean isForViewType(List<Object> items, int position) {
+        Object item = items.get(position);
         // Any instance matches, regardless of its fields.
         return item instanceof ArticleDetailsAdapter.ArticleNotFound;
     }

@@ -21,8 +21,8 @@ public class ArticleOpenInBrowserDelegateArticle extends AbsArticleAdapterDelega
     }
 
     @Override
-    public boolean isForViewType(List<Object> items, int i) {
-        Object item = items.get(i);
+    public boolean isForViewType(List<Object> items, int position) {
+        Object item = items.get(position);
         return item instanceof OpenInBrowser;
     }
 
