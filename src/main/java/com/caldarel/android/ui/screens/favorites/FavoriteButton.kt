@@ -66,7 +66,7 @@ class FavoriteButton @JvmOverloads constructor(context: Context,
         // The flag can change from other code, so every change is routed through updateIcon()
         // rather than handled here.
         favoriteListener = object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable, i: Int) {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 updateIcon()
             }
         }
