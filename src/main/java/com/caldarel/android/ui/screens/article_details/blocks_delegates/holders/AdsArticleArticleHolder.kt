@@ -51,8 +51,8 @@ class AdsArticleArticleHolder private constructor(view: View) : BaseArticleHolde
                 adsContainer.addView(this)
 
                 adListener = object : AdListener() {
-                    override fun onAdFailedToLoad(i: Int) {
-                        super.onAdFailedToLoad(i)
+                    override fun onAdFailedToLoad(errorCode: Int) {
+                        super.onAdFailedToLoad(errorCode)
                         // A failed load destroys the view and empties the container.
                         destroyAdView()
                     }

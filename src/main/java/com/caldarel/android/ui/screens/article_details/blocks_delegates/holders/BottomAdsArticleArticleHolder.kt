@@ -49,8 +49,8 @@ class BottomAdsArticleArticleHolder private constructor(view: View) : BaseArticl
                 adsContainer.addView(this)
 
                 adListener = object : AdListener() {
-                    override fun onAdFailedToLoad(i: Int) {
-                        super.onAdFailedToLoad(i)
+                    override fun onAdFailedToLoad(errorCode: Int) {
+                        super.onAdFailedToLoad(errorCode)
                         destroyAdView()
                     }
                 }
