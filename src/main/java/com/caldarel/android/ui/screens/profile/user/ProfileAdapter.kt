@@ -19,7 +19,6 @@ import com.caldarel.android.ui.widget.article.ArticleAdapterDelegate
 import com.caldarel.android.ui.widget.article.ArticleViewType
 import com.caldarel.android.ui.widget.empty.EmptyItem
 import com.caldarel.android.ui.widget.empty.EmptyListItemAdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 
 /**
@@ -55,12 +54,12 @@ class ProfileAdapter(context: Context) : ListDelegationAdapter<List<ListItem>>()
 
         super.setItems(items)
 
-        delegatesManager.addDelegate(LoadingListItemAdapterDelegate() as AdapterDelegate<List<ListItem>>)
-        delegatesManager.addDelegate(EmptyListItemAdapterDelegate(false) as AdapterDelegate<List<ListItem>>)
+        delegatesManager.addDelegate(LoadingListItemAdapterDelegate())
+        delegatesManager.addDelegate(EmptyListItemAdapterDelegate(false))
         delegatesManager.addDelegate(articleDelegate)
-        delegatesManager.addDelegate(BlockedUserItemAdapterDelegate() as AdapterDelegate<List<ListItem>>)
-        delegatesManager.addDelegate(SpaceListItemAdapterDelegate() as AdapterDelegate<List<ListItem>>)
-        delegatesManager.addDelegate(commentsDelegate as AdapterDelegate<List<ListItem>>)
+        delegatesManager.addDelegate(BlockedUserItemAdapterDelegate())
+        delegatesManager.addDelegate(SpaceListItemAdapterDelegate())
+        delegatesManager.addDelegate(commentsDelegate)
     }
 
     /**
