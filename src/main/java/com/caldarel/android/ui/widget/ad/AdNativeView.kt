@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import com.caldarel.android.R
 import com.caldarel.android.databinding.AdsNativeBinding
@@ -26,9 +25,9 @@ class AdNativeView @JvmOverloads constructor(
      * attachToRoot is true, so the layout is added to this view as it is inflated.
      */
     val content: AdsNativeBinding =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<AdsNativeBinding>(
                     LayoutInflater.from(context), R.layout.ads_native, this, true
-            ) as AdsNativeBinding
+            )
 
     init {
         // The outline follows the view's rectangle, which shapes its shadow.
