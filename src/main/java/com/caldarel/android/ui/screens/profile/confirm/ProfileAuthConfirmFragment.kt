@@ -27,12 +27,7 @@ class ProfileAuthConfirmFragment : AuthFragment() {
         setCredentialsEnabled(false)
         val binding = DataBindingUtil.inflate<FragmentProfileAuthComfirmBinding>(inflater,
             R.layout.fragment_profile_auth_comfirm, container, false)
-        val onClick = View.OnClickListener {
-            run {
-                submitForm()
-            }
-        }
-        binding.btnLogin.setOnClickListener(onClick)
+        binding.btnLogin.setOnClickListener { submitForm() }
         val toolbar = binding.toolbarComponent.toolbar.toolbar
         setToolbar(toolbar)
         // Every later access goes through bindingHolder.get() with safe calls, so any binding
@@ -60,11 +55,9 @@ class ProfileAuthConfirmFragment : AuthFragment() {
         viewModel.activated.observe(viewLifecycleOwner, Observer { activated ->
             setTitles(activated!!)
         })
-        val success = viewModel.successEvent
-        val lifecycleOwner = viewLifecycleOwner
         // Runs once per successful sign-in and passes the trimmed email and password to
         // saveCredential.
-        success.observe(lifecycleOwner, Observer<Boolean> { saveCredential(readEmail(), readPassword()) })
+        viewModel.successEvent.observe(viewLifecycleOwner, Observer<Boolean> { saveCredential(readEmail(), readPassword()) })
         val args = arguments
         // Activation runs only when a code argument is present. The view model also skips it while
         // activated or loading.
