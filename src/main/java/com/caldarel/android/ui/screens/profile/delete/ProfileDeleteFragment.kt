@@ -35,12 +35,7 @@ class ProfileDeleteFragment : BaseFragment() {
         // is gone.
         bindingHolder = AutoClearedValue(this, binding)
 
-        val toolbar = binding.toolbarComponent.toolbar.toolbar
-
-        val title: String = getString(R.string.profile_deleteaccount_title)
-        val titleView = binding.toolbarComponent.toolbar.title
-
-        setToolbarTitle(toolbar, title, titleView)
+        setToolbarTitle(binding.toolbarComponent.toolbar.toolbar, getString(R.string.profile_deleteaccount_title), binding.toolbarComponent.toolbar.title)
 
         return binding.root
     }
