@@ -20,11 +20,9 @@ class ProfileMenuManager @Inject constructor() {
      */
     fun updateMenu(user: User, menu: Menu) {
         if (user.status === UserStatus.Blocked) {
-            val block = menu.findItem(R.id.block)
-            block.isVisible = false
+            menu.findItem(R.id.block).isVisible = false
         } else {
-            val unblock = menu.findItem(R.id.unblock)
-            unblock.isVisible = false
+            menu.findItem(R.id.unblock).isVisible = false
         }
     }
 }
