@@ -22,8 +22,7 @@ class ConsentDialog : BaseCustomDialogFragment<DialogConsentBinding>() {
 
     companion object {
         fun show() {
-            val dialog: ConsentDialog = ConsentDialog()
-            BaseCustomDialogFragment.show(dialog);
+            BaseCustomDialogFragment.show(ConsentDialog());
         }
     }
 

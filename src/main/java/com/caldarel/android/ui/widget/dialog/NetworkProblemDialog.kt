@@ -15,8 +15,7 @@ class NetworkProblemDialog : BaseCustomDialogFragment<DialogNoNetworkBinding>() 
 
     companion object {
         fun show() {
-            val dialog: NetworkProblemDialog = NetworkProblemDialog()
-            BaseCustomDialogFragment.show(dialog);
+            BaseCustomDialogFragment.show(NetworkProblemDialog());
         }
     }
 

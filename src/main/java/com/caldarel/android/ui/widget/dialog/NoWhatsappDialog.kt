@@ -14,8 +14,7 @@ class NoWhatsappDialog : BaseCustomDialogFragment<DialogNoWhatsappBinding>() {
 
     companion object {
         fun show() {
-            val dialog: NoWhatsappDialog = NoWhatsappDialog()
-            BaseCustomDialogFragment.show(dialog);
+            BaseCustomDialogFragment.show(NoWhatsappDialog());
         }
     }
 
