@@ -111,7 +111,6 @@ abstract class BaseCustomDialogFragment<Binding : ViewDataBinding> : DialogFragm
         val width = AndroidUtils.getScreenWidth()
         // For example, a 1080 px wide screen gives int(939.6) = 939 px.
         val fullWidth = (width * .87).toInt()
-        val dialog = this.dialog
         dialog?.window?.setLayout(fullWidth, this.windowHeight) // % of screen width, wrap content
     }
 
