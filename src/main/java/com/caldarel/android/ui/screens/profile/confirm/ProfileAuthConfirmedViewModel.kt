@@ -55,8 +55,7 @@ constructor() : BaseViewModel() {
                         Errors.report(throwable)
                         messageEventInternal.postValue(Message(context.getString(R.string.error_no_internet)))
                     } else {
-                        val errorMessage = Errors.messageOf(throwable, context)
-                        messageEventInternal.postValue(Message(errorMessage))
+                        messageEventInternal.postValue(Message(Errors.messageOf(throwable, context)))
                     }
                 }))
     }
