@@ -51,8 +51,7 @@ class BlackListFragment : BaseFragment(), BlockItemCallback, PullToRefreshView.O
         adapterHolder = autoCleared(adapter)
         bindingHolder = autoCleared(binding)
 
-        val toolbar = binding.toolbarComponent.appBar.findViewById<Toolbar>(R.id.toolbar)
-        setToolbarTitle(toolbar, getString(R.string.screen_bloked_users_title), binding.toolbarComponent.toolbar.title)
+        setToolbarTitle(binding.toolbarComponent.appBar.findViewById<Toolbar>(R.id.toolbar), getString(R.string.screen_bloked_users_title), binding.toolbarComponent.toolbar.title)
 
         return binding.root
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import com.caldarel.android.BaseNavigator
 import com.caldarel.android.R
@@ -54,8 +53,7 @@ open class RateUsFragment : BaseFragment() {
             EventBus.getDefault().post(RemoveRateUsItemEvent.EVENT)
         }
 
-        val toolbar: Toolbar = binding.toolbarComponent.toolbar
-        this.setToolbar(toolbar)
+        this.setToolbar(binding.toolbarComponent.toolbar)
 
         this.autoCleared(binding)
         return binding.root

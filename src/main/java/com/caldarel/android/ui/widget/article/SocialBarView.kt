@@ -67,8 +67,7 @@ class SocialBarView @JvmOverloads constructor(context: Context,
             val attrsArray = context.theme.obtainStyledAttributes(attrs, R.styleable.SocialBarView, 0, 0)
             try {
                 // Only true changes the binding; false keeps the binding's default.
-                val enabled = attrsArray.getBoolean(R.styleable.SocialBarView_socialEnabled, false)
-                if (enabled) {
+                if (attrsArray.getBoolean(R.styleable.SocialBarView_socialEnabled, false)) {
                     binding.enabled = true
                 }
             } finally {

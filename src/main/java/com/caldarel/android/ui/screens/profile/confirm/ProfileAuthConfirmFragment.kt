@@ -28,8 +28,7 @@ class ProfileAuthConfirmFragment : AuthFragment() {
         val binding = DataBindingUtil.inflate<FragmentProfileAuthComfirmBinding>(inflater,
             R.layout.fragment_profile_auth_comfirm, container, false)
         binding.btnLogin.setOnClickListener { submitForm() }
-        val toolbar = binding.toolbarComponent.toolbar.toolbar
-        setToolbar(toolbar)
+        setToolbar(binding.toolbarComponent.toolbar.toolbar)
         // Every later access goes through bindingHolder.get() with safe calls, so any binding
         // update is skipped when get() returns null.
         bindingHolder = AutoClearedValue(this, binding);

@@ -73,8 +73,7 @@ class ProfileCreateFragment : BaseFragment(), TextWatcher {
         binding.name.addTextChangedListener(this)
         binding.email.addTextChangedListener(this)
 
-        val toolbar = binding.toolbarComponent.toolbar.toolbar
-        setToolbarTitle(toolbar, getString(R.string.sign_up), binding.toolbarComponent.toolbar.title)
+        setToolbarTitle(binding.toolbarComponent.toolbar.toolbar, getString(R.string.sign_up), binding.toolbarComponent.toolbar.title)
 
         // autoCleared drops the binding when the view is destroyed, so every later access goes
         // through get() with safe calls.

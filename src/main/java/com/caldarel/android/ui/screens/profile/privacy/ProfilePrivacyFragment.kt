@@ -48,8 +48,7 @@ class ProfilePrivacyFragment: BaseFragment() {
 
     private fun onConsentButtonClick() {
         // Outside Europe a consent-button click does nothing: no analytics event and no dialog.
-        val inEurope = mCountryDetector.isInEurope()
-        if (inEurope) {
+        if (mCountryDetector.isInEurope()) {
             Analytics.UserBehavior.trackGdprConsentChangedPp()
             BaseNavigator.showConsentDialog()
         }

@@ -34,9 +34,8 @@ class ProfilePasswordResetFragment : BaseFragment() {
     }
 
     fun submitEmail() {
-        val emailEditable = bindingHolder.get()?.emailField?.editableText
         // Surrounding whitespace is trimmed before the address is sent.
-        val email = emailEditable.toString().trim()
+        val email = bindingHolder.get()?.emailField?.editableText.toString().trim()
         viewModel.recoverPassword(email)
     }
 

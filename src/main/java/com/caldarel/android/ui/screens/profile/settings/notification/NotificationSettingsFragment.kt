@@ -39,8 +39,7 @@ class NotificationSettingsFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<FragmentNotificationsSettingsBinding>(inflater, R.layout.fragment_notifications_settings, container, false)
         binding.statesView.setRepeatClickListener { reload() }
-        val toolbar = binding.toolbarComponent.toolbar.toolbar
-        setToolbarTitle(toolbar, getString(R.string.profile_notification_settings), binding.toolbarComponent.toolbar.title)
+        setToolbarTitle(binding.toolbarComponent.toolbar.toolbar, getString(R.string.profile_notification_settings), binding.toolbarComponent.toolbar.title)
         binding.enabled = mUserStorage.isLoggedIn()
         bindingHolder = AutoClearedValue(this, binding)
 
