@@ -48,13 +48,18 @@ public class NotificationsTabTest {
                 .get("count").getAsLong();
     }
 
-    @Test
-    public void loggedInTabListsNotificationsAndMarksThemRead() throws Exception {
+    /** Signs in on the app's sign-in screen, as a user types and taps. */
+    private static void signIn(String email, String password) {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ((EditText) auth.findViewById(R.id.email_input)).setText("anna@example.com");
-        ((EditText) auth.findViewById(R.id.password_input)).setText("anna123");
+        ((EditText) auth.findViewById(R.id.email_input)).setText(email);
+        ((EditText) auth.findViewById(R.id.password_input)).setText(password);
         auth.findViewById(R.id.sign_in_title).performClick();
         assertTrue(await(auth::isFinishing));
+    }
+
+    @Test
+    public void loggedInTabListsNotificationsAndMarksThemRead() throws Exception {
+        signIn("anna@example.com", "anna123");
         assertTrue(unreadOnServer() > 0);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -79,11 +84,7 @@ public class NotificationsTabTest {
 
     @Test
     public void tabWithoutNotificationsShowsPopularArticles() throws Exception {
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        ((EditText) auth.findViewById(R.id.email_input)).setText("vera@example.com");
-        ((EditText) auth.findViewById(R.id.password_input)).setText("vera123");
-        auth.findViewById(R.id.sign_in_title).performClick();
-        assertTrue(await(auth::isFinishing));
+        signIn("vera@example.com", "vera123");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.bar_layout)).getChildAt(2).performClick();
