@@ -43,9 +43,9 @@ class ProfileInteractor @Inject constructor() : BaseInteractor() {
     lateinit var mSubscribeCTAPresenter: SubscribeCTAPresenter
 
     /**
-     * Wipes caches, favorites, pending temp messages, article data and the stored user, then turns
-     * the subscribe call-to-action back on. Callers run it only after the server confirms logout
-     * or deletion.
+     * Wipes caches, favorites, pending temp messages, article data and the stored user, then sets
+     * the subscribe call-to-action's lock, which hides it. Callers run it only after the server
+     * confirms logout or deletion.
      */
     private fun clearLocalData() {
         mPopularInteractor.clearCache()

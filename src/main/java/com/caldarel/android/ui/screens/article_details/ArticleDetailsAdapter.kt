@@ -183,7 +183,7 @@ class ArticleDetailsAdapter(
         }
 
         this.items.addAll(items)
-        notifyItemRangeInserted(0, items.size)
+        notifyItemRangeInserted(0, itemCount)
     }
 
     fun buildItems(article: Article): ArrayList<Any> {
@@ -261,19 +261,18 @@ class ArticleDetailsAdapter(
                 if (showExtraItems) {
                     // Each recommendation is followed by a divider, so offset 12 is after the sixth one
                     if (subscribeCTAPresenter.shouldShowCta()) {
-                        // Needs at least six recommendations for i + 12 to be a valid insert
-                        // index.
-                        result.add(i + 12, SubscribeItem())
-                        // Skips the six recommendation/divider pairs and the inserted
-                        // SubscribeItem, so the divider lands right after it.
-                        i += 13
+                        // With fewer than six recommendations it goes after the last one.
+                        i = minOf(i + 12, result.size)
+                        result.add(i, SubscribeItem())
+                        // The divider lands right after the inserted SubscribeItem.
+                        i += 1
                         result.add(i, dividerItem)
                     }
 
                     if (adsManager.hasAdForPlace(AdRequest.Place.RECOMMENDATION)) {
                         val settingsItem = settings.adsInfo.contentPageFeed!!.settings
                         var adPosition = start + settingsItem.start
-                        while (adPosition < items.size - 1) {
+                        while (adPosition < result.size - 1) {
                             result.add(adPosition, AdsItem(adIndex, ListType.AdsNative))
                             // The + 1 counts the ad just inserted, so each ad is followed by
                             // settingsItem.length feed items.
@@ -355,12 +354,12 @@ class ArticleDetailsAdapter(
         get() = blocksEndIndex
 
     fun removeRateUsItem() {
-        // Expects a non-empty list; only a RateUsItem in the last position is removed.
-        val lastItemIndex = items.size - 1
-        if (items[lastItemIndex] is RateUsItem) {
+        // Its divider and the recommendations follow it, so the card is looked up by type.
+        val rateUsIndex = items.indexOfFirst { it is RateUsItem }
+        if (rateUsIndex >= 0) {
             // Rate Item was shown
-            items.removeAt(lastItemIndex)
-            notifyItemRemoved(lastItemIndex)
+            items.removeAt(rateUsIndex)
+            notifyItemRemoved(rateUsIndex)
         }
     }
 }

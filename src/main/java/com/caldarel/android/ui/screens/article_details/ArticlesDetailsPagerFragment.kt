@@ -18,6 +18,7 @@ import com.caldarel.android.ui.common.BaseFragment
 import com.caldarel.android.ui.common.RedirectFrom
 import com.caldarel.android.utils.Analytics
 import com.caldarel.android.utils.LongOperationManager
+import com.caldarel.android.utils.Rxs
 import com.caldarel.android.utils.Settings
 import com.caldarel.android.utils.ad.IdUtils
 import com.caldarel.android.utils.extensions.autoCleared
@@ -25,6 +26,7 @@ import com.caldarel.android.utils.storage.Observer
 import com.livefront.bridge.Bridge
 import icepick.State
 import javax.inject.Inject
+import rx.Observable
 import rx.Subscription
 
 class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListener, Observer<FeedResponse> {
@@ -92,10 +94,13 @@ class ArticlesDetailsPagerFragment : BaseFragment(), ViewPager.OnPageChangeListe
         // the state back.
         loadState = LoadState.LOADING
 
-        // If no operation under this key is running, no observer is registered and loadState stays
-        // LOADING.
+        // A load still running under this key is observed again; otherwise the page is requested.
+        // A failed load (null) reaches onError.
         if (longOperationManager.isRunning(feedLoadOperationKey)) {
             longOperationManager.registerObserver(feedLoadOperationKey, this)
+        } else {
+            longOperationManager.runOperation(feedLoadOperationKey,
+                    Observable.fromCallable { articleInteractor.loadFeed(currentPage)!! }.compose(Rxs.applyIoToMain()), this)
         }
     }
 

@@ -36,9 +36,10 @@ open class RateUsFragment : BaseFragment() {
         binding.leaveFeedback.setOnClickListener {
             Analytics.UserBehavior.trackAppReviewBad()
             // Device info and feedback sending run on the background executor. The handler goes on
-            // without waiting for them.
+            // without waiting for them, so the context is taken here, while attached.
+            val feedbackContext = requireContext()
             appExecutors.backgroundThread.execute {
-                BaseNavigator.sendFeedback(context!!, null, AndroidUtils.getDeviceInfo(idUtils), pageName)
+                BaseNavigator.sendFeedback(feedbackContext, null, AndroidUtils.getDeviceInfo(idUtils), pageName)
             }
             // Both buttons record that the user has rated. They also post RemoveRateUsItemEvent,
             // so either choice lets subscribers drop the rate-us item.

@@ -22,13 +22,16 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.caldarel.android.R;
 import com.caldarel.android.authorization.VkAuthorizeFragment;
 import com.caldarel.android.testing.AppTestRule;
 import com.caldarel.android.ui.common.ListType;
+import com.caldarel.android.ui.screens.article_details.models.AdsItem;
 import com.caldarel.android.ui.screens.comment.list.CommentsListFragment;
 import com.caldarel.android.ui.screens.main.MainActivity;
 import com.caldarel.android.ui.screens.rate_us.models.RateUsItem;
@@ -53,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
@@ -128,10 +132,17 @@ public class ArticleDetailsTest {
             return ads.getChildCount() == 0;
         }));
         List<Object> items = adapter.getItems();
+        // the stand-in's settings place native ad rows among the recommendations
+        assertTrue(items.stream().anyMatch(AdsItem.class::isInstance));
         int card = IntStream.range(0, items.size()).filter(i -> items.get(i) instanceof RateUsItem).findFirst().orElse(-1);
         rv.scrollToPosition(card);
         assertTrue(await(() -> rv.findViewHolderForAdapterPosition(card) != null
                 && rv.findViewHolderForAdapterPosition(card).itemView instanceof RateUsView));
+        // "perfect" on the card opens the store listing and takes the card off the article
+        ((RateUsView) rv.findViewHolderForAdapterPosition(card).itemView).getView().titleText.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        assertTrue(await(() -> adapter.getItems().stream().noneMatch(RateUsItem.class::isInstance)));
         rv.scrollToPosition(0);
         assertTrue(await(() -> webShows(decor, lead)));
 
@@ -211,6 +222,12 @@ public class ArticleDetailsTest {
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(viewerWithImage(screen.get()));
+
+        // swiped to the last article, the pager asks for the feed's next page
+        ViewPager pager = shown(screen.get().getWindow().getDecorView(), ViewPager.class, p -> p.getAdapter() instanceof ArticlesDetailsPagerAdapter);
+        int count = pager.getAdapter().getCount();
+        pager.setCurrentItem(count - 1, false);
+        assertTrue(await(() -> pager.getAdapter().getCount() > count));
     }
 
     /** Whether the photo viewer is open over the main screen with an image's share panel. */

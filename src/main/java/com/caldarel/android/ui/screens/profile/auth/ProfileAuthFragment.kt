@@ -67,8 +67,8 @@ class ProfileAuthFragment : AuthFragment(),
         setHasOptionsMenu(true)
         val binding = DataBindingUtil.inflate<FragmentProfileAuthBinding>(inflater, R.layout.fragment_profile_auth, container, false)
 
-        binding.registerButton.setOnClickListener { openPasswordReset() }
-        binding.signInButton.setOnClickListener { openCreateProfile() }
+        binding.registerButton.setOnClickListener { openCreateProfile() }
+        binding.signInButton.setOnClickListener { openPasswordReset() }
 
         binding.titleText.setOnClickListener { submitLogin() }
 

@@ -91,7 +91,7 @@ public class AuthFlowsTest {
     public void passwordResetSendsTheRequestAndShowsSuccess() throws Exception {
         AppTestRule.register("t4-probe-b@example.com", "Probe");
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        auth.findViewById(R.id.sign_up_button).performClick();
+        auth.findViewById(R.id.sign_in_button).performClick();
         assertTrue(await(() -> auth.findViewById(R.id.message_view) != null));
         String reset = auth.getString(R.string.recoverypassword_button_title);
         // the button waits for a valid address
